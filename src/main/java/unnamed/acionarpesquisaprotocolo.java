@@ -1,0 +1,90 @@
+package unnamed;
+
+import com.genexus.GXProcedure;
+import com.genexus.GXutil;
+import com.genexus.ModelContext;
+
+public final  class acionarpesquisaprotocolo extends GXProcedure
+{
+   public acionarpesquisaprotocolo( int remoteHandle )
+   {
+      super( remoteHandle, new ModelContext( acionarpesquisaprotocolo.class ), "" );
+   }
+
+   public acionarpesquisaprotocolo( int remoteHandle ,
+                                    ModelContext context )
+   {
+      super( remoteHandle , context, "");
+   }
+
+   public SdtRetornoWS executeUdp( short aP0 ,
+                                   com.genexus.xml.XMLWriter aP1 )
+   {
+      acionarpesquisaprotocolo.this.filial = aP0;
+      acionarpesquisaprotocolo.this.xmlPesquisaProtocolo = aP1;
+      acionarpesquisaprotocolo.this.retornos = new SdtRetornoWS[] {new SdtRetornoWS()};
+      initialize();
+      privateExecute();
+      return retornos[0] ;
+   }
+
+   public void execute( short aP0 ,
+                        com.genexus.xml.XMLWriter aP1 ,
+                        SdtRetornoWS[] aP2 )
+   {
+      acionarpesquisaprotocolo.this.execute_int(aP0, aP1, aP2);
+   }
+
+   private void execute_int( short aP0 ,
+                             com.genexus.xml.XMLWriter aP1 ,
+                             SdtRetornoWS[] aP2 )
+   {
+      acionarpesquisaprotocolo.this.filial = aP0;
+      acionarpesquisaprotocolo.this.xmlPesquisaProtocolo = aP1;
+      acionarpesquisaprotocolo.this.retornos = aP2;
+      initialize();
+      privateExecute();
+   }
+
+   private void privateExecute( )
+   {
+      client.setstring( GXutil.trim( xmlPesquisaProtocolo.getResultingString()) );
+      client.executepost() ;
+      retornoWSTemp = retornoWS;
+      retornoWSArray[0] = retornoWSTemp;
+      new tratarretorno(remoteHandle, context).execute( client, retornoWSArray) ;
+      retornoWSTemp = retornoWSArray[0];
+      retornoWS = retornoWSTemp;
+      client.close() ;
+      cleanup();
+   }
+
+   protected void cleanup( )
+   {
+      retornos[0] = retornoWS;
+      CloseOpenCursors();
+      exitApplication();
+   }
+
+   protected void CloseOpenCursors( )
+   {
+   }
+
+   public void initialize( )
+   {
+      retornoWS = new SdtRetornoWS(remoteHandle, context);
+      client = new SdtHNTLMClient(remoteHandle, context);
+      retornoWSTemp = new SdtRetornoWS(remoteHandle, context);
+      retornoWSArray = new SdtRetornoWS [1] ;
+      Gx_err = (short)(0);
+   }
+
+   private short filial ;
+   private short Gx_err ;
+   private SdtRetornoWS[] retornos ;
+   private com.genexus.xml.XMLWriter xmlPesquisaProtocolo ;
+   private SdtHNTLMClient client ;
+   private SdtRetornoWS retornoWS ;
+   private SdtRetornoWS retornoWSTemp ;
+   private SdtRetornoWS[] retornoWSArray ;
+}
