@@ -16,6 +16,8 @@ public abstract class GXProcedure {
       this.localUtil = new LocalUtil();
    }
 
+   /** Called when a procedure ends; the main program of the run also ends the run. */
    protected void exitApplication() {
+      if (Application.realMainProgram == this) Application.cleanup(context, this, remoteHandle);
    }
 }

@@ -264,7 +264,7 @@ public final  class SdtEnvioArquivo extends GXXMLSerializable implements Cloneab
    {
       try {
          return (SdtEnvioArquivo) (this.clone());
-      } catch (CloneNotSupportedException ex) {
+      } catch (RuntimeException ex) {
          throw sneakyThrow(ex);
       }
    }

@@ -297,7 +297,7 @@ public final class Sdtccpdbaix extends GxSilentTrnSdt implements Cloneable, Seri
     try {
       sdt = (Sdtccpdbaix)clone();
       ((ccpdbaix_bc)sdt.getTransaction()).SetSDT(sdt, (byte)0);
-    } catch (CloneNotSupportedException e) {
+    } catch (RuntimeException e) {
       throw new RuntimeException(e);
     } 
     return sdt;

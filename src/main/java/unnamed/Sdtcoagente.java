@@ -1161,7 +1161,7 @@ public final  class Sdtcoagente extends GxSilentTrnSdt implements
 			obj = (coagente_bc) (sdt.getTransaction());
 			obj.SetSDT(sdt, (byte) (0));
 			return sdt;
-		} catch (CloneNotSupportedException e) {
+		} catch (RuntimeException e) {
 			// CloneNotSupportedException is rethrown as a ClassCastException carrying the same
 			// message, so callers don't have to handle a checked exception.
 			throw new ClassCastException(e.getMessage());

@@ -61,7 +61,7 @@ public final  class acionarenvioarquivo extends GXProcedure
       AV8Client.executepost();
       GXt_SdtRetornoWS1 = AV9RetornoWS;
       GXv_SdtRetornoWS2[0] = GXt_SdtRetornoWS1;
-      new tratarretorno(remoteHandle, context).execute( AV8Client, GXv_SdtRetornoWS2) ;
+      new tratarretorno(remoteHandle, context).execute( AV8Client.getExternalInstance().getHttpClient(), (byte)(1), GXv_SdtRetornoWS2) ;
       GXt_SdtRetornoWS1 = GXv_SdtRetornoWS2[0];
       AV9RetornoWS = GXt_SdtRetornoWS1;
       // The client is closed only after tratarretorno has read the response.

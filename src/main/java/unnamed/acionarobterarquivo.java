@@ -60,7 +60,7 @@ public final  class acionarobterarquivo extends GXProcedure
       AV9ClientHttp.executepost();
       GXt_SdtRetornoWS1 = AV10RetornoWS;
       GXv_SdtRetornoWS2[0] = GXt_SdtRetornoWS1;
-      new tratarretorno(remoteHandle, context).execute( AV9ClientHttp, GXv_SdtRetornoWS2) ;
+      new tratarretorno(remoteHandle, context).execute( AV9ClientHttp.getExternalInstance().getHttpClient(), (byte)(4), GXv_SdtRetornoWS2) ;
       GXt_SdtRetornoWS1 = GXv_SdtRetornoWS2[0];
       AV10RetornoWS = GXt_SdtRetornoWS1;
       // The client is closed only after tratarretorno has read the response.

@@ -55,7 +55,7 @@ public final  class acionarpesquisaarquivo extends GXProcedure
       client.executepost() ;
       retornoWSTemp = retornoWS;
       retornoWSArray[0] = retornoWSTemp;
-      new tratarretorno(remoteHandle, context).execute( client, retornoWSArray) ;
+      new tratarretorno(remoteHandle, context).execute( client.getExternalInstance().getHttpClient(), (byte)(3), retornoWSArray) ;
       retornoWSTemp = retornoWSArray[0];
       retornoWS = retornoWSTemp;
       client.close() ;

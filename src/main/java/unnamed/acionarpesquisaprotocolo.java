@@ -52,7 +52,7 @@ public final  class acionarpesquisaprotocolo extends GXProcedure
       client.executepost() ;
       retornoWSTemp = retornoWS;
       retornoWSArray[0] = retornoWSTemp;
-      new tratarretorno(remoteHandle, context).execute( client, retornoWSArray) ;
+      new tratarretorno(remoteHandle, context).execute( client.getExternalInstance().getHttpClient(), (byte)(2), retornoWSArray) ;
       retornoWSTemp = retornoWSArray[0];
       retornoWS = retornoWSTemp;
       client.close() ;

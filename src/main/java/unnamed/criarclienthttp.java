@@ -42,7 +42,7 @@ public final  class criarclienthttp extends GXProcedure
 
    private void privateExecute( )
    {
-      new instalarcertificado(remoteHandle, context).execute( ) ;
+      new instalarcertificado(remoteHandle, context).execute( (short)(0) ) ;
       AV9ClientHttp.open();
       GXt_char1 = AV14UtilizaConexaoSegura;
       GXv_char2[0] = GXt_char1;

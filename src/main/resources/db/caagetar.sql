@@ -1,0 +1,11 @@
+CREATE TABLE IF NOT EXISTS informix.caagetar (
+   id_agetar BIGINT NOT NULL,
+   tarefa CHAR(5),
+   dia SMALLINT,
+   mes SMALLINT,
+   ano SMALLINT,
+   hora TIMESTAMP,
+   produto SMALLINT,
+   filial SMALLINT,
+   PRIMARY KEY (id_agetar)
+);

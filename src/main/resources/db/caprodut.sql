@@ -1,0 +1,4 @@
+CREATE TABLE IF NOT EXISTS informix.caprodut (
+   produto SMALLINT NOT NULL,
+   PRIMARY KEY (produto)
+);

@@ -1,0 +1,21 @@
+CREATE TABLE IF NOT EXISTS informix.cipessoa (
+   cgccpf BIGINT NOT NULL,
+   tppessoa SMALLINT NOT NULL,
+   nomepessoa CHAR(40),
+   nomeguerra CHAR(20),
+   dtfundacao DATE,
+   nrorg CHAR(15),
+   digrg CHAR(2),
+   estadorg CHAR(2),
+   orgaorg CHAR(6),
+   dtemissaorg DATE,
+   inscrestadual CHAR(20),
+   inscrmunicipal CHAR(20),
+   nrojunta CHAR(20),
+   dtjunta DATE,
+   siglauso CHAR(3),
+   nrocnh CHAR(15),
+   cgccpfoutro BIGINT,
+   tppessoaoutro SMALLINT,
+   PRIMARY KEY (cgccpf, tppessoa)
+);

@@ -1,0 +1,22 @@
+CREATE TABLE IF NOT EXISTS informix.cnintcap (
+   id_intcap INTEGER NOT NULL,
+   ordemserv INTEGER,
+   dtnota DATE,
+   valoritem DECIMAL(15,2),
+   valordesc DECIMAL(15,2),
+   valoracresc DECIMAL(15,2),
+   totnfiscal DECIMAL(15,2),
+   baseicms DECIMAL(15,2),
+   valoricms DECIMAL(15,2),
+   maoobraint DECIMAL(15,2),
+   maoobraext DECIMAL(15,2),
+   descontomob DECIMAL(15,2),
+   id_lancto INTEGER,
+   dtefetivacao DATE,
+   filial SMALLINT,
+   id_agente BIGINT,
+   transacao CHAR(4),
+   id_setor INTEGER,
+   tpordem CHAR(3),
+   PRIMARY KEY (id_intcap)
+);

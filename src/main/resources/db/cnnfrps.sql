@@ -1,0 +1,21 @@
+CREATE TABLE IF NOT EXISTS informix.cnnfrps (
+   rpsnfiidn BIGINT NOT NULL,
+   rpssit CHAR(1) NOT NULL,
+   rpscodiss CHAR(10) NOT NULL,
+   rpscmpcodiss CHAR(10) NOT NULL,
+   rpsaliiss DECIMAL(15,2) NOT NULL,
+   rpsret SMALLINT NOT NULL,
+   rpstrb SMALLINT NOT NULL,
+   rpstpo SMALLINT,
+   rpsvlrsrv DECIMAL(15,2),
+   rpsdscsrv VARCHAR(2000),
+   rpsnronfe CHAR(15),
+   rpsdtanfe DATE,
+   rpscodnfe CHAR(20),
+   rpsstt SMALLINT,
+   rpscodnfecan CHAR(20),
+   rpsdtanfecan DATE,
+   rpsnfiidnsub BIGINT,
+   rpssitenv SMALLINT,
+   PRIMARY KEY (rpsnfiidn, rpssit, rpscodiss, rpscmpcodiss, rpsaliiss, rpsret, rpstrb)
+);

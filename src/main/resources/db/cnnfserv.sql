@@ -1,0 +1,21 @@
+CREATE TABLE IF NOT EXISTS informix.cnnfserv (
+   id_nfcapa BIGINT NOT NULL,
+   nrolinha SMALLINT NOT NULL,
+   id_servico INTEGER,
+   descrservico CHAR(40),
+   quantidade DECIMAL(15,2),
+   valoritem DECIMAL(15,2),
+   valordesc DECIMAL(15,2),
+   valoracresc DECIMAL(15,2),
+   baseiss DECIMAL(15,2),
+   aliqiss DECIMAL(15,2),
+   valoriss DECIMAL(15,2),
+   tipoiss CHAR(1),
+   abrevsetor CHAR(3),
+   custo DECIMAL(15,2),
+   id_nfcapasaida BIGINT,
+   tpitem SMALLINT,
+   unidade CHAR(2),
+   tpordem CHAR(3),
+   PRIMARY KEY (id_nfcapa, nrolinha)
+);

@@ -1,0 +1,4 @@
+CREATE TABLE IF NOT EXISTS informix.cnstarps (
+   starpscod SMALLINT NOT NULL,
+   PRIMARY KEY (starpscod)
+);

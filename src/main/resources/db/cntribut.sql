@@ -1,0 +1,5 @@
+CREATE TABLE IF NOT EXISTS informix.cntribut (
+   tributacao SMALLINT NOT NULL,
+   descricao CHAR(30),
+   PRIMARY KEY (tributacao)
+);

@@ -1,0 +1,22 @@
+CREATE TABLE IF NOT EXISTS informix.codeptos (
+   id_deptos BIGINT NOT NULL,
+   nro_endfabrica BIGINT,
+   nro_endere BIGINT,
+   bandeira CHAR(3),
+   coddepto SMALLINT,
+   nomedepto CHAR(30),
+   nomeabrev CHAR(10),
+   perccomissao DECIMAL(15,2),
+   id_agente BIGINT,
+   agrupafat CHAR(1),
+   nroimpnf SMALLINT,
+   nroimprom SMALLINT,
+   nroimpvol SMALLINT,
+   nroimpreq SMALLINT,
+   qtddiasvis SMALLINT,
+   qtddiasapr SMALLINT,
+   pathcatalogo VARCHAR(80),
+   siglafimnf CHAR(3),
+   id_divisao BIGINT,
+   PRIMARY KEY (id_deptos)
+);

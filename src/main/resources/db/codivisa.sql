@@ -1,0 +1,5 @@
+CREATE TABLE IF NOT EXISTS informix.codivisa (
+   id_divisao BIGINT NOT NULL,
+   filial SMALLINT,
+   PRIMARY KEY (id_divisao)
+);

@@ -1,0 +1,5 @@
+CREATE TABLE IF NOT EXISTS informix.cosetcpt (
+   id_setcpt BIGINT NOT NULL,
+   nomesetcpt CHAR(30),
+   PRIMARY KEY (id_setcpt)
+);

@@ -1,0 +1,4 @@
+CREATE TABLE IF NOT EXISTS informix.csdescri (
+   id_servico INTEGER,
+   nrolinhadescr SMALLINT
+);

@@ -1,0 +1,4 @@
+CREATE TABLE IF NOT EXISTS informix.csmotca (
+   id_oscapa BIGINT,
+   id_agente BIGINT
+);

@@ -1,0 +1,3 @@
+CREATE TABLE IF NOT EXISTS informix.csoficin (
+   id_setor INTEGER
+);

@@ -1,0 +1,23 @@
+CREATE TABLE IF NOT EXISTS informix.cspecasa (
+   id_oscapa BIGINT NOT NULL,
+   nroitem SMALLINT NOT NULL,
+   romaneio INTEGER NOT NULL,
+   produto CHAR(21) NOT NULL,
+   dtrequisicao DATE,
+   textocodigo CHAR(28),
+   descrproduto CHAR(40),
+   quantidade DECIMAL(15,2),
+   unitario DECIMAL(15,2),
+   descunit DECIMAL(15,2),
+   promocao CHAR(1),
+   revalorizar CHAR(1),
+   custo DECIMAL(15,2),
+   dtdigitacao TIMESTAMP,
+   abrevsetor CHAR(3),
+   tpitem SMALLINT,
+   unidade CHAR(2),
+   tributacao SMALLINT,
+   id_agsolicit BIGINT,
+   id_agrequis BIGINT,
+   PRIMARY KEY (id_oscapa, nroitem, romaneio, produto)
+);

@@ -1,0 +1,20 @@
+CREATE TABLE IF NOT EXISTS informix.csserexe (
+   id_oscapa BIGINT NOT NULL,
+   nroitem SMALLINT NOT NULL,
+   id_servico INTEGER NOT NULL,
+   tpitem SMALLINT,
+   descrservico CHAR(40),
+   quantidade DECIMAL(15,2),
+   unitario DECIMAL(15,2),
+   descunit DECIMAL(15,2),
+   custoprevisto DECIMAL(15,2),
+   custo DECIMAL(15,2),
+   dtdigitacao TIMESTAMP,
+   tempopadrao DECIMAL(15,2),
+   temporeal DECIMAL(15,2),
+   tempovendido DECIMAL(15,2),
+   abrevsetor CHAR(3),
+   revalorizar CHAR(1),
+   id_agentedig BIGINT,
+   PRIMARY KEY (id_oscapa, nroitem, id_servico)
+);

@@ -1,0 +1,21 @@
+CREATE TABLE IF NOT EXISTS informix.csservic (
+   id_servico INTEGER NOT NULL,
+   codservico CHAR(21),
+   invertidoserv CHAR(21),
+   editadoserv CHAR(28),
+   descrprodserv CHAR(40),
+   tempopadrao DECIMAL(15,2),
+   tempovendido DECIMAL(15,2),
+   valorservico DECIMAL(15,2),
+   custoservico DECIMAL(15,2),
+   faixapreco SMALLINT,
+   tpservico SMALLINT,
+   abrevsetor CHAR(3),
+   ativo CHAR(1),
+   cgccpf BIGINT,
+   tppessoa SMALLINT,
+   unidade CHAR(2),
+   tpitem SMALLINT,
+   id_serviconf INTEGER,
+   PRIMARY KEY (id_servico)
+);

@@ -1,0 +1,15 @@
+CREATE TABLE IF NOT EXISTS informix.mbdimint (
+   id_dims BIGINT NOT NULL,
+   xmlarquivo VARCHAR,
+   status SMALLINT,
+   nomearquivo VARCHAR,
+   periodofinal DATE,
+   periodoinicial DATE,
+   quantidatransmissoes SMALLINT,
+   datahoraultimageracao TIMESTAMP,
+   datahorageracao TIMESTAMP,
+   tipogeracao SMALLINT,
+   numeroseqarquivo BIGINT,
+   filial SMALLINT,
+   PRIMARY KEY (id_dims)
+);

@@ -1,0 +1,14 @@
+CREATE TABLE IF NOT EXISTS informix.mbdimpro (
+   id_dimpro BIGINT NOT NULL,
+   produto CHAR(21),
+   filial SMALLINT,
+   descricao CHAR(40),
+   rua CHAR(3),
+   prateleira CHAR(3),
+   gaveta CHAR(3),
+   precofabrica DECIMAL(15,2),
+   precocustomedio DECIMAL(16,4),
+   precovenda DECIMAL(15,2),
+   embalagem DECIMAL(15,2),
+   PRIMARY KEY (id_dimpro)
+);

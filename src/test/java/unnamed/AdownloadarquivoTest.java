@@ -1,0 +1,40 @@
+package unnamed;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import com.genexus.GXutil;
+import com.genexus.ModelContext;
+import com.genexus.util.Encryption;
+import java.net.http.HttpResponse;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+
+class AdownloadarquivoTest extends WebTest {
+   @TempDir
+   Path dir;
+
+   /** The session cookie holds a key encrypted with the server key; the query is encrypted with that key and checksummed. */
+   private HttpResponse<String> download(String sessionKey, String queryKey, String parms) throws Exception {
+      String cookie = "GX_SESSION_ID=" + Encryption.encrypt64(sessionKey, new ModelContext(getClass()).getServerKey());
+      return get("/servlet/adownloadarquivo?" + Encryption.encrypt64(parms + Encryption.checksum(parms, 6), queryKey), cookie);
+   }
+
+   @Test
+   void sendsTheFileNamedInTheEncryptedQuery() throws Exception {
+      Path file = Files.writeString(dir.resolve("retorno 1.txt"), "conteúdo do retorno");
+      String key = Encryption.getNewKey();
+      HttpResponse<String> r = download(key, key, GXutil.URLEncode(file.toString()) + "," + GXutil.URLEncode("retorno 1.txt"));
+      assertEquals(200, r.statusCode());
+      assertEquals("conteúdo do retorno", r.body());
+      assertEquals("attachment; filename=retorno 1.txt", r.headers().firstValue("Content-Disposition").orElse(""));
+   }
+
+   @Test
+   void refusesQueryNotEncryptedWithTheSessionKey() throws Exception {
+      Path file = Files.writeString(dir.resolve("a.txt"), "x");
+      assertEquals(403, download(Encryption.getNewKey(), Encryption.getNewKey(), GXutil.URLEncode(file.toString()) + ",a.txt").statusCode());
+      assertEquals(403, get("/servlet/adownloadarquivo?" + GXutil.URLEncode(file.toString()), "").statusCode());
+   }
+}
