@@ -6,14 +6,8 @@ import java.sql.SQLException;
 
 public class Application {
    public static Object realMainProgram;
-   private static Class<?> configClass;
-
+   /** The settings live in database.properties, read by the data layer; the configuration class adds none. */
    public static void init(Class<?> cfg) {
-      configClass = cfg;
-   }
-
-   public static Class<?> getConfigClass() {
-      return configClass;
    }
 
    public static void commit(ModelContext context, int remoteHandle, String dataStore, String program) {

@@ -56,7 +56,7 @@ public class GXutil {
 
    private static String fit(BigDecimal v, int len) {
       String s = v.toPlainString();
-      return s.length() > len ? "*".repeat(len) : padl(s, len, " ");
+      return s.length() > len ? "*".repeat(len) : " ".repeat(len - s.length()) + s;
    }
 
    public static long lval(String s) {
@@ -106,14 +106,15 @@ public class GXutil {
       return s.toUpperCase();
    }
 
+   /** The trimmed text filled on the left up to n characters (cut to n when longer). */
    public static String padl(String s, int n, String fill) {
-      StringBuilder b = new StringBuilder(rtrim(s));
+      StringBuilder b = new StringBuilder(trim(s));
       while (b.length() < n) b.insert(0, fill);
-      return b.substring(b.length() - n);
+      return b.substring(0, n);
    }
 
    public static String padr(String s, int n, String fill) {
-      StringBuilder b = new StringBuilder(rtrim(s));
+      StringBuilder b = new StringBuilder(trim(s));
       while (b.length() < n) b.append(fill);
       return b.substring(0, n);
    }

@@ -16,10 +16,6 @@ public class ModelContext {
       this.packageClass = packageClass;
    }
 
-   public Class<?> getPackageClass() {
-      return packageClass;
-   }
-
    public ModelContext copy() {
       ModelContext copy = new ModelContext(packageClass);
       copy.httpContext = httpContext;

@@ -3,5 +3,6 @@ CREATE TABLE IF NOT EXISTS informix.cicidade (
    nomecidade CHAR(30),
    estado CHAR(2),
    ddd CHAR(4),
+   cep CHAR(8),
    PRIMARY KEY (cidade)
 );

@@ -7,5 +7,11 @@ CREATE TABLE IF NOT EXISTS informix.cvvenper (
    dtperdida DATE,
    tppessoa SMALLINT,
    cgccpf BIGINT,
+   id_agente BIGINT,
+   qtdedisponivel DECIMAL(15,2),
+   precopublico DECIMAL(15,2),
+   concorrente DECIMAL(15,2),
+   precoconcorrente DECIMAL(15,2),
+   observacao CHAR(60),
    PRIMARY KEY (id_venper)
 );

@@ -10,5 +10,10 @@ CREATE TABLE IF NOT EXISTS informix.mbdimpro (
    precocustomedio DECIMAL(16,4),
    precovenda DECIMAL(15,2),
    embalagem DECIMAL(15,2),
+   tpestoque SMALLINT,
+   id_grupos INTEGER,
+   descrgrupo CHAR(30),
+   fornecedor CHAR(40),
+   dtultalteracao DATE,
    PRIMARY KEY (id_dimpro)
 );

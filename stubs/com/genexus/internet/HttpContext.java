@@ -42,12 +42,6 @@ public class HttpContext {
       this.request = request;
       this.response = response;
       if (request != null) {
-         try {
-            if (request.getCharacterEncoding() == null)
-               request.setCharacterEncoding("UTF-8");
-         } catch (java.io.UnsupportedEncodingException e) {
-            throw new IllegalStateException(e);
-         }
          queryString = request.getQueryString();
          if (request.getCookies() != null)
             for (Cookie c : request.getCookies())

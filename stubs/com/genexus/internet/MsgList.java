@@ -14,6 +14,10 @@ public class MsgList {
       addItem(text, "", 0, "");
    }
 
+   public void addItem(String text, int type) {
+      addItem(text, "", type, "");
+   }
+
    public void addItem(String text, int type, String control) {
       addItem(text, "", type, control);
    }

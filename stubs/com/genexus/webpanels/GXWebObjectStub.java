@@ -23,6 +23,8 @@ public abstract class GXWebObjectStub extends HttpServlet {
    }
 
    private void execute(HttpServletRequest request, HttpServletResponse response) throws ServletException, IOException {
+      if (request.getCharacterEncoding() == null)
+         request.setCharacterEncoding("UTF-8");
       HttpContext context = new HttpContext(request, response);
       try {
          doExecute(context);
