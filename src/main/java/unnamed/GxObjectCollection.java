@@ -295,4 +295,10 @@ public class GxObjectCollection implements Iterable<Object>, Cloneable, java.io.
       }
       throw new IllegalArgumentException(method);
    }
+
+   /** Appends. */
+   public void add( Object item )
+   {
+      add( item, 0 );
+   }
 }

@@ -105,6 +105,22 @@ public final class GxWebStd
       httpContext.writeText( "<textarea id=\"" + name + "\" name=\"" + name + "\"" + size + ( enabled == 0 ? " readonly" : "") + " class=\"" + cssClass + "\" style=\"" + box + style + "\">" + WebUtils.htmlEncode( value) + "</textarea>") ;
    }
 
+
+   /** A text input (password when isPassword is 1); a read-only one shows its formatted value and posts the value hidden. */
+   public static void gx_single_line_edit( HttpContext httpContext, String name, String value, String formatted, String tags, String event, String link, String target, String tooltip, String jsonclick, int eventType, String cssClass, String style, String roClass, int visible, int enabled, int width, String widthUnit, int maxLength, int isPassword, boolean rightAlign, String help )
+   {
+      if ( visible == 0 || enabled == 0 )
+      {
+         gx_hidden_field( httpContext, name, value) ;
+         if ( visible != 0 )
+         {
+            gx_label_ctrl( httpContext, name + "_RO", formatted.trim(), link, target, jsonclick, event, style, roClass, 0, tooltip, 1, 1, 0, help) ;
+         }
+         return ;
+      }
+      httpContext.writeText( "<input type=\"" + ( isPassword == 1 ? "password" : "text") + "\" id=\"" + name + "\" name=\"" + name + "\" value=\"" + WebUtils.htmlEncode( value) + "\"" + ( widthUnit.equals( "px") ? "" : " size=\"" + width + "\"") + ( maxLength > 0 ? " maxlength=\"" + maxLength + "\"" : "") + " title=\"" + WebUtils.htmlEncode( tooltip) + "\" class=\"" + cssClass + "\" style=\"" + ( widthUnit.equals( "px") ? "width:" + width + "px;" : "") + ( rightAlign ? "text-align:right;" : "") + style + "\">") ;
+   }
+
    /** Sends the pending redirect, if any; true when the page is not to be drawn. */
    public static boolean gx_redirect( HttpContext httpContext )
    {
@@ -114,5 +130,11 @@ public final class GxWebStd
       }
       httpContext.redirect( httpContext.wjLoc) ;
       return true ;
+   }
+
+   /** A combo box posting its value under its name. */
+   public static void gx_combobox_ctrl1( HttpContext httpContext, com.genexus.webpanels.HTMLChoice combo, String name, String value, int enabled, String cssClass )
+   {
+      httpContext.writeText( combo.toHtml( name, value, enabled != 0, cssClass)) ;
    }
 }

@@ -97,7 +97,8 @@ public final  class bloquearrobo extends GXProcedure
       P001V2_A3PrmCod = new String[] {""} ;
       P001V2_A1ProIdn = new short[1] ;
       P001V2_A2PrmFilIdn = new short[1] ;
-      AV11Caparam = new Sdtcaparam(remoteHandle) ;
+      // The record is handled in this program's context, so the commit below covers its save.
+      AV11Caparam = new Sdtcaparam(remoteHandle, context) ;
       GXv_objcol_SdtMessages_Message2 = new GxObjectCollection[1] ;
       // Same lookup as desbloquearrobo: cursor 0 sets dirty read, cursor 1 finds the ROBLO row.
       pr_default = new DataStoreProvider(context, remoteHandle, new desbloquearrobo__default(),

@@ -28,7 +28,7 @@ public final class caautori_bc extends GXWebPanel implements IGxSilentTrn
    }
 
    public caautori_bc( int remoteHandle ,
-                        ModelContext context )
+                       ModelContext context )
    {
       super(remoteHandle, context);
    }
@@ -154,7 +154,7 @@ public final class caautori_bc extends GXWebPanel implements IGxSilentTrn
    }
 
    /**
-    * Reads the stored row into the fields; the mode is DSP while loading, so nothing is taken for an insert.
+    * Reads the stored row again after an update, so the snapshot matches what is now stored.
     */
    public void getByPrimaryKey( )
    {
@@ -411,7 +411,7 @@ public final class caautori_bc extends GXWebPanel implements IGxSilentTrn
    }
 
    public void RowToVars11( Sdtcaautori obj11 ,
-                       int forceLoad )
+                            int forceLoad )
    {
       Gx_mode = obj11.getgxTv_Sdtcaautori_Mode() ;
       A1603AutBooMon = obj11.getgxTv_Sdtcaautori_Autboomon() ;

@@ -28,7 +28,7 @@ public final class cabandei_bc extends GXWebPanel implements IGxSilentTrn
    }
 
    public cabandei_bc( int remoteHandle ,
-                        ModelContext context )
+                       ModelContext context )
    {
       super(remoteHandle, context);
    }
@@ -110,7 +110,7 @@ public final class cabandei_bc extends GXWebPanel implements IGxSilentTrn
    }
 
    /**
-    * Reads the stored row into the fields; the mode is DSP while loading, so nothing is taken for an insert.
+    * Reads the stored row again after an update, so the snapshot matches what is now stored.
     */
    public void getByPrimaryKey( )
    {
@@ -336,7 +336,7 @@ public final class cabandei_bc extends GXWebPanel implements IGxSilentTrn
    }
 
    public void RowToVars41( Sdtcabandei obj41 ,
-                       int forceLoad )
+                            int forceLoad )
    {
       Gx_mode = obj41.getgxTv_Sdtcabandei_Mode() ;
       A6BndCod = obj41.getgxTv_Sdtcabandei_Bndcod() ;

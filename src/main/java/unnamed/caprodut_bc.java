@@ -28,7 +28,7 @@ public final class caprodut_bc extends GXWebPanel implements IGxSilentTrn
    }
 
    public caprodut_bc( int remoteHandle ,
-                        ModelContext context )
+                       ModelContext context )
    {
       super(remoteHandle, context);
    }
@@ -123,7 +123,7 @@ public final class caprodut_bc extends GXWebPanel implements IGxSilentTrn
    }
 
    /**
-    * Reads the stored row into the fields; the mode is DSP while loading, so nothing is taken for an insert.
+    * Reads the stored row again after an update, so the snapshot matches what is now stored.
     */
    public void getByPrimaryKey( )
    {
@@ -345,7 +345,7 @@ public final class caprodut_bc extends GXWebPanel implements IGxSilentTrn
    }
 
    public void RowToVars42( Sdtcaprodut obj42 ,
-                       int forceLoad )
+                            int forceLoad )
    {
       Gx_mode = obj42.getgxTv_Sdtcaprodut_Mode() ;
       A1620ProIdn = obj42.getgxTv_Sdtcaprodut_Proidn() ;

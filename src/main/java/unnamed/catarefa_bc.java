@@ -28,7 +28,7 @@ public final class catarefa_bc extends GXWebPanel implements IGxSilentTrn
    }
 
    public catarefa_bc( int remoteHandle ,
-                        ModelContext context )
+                       ModelContext context )
    {
       super(remoteHandle, context);
    }
@@ -122,7 +122,7 @@ public final class catarefa_bc extends GXWebPanel implements IGxSilentTrn
    }
 
    /**
-    * Reads the stored row into the fields; the mode is DSP while loading, so nothing is taken for an insert.
+    * Reads the stored row again after an update, so the snapshot matches what is now stored.
     */
    public void getByPrimaryKey( )
    {
@@ -306,7 +306,7 @@ public final class catarefa_bc extends GXWebPanel implements IGxSilentTrn
    }
 
    public void RowToVars43( Sdtcatarefa obj43 ,
-                       int forceLoad )
+                            int forceLoad )
    {
       Gx_mode = obj43.getgxTv_Sdtcatarefa_Mode() ;
       A5FilIdn = obj43.getgxTv_Sdtcatarefa_Filidn() ;

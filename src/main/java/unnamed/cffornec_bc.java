@@ -28,7 +28,7 @@ public final class cffornec_bc extends GXWebPanel implements IGxSilentTrn
    }
 
    public cffornec_bc( int remoteHandle ,
-                        ModelContext context )
+                       ModelContext context )
    {
       super(remoteHandle, context);
    }
@@ -149,7 +149,7 @@ public final class cffornec_bc extends GXWebPanel implements IGxSilentTrn
    }
 
    /**
-    * Reads the stored row into the fields; the mode is DSP while loading, so nothing is taken for an insert.
+    * Reads the stored row again after an update, so the snapshot matches what is now stored.
     */
    public void getByPrimaryKey( )
    {
@@ -396,7 +396,7 @@ public final class cffornec_bc extends GXWebPanel implements IGxSilentTrn
    }
 
    public void RowToVars44( Sdtcffornec obj44 ,
-                       int forceLoad )
+                            int forceLoad )
    {
       Gx_mode = obj44.getgxTv_Sdtcffornec_Mode() ;
       A1630PssForNroIfd = obj44.getgxTv_Sdtcffornec_Pssfornroifd() ;

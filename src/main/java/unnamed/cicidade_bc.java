@@ -28,7 +28,7 @@ public final class cicidade_bc extends GXWebPanel implements IGxSilentTrn
    }
 
    public cicidade_bc( int remoteHandle ,
-                        ModelContext context )
+                       ModelContext context )
    {
       super(remoteHandle, context);
    }
@@ -119,7 +119,7 @@ public final class cicidade_bc extends GXWebPanel implements IGxSilentTrn
    }
 
    /**
-    * Reads the stored row into the fields; the mode is DSP while loading, so nothing is taken for an insert.
+    * Reads the stored row again after an update, so the snapshot matches what is now stored.
     */
    public void getByPrimaryKey( )
    {
@@ -332,7 +332,7 @@ public final class cicidade_bc extends GXWebPanel implements IGxSilentTrn
    }
 
    public void RowToVars45( Sdtcicidade obj45 ,
-                       int forceLoad )
+                            int forceLoad )
    {
       Gx_mode = obj45.getgxTv_Sdtcicidade_Mode() ;
       A1640CidCod = obj45.getgxTv_Sdtcicidade_Cidcod() ;

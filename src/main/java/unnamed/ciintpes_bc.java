@@ -29,7 +29,7 @@ public final class ciintpes_bc extends GXWebPanel implements IGxSilentTrn
    }
 
    public ciintpes_bc( int remoteHandle ,
-                        ModelContext context )
+                       ModelContext context )
    {
       super(remoteHandle, context);
    }
@@ -126,7 +126,7 @@ public final class ciintpes_bc extends GXWebPanel implements IGxSilentTrn
    }
 
    /**
-    * Reads the stored row into the fields; the mode is DSP while loading, so nothing is taken for an insert.
+    * Reads the stored row again after an update, so the snapshot matches what is now stored.
     */
    public void getByPrimaryKey( )
    {
@@ -339,7 +339,7 @@ public final class ciintpes_bc extends GXWebPanel implements IGxSilentTrn
    }
 
    public void RowToVars27( Sdtciintpes obj27 ,
-                       int forceLoad )
+                            int forceLoad )
    {
       Gx_mode = obj27.getgxTv_Sdtciintpes_Mode() ;
       A1650PssIntIdn = obj27.getgxTv_Sdtciintpes_Pssintidn() ;

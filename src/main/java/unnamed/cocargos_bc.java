@@ -28,7 +28,7 @@ public final class cocargos_bc extends GXWebPanel implements IGxSilentTrn
    }
 
    public cocargos_bc( int remoteHandle ,
-                        ModelContext context )
+                       ModelContext context )
    {
       super(remoteHandle, context);
    }
@@ -116,7 +116,7 @@ public final class cocargos_bc extends GXWebPanel implements IGxSilentTrn
    }
 
    /**
-    * Reads the stored row into the fields; the mode is DSP while loading, so nothing is taken for an insert.
+    * Reads the stored row again after an update, so the snapshot matches what is now stored.
     */
    public void getByPrimaryKey( )
    {
@@ -324,7 +324,7 @@ public final class cocargos_bc extends GXWebPanel implements IGxSilentTrn
    }
 
    public void RowToVars46( Sdtcocargos obj46 ,
-                       int forceLoad )
+                            int forceLoad )
    {
       Gx_mode = obj46.getgxTv_Sdtcocargos_Mode() ;
       A610CrgCod = obj46.getgxTv_Sdtcocargos_Crgcod() ;

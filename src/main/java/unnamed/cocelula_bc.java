@@ -28,7 +28,7 @@ public final class cocelula_bc extends GXWebPanel implements IGxSilentTrn
    }
 
    public cocelula_bc( int remoteHandle ,
-                        ModelContext context )
+                       ModelContext context )
    {
       super(remoteHandle, context);
    }
@@ -120,7 +120,7 @@ public final class cocelula_bc extends GXWebPanel implements IGxSilentTrn
    }
 
    /**
-    * Reads the stored row into the fields; the mode is DSP while loading, so nothing is taken for an insert.
+    * Reads the stored row again after an update, so the snapshot matches what is now stored.
     */
    public void getByPrimaryKey( )
    {
@@ -323,7 +323,7 @@ public final class cocelula_bc extends GXWebPanel implements IGxSilentTrn
    }
 
    public void RowToVars47( Sdtcocelula obj47 ,
-                       int forceLoad )
+                            int forceLoad )
    {
       Gx_mode = obj47.getgxTv_Sdtcocelula_Mode() ;
       A609CllCod = obj47.getgxTv_Sdtcocelula_Cllcod() ;

@@ -28,7 +28,7 @@ public final class codivisa_bc extends GXWebPanel implements IGxSilentTrn
    }
 
    public codivisa_bc( int remoteHandle ,
-                        ModelContext context )
+                       ModelContext context )
    {
       super(remoteHandle, context);
    }
@@ -127,7 +127,7 @@ public final class codivisa_bc extends GXWebPanel implements IGxSilentTrn
    }
 
    /**
-    * Reads the stored row into the fields; the mode is DSP while loading, so nothing is taken for an insert.
+    * Reads the stored row again after an update, so the snapshot matches what is now stored.
     */
    public void getByPrimaryKey( )
    {
@@ -344,7 +344,7 @@ public final class codivisa_bc extends GXWebPanel implements IGxSilentTrn
    }
 
    public void RowToVars48( Sdtcodivisa obj48 ,
-                       int forceLoad )
+                            int forceLoad )
    {
       Gx_mode = obj48.getgxTv_Sdtcodivisa_Mode() ;
       A636DivIdn = obj48.getgxTv_Sdtcodivisa_Dividn() ;

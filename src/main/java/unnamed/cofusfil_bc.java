@@ -28,7 +28,7 @@ public final class cofusfil_bc extends GXWebPanel implements IGxSilentTrn
    }
 
    public cofusfil_bc( int remoteHandle ,
-                        ModelContext context )
+                       ModelContext context )
    {
       super(remoteHandle, context);
    }
@@ -113,7 +113,7 @@ public final class cofusfil_bc extends GXWebPanel implements IGxSilentTrn
    }
 
    /**
-    * Reads the stored row into the fields; the mode is DSP while loading, so nothing is taken for an insert.
+    * Reads the stored row again after an update, so the snapshot matches what is now stored.
     */
    public void getByPrimaryKey( )
    {
@@ -306,7 +306,7 @@ public final class cofusfil_bc extends GXWebPanel implements IGxSilentTrn
    }
 
    public void RowToVars49( Sdtcofusfil obj49 ,
-                       int forceLoad )
+                            int forceLoad )
    {
       Gx_mode = obj49.getgxTv_Sdtcofusfil_Mode() ;
       A1675FusFilIdn = obj49.getgxTv_Sdtcofusfil_Fusfilidn() ;

@@ -28,7 +28,7 @@ public final class coservid_bc extends GXWebPanel implements IGxSilentTrn
    }
 
    public coservid_bc( int remoteHandle ,
-                        ModelContext context )
+                       ModelContext context )
    {
       super(remoteHandle, context);
    }
@@ -123,7 +123,7 @@ public final class coservid_bc extends GXWebPanel implements IGxSilentTrn
    }
 
    /**
-    * Reads the stored row into the fields; the mode is DSP while loading, so nothing is taken for an insert.
+    * Reads the stored row again after an update, so the snapshot matches what is now stored.
     */
    public void getByPrimaryKey( )
    {
@@ -325,7 +325,7 @@ public final class coservid_bc extends GXWebPanel implements IGxSilentTrn
    }
 
    public void RowToVars50( Sdtcoservid obj50 ,
-                       int forceLoad )
+                            int forceLoad )
    {
       Gx_mode = obj50.getgxTv_Sdtcoservid_Mode() ;
       A5FilIdn = obj50.getgxTv_Sdtcoservid_Filidn() ;

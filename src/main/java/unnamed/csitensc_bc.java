@@ -28,7 +28,7 @@ public final class csitensc_bc extends GXWebPanel implements IGxSilentTrn
    }
 
    public csitensc_bc( int remoteHandle ,
-                        ModelContext context )
+                       ModelContext context )
    {
       super(remoteHandle, context);
    }
@@ -121,7 +121,7 @@ public final class csitensc_bc extends GXWebPanel implements IGxSilentTrn
    }
 
    /**
-    * Reads the stored row into the fields; the mode is DSP while loading, so nothing is taken for an insert.
+    * Reads the stored row again after an update, so the snapshot matches what is now stored.
     */
    public void getByPrimaryKey( )
    {
@@ -319,7 +319,7 @@ public final class csitensc_bc extends GXWebPanel implements IGxSilentTrn
    }
 
    public void RowToVars51( Sdtcsitensc obj51 ,
-                       int forceLoad )
+                            int forceLoad )
    {
       Gx_mode = obj51.getgxTv_Sdtcsitensc_Mode() ;
       A1685Os_ItcSeq = obj51.getgxTv_Sdtcsitensc_Os_itcseq() ;

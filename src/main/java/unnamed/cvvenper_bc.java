@@ -31,7 +31,7 @@ public final class cvvenper_bc extends GXWebPanel implements IGxSilentTrn
    }
 
    public cvvenper_bc( int remoteHandle ,
-                        ModelContext context )
+                       ModelContext context )
    {
       super(remoteHandle, context);
    }
@@ -153,7 +153,7 @@ public final class cvvenper_bc extends GXWebPanel implements IGxSilentTrn
    }
 
    /**
-    * Reads the stored row into the fields; the mode is DSP while loading, so nothing is taken for an insert.
+    * Reads the stored row again after an update, so the snapshot matches what is now stored.
     */
    public void getByPrimaryKey( )
    {
@@ -427,7 +427,7 @@ public final class cvvenper_bc extends GXWebPanel implements IGxSilentTrn
    }
 
    public void RowToVars52( Sdtcvvenper obj52 ,
-                       int forceLoad )
+                            int forceLoad )
    {
       Gx_mode = obj52.getgxTv_Sdtcvvenper_Mode() ;
       A1492VprCodigo = obj52.getgxTv_Sdtcvvenper_Vprcodigo() ;

@@ -31,7 +31,7 @@ public final class cxacerto_bc extends GXWebPanel implements IGxSilentTrn
    }
 
    public cxacerto_bc( int remoteHandle ,
-                        ModelContext context )
+                       ModelContext context )
    {
       super(remoteHandle, context);
    }
@@ -148,7 +148,7 @@ public final class cxacerto_bc extends GXWebPanel implements IGxSilentTrn
    }
 
    /**
-    * Reads the stored row into the fields; the mode is DSP while loading, so nothing is taken for an insert.
+    * Reads the stored row again after an update, so the snapshot matches what is now stored.
     */
    public void getByPrimaryKey( )
    {
@@ -379,7 +379,7 @@ public final class cxacerto_bc extends GXWebPanel implements IGxSilentTrn
    }
 
    public void RowToVars53( Sdtcxacerto obj53 ,
-                       int forceLoad )
+                            int forceLoad )
    {
       Gx_mode = obj53.getgxTv_Sdtcxacerto_Mode() ;
       A1690AceXssCod = obj53.getgxTv_Sdtcxacerto_Acexsscod() ;

@@ -28,7 +28,7 @@ public final class cxtprest_bc extends GXWebPanel implements IGxSilentTrn
    }
 
    public cxtprest_bc( int remoteHandle ,
-                        ModelContext context )
+                       ModelContext context )
    {
       super(remoteHandle, context);
    }
@@ -110,7 +110,7 @@ public final class cxtprest_bc extends GXWebPanel implements IGxSilentTrn
    }
 
    /**
-    * Reads the stored row into the fields; the mode is DSP while loading, so nothing is taken for an insert.
+    * Reads the stored row again after an update, so the snapshot matches what is now stored.
     */
    public void getByPrimaryKey( )
    {
@@ -308,7 +308,7 @@ public final class cxtprest_bc extends GXWebPanel implements IGxSilentTrn
    }
 
    public void RowToVars54( Sdtcxtprest obj54 ,
-                       int forceLoad )
+                            int forceLoad )
    {
       Gx_mode = obj54.getgxTv_Sdtcxtprest_Mode() ;
       A1700RstTpo = obj54.getgxTv_Sdtcxtprest_Rsttpo() ;

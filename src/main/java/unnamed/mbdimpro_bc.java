@@ -31,7 +31,7 @@ public final class mbdimpro_bc extends GXWebPanel implements IGxSilentTrn
    }
 
    public mbdimpro_bc( int remoteHandle ,
-                        ModelContext context )
+                       ModelContext context )
    {
       super(remoteHandle, context);
    }
@@ -167,7 +167,7 @@ public final class mbdimpro_bc extends GXWebPanel implements IGxSilentTrn
    }
 
    /**
-    * Reads the stored row into the fields; the mode is DSP while loading, so nothing is taken for an insert.
+    * Reads the stored row again after an update, so the snapshot matches what is now stored.
     */
    public void getByPrimaryKey( )
    {
@@ -473,7 +473,7 @@ public final class mbdimpro_bc extends GXWebPanel implements IGxSilentTrn
    }
 
    public void RowToVars55( Sdtmbdimpro obj55 ,
-                       int forceLoad )
+                            int forceLoad )
    {
       Gx_mode = obj55.getgxTv_Sdtmbdimpro_Mode() ;
       A1710DimProIdn = obj55.getgxTv_Sdtmbdimpro_Dimproidn() ;

@@ -1,8 +1,10 @@
 package unnamed;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 
 class RoboLockTest extends DbTest {
@@ -12,12 +14,38 @@ class RoboLockTest extends DbTest {
       return out[0];
    }
 
+   private int bloquear() {
+      GxObjectCollection[] msgs = {null};
+      new bloquearrobo(-1, context).execute(msgs);
+      return msgs[0].size();
+   }
+
+   /** bloquearrobo commits, so its rows are removed for the other tests. */
+   @AfterEach
+   void removeLock() throws Exception {
+      sql("DELETE FROM informix.caparam WHERE produto = 10 AND parametro = 'ROBLO' AND filial = 1");
+      sql("DELETE FROM informix.caprodut WHERE produto = 10");
+      sql("DELETE FROM informix.cofilial WHERE filial = 1");
+      context.getConnection().commit();
+   }
+
    @Test
-   void lockedOnlyWhenRobloHoldsOne() throws Exception {
+   void lockIsSeenAndCannotBeTakenTwice() throws Exception {
+      sql("INSERT INTO informix.caprodut (produto) VALUES (10)");
+      sql("INSERT INTO informix.cofilial (filial) VALUES (1)");
+      sql("INSERT INTO informix.caparam (produto, parametro, filial, valor, ativo, publico, editavel) VALUES (10, 'ROBLO', 1, '0', 'S', 'N', 'N')");
       assertFalse(bloqueado());
-      sql("INSERT INTO informix.caparam (produto, parametro, filial, valor, ativo, publico) VALUES (10, 'ROBLO', 1, '1', 'S', 'N')");
+      assertEquals(0, bloquear());
       assertTrue(bloqueado());
-      sql("UPDATE informix.caparam SET valor = '0' WHERE parametro = 'ROBLO'");
+      // A second instance gets a message and the lock stays as it was.
+      assertEquals(1, bloquear());
+      assertTrue(bloqueado());
+   }
+
+   @Test
+   void noRobloRowIsNotLockedAndCannotBeLocked() throws Exception {
+      assertFalse(bloqueado());
+      assertTrue(bloquear() > 0);
       assertFalse(bloqueado());
    }
 }

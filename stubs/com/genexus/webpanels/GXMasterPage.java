@@ -2,9 +2,15 @@
 package com.genexus.webpanels;
 
 import com.genexus.ModelContext;
+import com.genexus.internet.HttpContext;
 
 public abstract class GXMasterPage extends GXWebPanel {
    private GXDataArea dataArea;
+
+   /** Requested on its own, with no panel to frame. */
+   public GXMasterPage(HttpContext httpContext) {
+      super(httpContext);
+   }
 
    public GXMasterPage(int remoteHandle, ModelContext context) {
       super(remoteHandle, context);

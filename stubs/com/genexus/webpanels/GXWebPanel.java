@@ -1,6 +1,7 @@
 // Stand-in for the com.genexus runtime (no registry serves it): base of the web panels and business components.
 package com.genexus.webpanels;
 
+import com.genexus.Application;
 import com.genexus.LocalUtil;
 import com.genexus.ModelContext;
 import com.genexus.internet.HttpContext;
@@ -37,12 +38,13 @@ public abstract class GXWebPanel {
    protected void cleanup() {
    }
 
-   /** Runs the panel for the request of its context. */
+   /** Runs the panel for the request of its context; the request's database connection ends with it. */
    public void doExecute() {
       createObjects();
       initialize();
       webExecute();
       cleanup();
+      Application.cleanup(context, this, remoteHandle);
    }
 
    /** Runs the panel from the command line: the arguments are its parameters, the page goes to standard output. */

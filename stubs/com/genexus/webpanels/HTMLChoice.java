@@ -75,4 +75,9 @@ public class HTMLChoice {
          html.append("<input type=\"hidden\" name=\"").append(field).append("\" value=\"").append(WebUtils.htmlEncode(selected)).append("\">");
       return html.toString();
    }
+
+   /** The select of a combo box outside a grid. */
+   public String toHtml(String field, String selected, boolean enabled, String cssClass) {
+      return toHtml(field, selected, enabled, "", cssClass);
+   }
 }

@@ -1,0 +1,116 @@
+package unnamed;
+
+import com.genexus.GXutil;
+import com.genexus.ModelContext;
+import com.genexus.xml.XMLReader;
+import com.genexus.xml.XMLWriter;
+
+/**
+ * DIMS order of a purchase order.
+ * No business component for table ccpddims stands in this program: loading or saving it reports
+ * that in its messages (see MissingBc).
+ */
+public final class Sdtccpddims extends com.genexus.GxSilentTrnSdt implements Cloneable, java.io.Serializable
+{
+   public Sdtccpddims( int remoteHandle )
+   {
+      this( remoteHandle, new ModelContext( Sdtccpddims.class ) );
+   }
+
+   public Sdtccpddims( int remoteHandle ,
+                      ModelContext context )
+   {
+      super( context, "Sdtccpddims" );
+      this.remoteHandle = remoteHandle ;
+      initialize( );
+      setTransaction( new MissingBc( "ccpddims" ) );
+   }
+
+   public GxObjectCollection GetMessages( )
+   {
+      GxObjectCollection msgs = new GxObjectCollection( SdtMessages_Message.class, "Messages.Message", "Genexus", remoteHandle );
+      com.genexus.internet.MsgList msgList = getTransaction().GetMessages();
+      for ( short i = 1 ; i <= msgList.getItemCount() ; i++ )
+      {
+         SdtMessages_Message m = new SdtMessages_Message( remoteHandle, context );
+         m.setgxTv_SdtMessages_Message_Id( msgList.getItemValue(i) );
+         m.setgxTv_SdtMessages_Message_Description( msgList.getItemText(i) );
+         m.setgxTv_SdtMessages_Message_Type( (byte)(msgList.getItemType(i)) );
+         msgs.add( m, 0 );
+      }
+      return msgs ;
+   }
+
+   /** Reads the child elements up to this element's end; an unknown child gives minus its position. */
+   public short readxml( XMLReader oReader ,
+                         String sName )
+   {
+      short errorCode = 1, nOutParmCount = 0, readOk ;
+      String sTagName = oReader.getName() ;
+      if ( oReader.getIsSimple() == 0 )
+      {
+         errorCode = oReader.read() ;
+         while ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 || oReader.getNodeType() == 1 ) && errorCode > 0 )
+         {
+            readOk = 1 ;
+            switch ( oReader.getLocalName() )
+            {
+               case "Id_pdcomp" : gxTv_Sdtccpddims_Id_pdcomp = (int)(GXutil.lval( oReader.getValue())) ; break;
+               case "Id_peddims" : gxTv_Sdtccpddims_Id_peddims = (int)(GXutil.lval( oReader.getValue())) ; break;
+               case "Mode" : gxTv_Sdtccpddims_Mode = oReader.getValue() ; break;
+               case "Initialized" : gxTv_Sdtccpddims_Initialized = (short)(GXutil.lval( oReader.getValue())) ; break;
+               default : readOk = 0 ;
+            }
+            nOutParmCount++ ;
+            if ( readOk == 0 )
+            {
+               context.globals.sSOAPErrMsg += "Error reading " + sTagName + GXutil.newLine( ) ;
+               errorCode = (short)(-nOutParmCount) ;
+            }
+            else if ( errorCode > 0 )
+            {
+               errorCode = oReader.read() ;
+            }
+         }
+      }
+      return errorCode ;
+   }
+
+   public void writexml( XMLWriter oWriter ,
+                         String sName ,
+                         String sNameSpace )
+   {
+      sName = GXutil.strcmp("", sName) == 0 ? "ccpddims" : sName ;
+      sNameSpace = GXutil.strcmp("", sNameSpace) == 0 ? "DIMS_EVO_v10.10.evolucao2" : sNameSpace ;
+      oWriter.writeStartElement(sName);
+      // A "[*:nosend]" namespace is not written.
+      if ( ! sNameSpace.startsWith("[*:nosend]") )
+      {
+         oWriter.writeAttribute("xmlns", sNameSpace);
+      }
+      oWriter.writeElement("Id_pdcomp", GXutil.trim( GXutil.str( gxTv_Sdtccpddims_Id_pdcomp, 11, 0)));
+      oWriter.writeElement("Id_peddims", GXutil.trim( GXutil.str( gxTv_Sdtccpddims_Id_peddims, 11, 0)));
+      oWriter.writeElement("Mode", GXutil.rtrim( gxTv_Sdtccpddims_Mode));
+      oWriter.writeElement("Initialized", GXutil.trim( GXutil.str( gxTv_Sdtccpddims_Initialized, 6, 0)));
+      oWriter.writeEndElement();
+   }
+
+   public int getgxTv_Sdtccpddims_Id_pdcomp( ) { return gxTv_Sdtccpddims_Id_pdcomp ; }
+   public void setgxTv_Sdtccpddims_Id_pdcomp( int value ) { gxTv_Sdtccpddims_Id_pdcomp = value ; }
+   public int getgxTv_Sdtccpddims_Id_peddims( ) { return gxTv_Sdtccpddims_Id_peddims ; }
+   public void setgxTv_Sdtccpddims_Id_peddims( int value ) { gxTv_Sdtccpddims_Id_peddims = value ; }
+   public String getgxTv_Sdtccpddims_Mode( ) { return gxTv_Sdtccpddims_Mode ; }
+   public void setgxTv_Sdtccpddims_Mode( String value ) { gxTv_Sdtccpddims_Mode = value ; }
+   public short getgxTv_Sdtccpddims_Initialized( ) { return gxTv_Sdtccpddims_Initialized ; }
+   public void setgxTv_Sdtccpddims_Initialized( short value ) { gxTv_Sdtccpddims_Initialized = value ; }
+
+   public void initialize( )
+   {
+      gxTv_Sdtccpddims_Mode = "" ;
+   }
+
+   private int gxTv_Sdtccpddims_Id_pdcomp ;
+   private int gxTv_Sdtccpddims_Id_peddims ;
+   private String gxTv_Sdtccpddims_Mode ;
+   private short gxTv_Sdtccpddims_Initialized ;
+}

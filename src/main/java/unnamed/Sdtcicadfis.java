@@ -1,0 +1,106 @@
+package unnamed;
+
+import com.genexus.GXutil;
+import com.genexus.ModelContext;
+import com.genexus.xml.XMLReader;
+import com.genexus.xml.XMLWriter;
+
+/**
+ * Tax register. The program reads none of its columns, so it holds only its mode.
+ * No business component for table cicadfis stands in this program: loading or saving it reports
+ * that in its messages (see MissingBc).
+ */
+public final class Sdtcicadfis extends com.genexus.GxSilentTrnSdt implements Cloneable, java.io.Serializable
+{
+   public Sdtcicadfis( int remoteHandle )
+   {
+      this( remoteHandle, new ModelContext( Sdtcicadfis.class ) );
+   }
+
+   public Sdtcicadfis( int remoteHandle ,
+                      ModelContext context )
+   {
+      super( context, "Sdtcicadfis" );
+      this.remoteHandle = remoteHandle ;
+      initialize( );
+      setTransaction( new MissingBc( "cicadfis" ) );
+   }
+
+   public GxObjectCollection GetMessages( )
+   {
+      GxObjectCollection msgs = new GxObjectCollection( SdtMessages_Message.class, "Messages.Message", "Genexus", remoteHandle );
+      com.genexus.internet.MsgList msgList = getTransaction().GetMessages();
+      for ( short i = 1 ; i <= msgList.getItemCount() ; i++ )
+      {
+         SdtMessages_Message m = new SdtMessages_Message( remoteHandle, context );
+         m.setgxTv_SdtMessages_Message_Id( msgList.getItemValue(i) );
+         m.setgxTv_SdtMessages_Message_Description( msgList.getItemText(i) );
+         m.setgxTv_SdtMessages_Message_Type( (byte)(msgList.getItemType(i)) );
+         msgs.add( m, 0 );
+      }
+      return msgs ;
+   }
+
+   /** Reads the child elements up to this element's end; an unknown child gives minus its position. */
+   public short readxml( XMLReader oReader ,
+                         String sName )
+   {
+      short errorCode = 1, nOutParmCount = 0, readOk ;
+      String sTagName = oReader.getName() ;
+      if ( oReader.getIsSimple() == 0 )
+      {
+         errorCode = oReader.read() ;
+         while ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 || oReader.getNodeType() == 1 ) && errorCode > 0 )
+         {
+            readOk = 1 ;
+            switch ( oReader.getLocalName() )
+            {
+               case "Mode" : gxTv_Sdtcicadfis_Mode = oReader.getValue() ; break;
+               case "Initialized" : gxTv_Sdtcicadfis_Initialized = (short)(GXutil.lval( oReader.getValue())) ; break;
+               default : readOk = 0 ;
+            }
+            nOutParmCount++ ;
+            if ( readOk == 0 )
+            {
+               context.globals.sSOAPErrMsg += "Error reading " + sTagName + GXutil.newLine( ) ;
+               errorCode = (short)(-nOutParmCount) ;
+            }
+            else if ( errorCode > 0 )
+            {
+               errorCode = oReader.read() ;
+            }
+         }
+      }
+      return errorCode ;
+   }
+
+   public void writexml( XMLWriter oWriter ,
+                         String sName ,
+                         String sNameSpace )
+   {
+      sName = GXutil.strcmp("", sName) == 0 ? "cicadfis" : sName ;
+      sNameSpace = GXutil.strcmp("", sNameSpace) == 0 ? "DIMS_EVO_v10.10.evolucao2" : sNameSpace ;
+      oWriter.writeStartElement(sName);
+      // A "[*:nosend]" namespace is not written.
+      if ( ! sNameSpace.startsWith("[*:nosend]") )
+      {
+         oWriter.writeAttribute("xmlns", sNameSpace);
+      }
+      oWriter.writeElement("Mode", GXutil.rtrim( gxTv_Sdtcicadfis_Mode));
+      oWriter.writeElement("Initialized", GXutil.trim( GXutil.str( gxTv_Sdtcicadfis_Initialized, 6, 0)));
+      oWriter.writeEndElement();
+   }
+
+   public String getgxTv_Sdtcicadfis_Mode( ) { return gxTv_Sdtcicadfis_Mode ; }
+   public void setgxTv_Sdtcicadfis_Mode( String value ) { gxTv_Sdtcicadfis_Mode = value ; }
+   public short getgxTv_Sdtcicadfis_Initialized( ) { return gxTv_Sdtcicadfis_Initialized ; }
+   public void setgxTv_Sdtcicadfis_Initialized( short value ) { gxTv_Sdtcicadfis_Initialized = value ; }
+
+   public void initialize( )
+   {
+      gxTv_Sdtcicadfis_Mode = "" ;
+   }
+
+   private String gxTv_Sdtcicadfis_Mode ;
+   private short gxTv_Sdtcicadfis_Initialized ;
+}

@@ -1,0 +1,356 @@
+package unnamed;
+
+import com.genexus.GXutil;
+import com.genexus.ModelContext;
+import com.genexus.DecimalUtil;
+import com.genexus.xml.XMLReader;
+import com.genexus.xml.XMLWriter;
+
+/**
+ * Vehicle model.
+ * No business component for table cxmodelo stands in this program: loading or saving it reports
+ * that in its messages (see MissingBc).
+ */
+public final class Sdtcxmodelo extends com.genexus.GxSilentTrnSdt implements Cloneable, java.io.Serializable
+{
+   public Sdtcxmodelo( int remoteHandle )
+   {
+      this( remoteHandle, new ModelContext( Sdtcxmodelo.class ) );
+   }
+
+   public Sdtcxmodelo( int remoteHandle ,
+                      ModelContext context )
+   {
+      super( context, "Sdtcxmodelo" );
+      this.remoteHandle = remoteHandle ;
+      initialize( );
+      setTransaction( new MissingBc( "cxmodelo" ) );
+   }
+
+   public GxObjectCollection GetMessages( )
+   {
+      GxObjectCollection msgs = new GxObjectCollection( SdtMessages_Message.class, "Messages.Message", "Genexus", remoteHandle );
+      com.genexus.internet.MsgList msgList = getTransaction().GetMessages();
+      for ( short i = 1 ; i <= msgList.getItemCount() ; i++ )
+      {
+         SdtMessages_Message m = new SdtMessages_Message( remoteHandle, context );
+         m.setgxTv_SdtMessages_Message_Id( msgList.getItemValue(i) );
+         m.setgxTv_SdtMessages_Message_Description( msgList.getItemText(i) );
+         m.setgxTv_SdtMessages_Message_Type( (byte)(msgList.getItemType(i)) );
+         msgs.add( m, 0 );
+      }
+      return msgs ;
+   }
+
+   /** Reads the child elements up to this element's end; an unknown child gives minus its position. */
+   public short readxml( XMLReader oReader ,
+                         String sName )
+   {
+      short errorCode = 1, nOutParmCount = 0, readOk ;
+      String sTagName = oReader.getName() ;
+      if ( oReader.getIsSimple() == 0 )
+      {
+         errorCode = oReader.read() ;
+         while ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 || oReader.getNodeType() == 1 ) && errorCode > 0 )
+         {
+            readOk = 1 ;
+            switch ( oReader.getLocalName() )
+            {
+               case "Modelo" : gxTv_Sdtcxmodelo_Modelo = oReader.getValue() ; break;
+               case "Cgccpf" : gxTv_Sdtcxmodelo_Cgccpf = (long)(GXutil.lval( oReader.getValue())) ; break;
+               case "Tppessoa" : gxTv_Sdtcxmodelo_Tppessoa = (short)(GXutil.lval( oReader.getValue())) ; break;
+               case "Codigomodelo" : gxTv_Sdtcxmodelo_Codigomodelo = oReader.getValue() ; break;
+               case "Descrmodelo" : gxTv_Sdtcxmodelo_Descrmodelo = oReader.getValue() ; break;
+               case "Periodorevis" : gxTv_Sdtcxmodelo_Periodorevis = oReader.getValue() ; break;
+               case "Unidadrevis" : gxTv_Sdtcxmodelo_Unidadrevis = oReader.getValue() ; break;
+               case "Valorrevis" : gxTv_Sdtcxmodelo_Valorrevis = DecimalUtil.stringToDec( oReader.getValue()) ; break;
+               case "Percfadireto" : gxTv_Sdtcxmodelo_Percfadireto = DecimalUtil.stringToDec( oReader.getValue()) ; break;
+               case "Aliqipi" : gxTv_Sdtcxmodelo_Aliqipi = DecimalUtil.stringToDec( oReader.getValue()) ; break;
+               case "Tpmaqveic" : gxTv_Sdtcxmodelo_Tpmaqveic = oReader.getValue() ; break;
+               case "Origem" : gxTv_Sdtcxmodelo_Origem = oReader.getValue() ; break;
+               case "Modmotor" : gxTv_Sdtcxmodelo_Modmotor = oReader.getValue() ; break;
+               case "Modbomba" : gxTv_Sdtcxmodelo_Modbomba = oReader.getValue() ; break;
+               case "Cambio" : gxTv_Sdtcxmodelo_Cambio = oReader.getValue() ; break;
+               case "Cavalos" : gxTv_Sdtcxmodelo_Cavalos = oReader.getValue() ; break;
+               case "Cilindros" : gxTv_Sdtcxmodelo_Cilindros = oReader.getValue() ; break;
+               case "Pesobruto" : gxTv_Sdtcxmodelo_Pesobruto = oReader.getValue() ; break;
+               case "Cargamax" : gxTv_Sdtcxmodelo_Cargamax = oReader.getValue() ; break;
+               case "Medpneudia" : gxTv_Sdtcxmodelo_Medpneudia = oReader.getValue() ; break;
+               case "Qtdpneudia" : gxTv_Sdtcxmodelo_Qtdpneudia = (short)(GXutil.lval( oReader.getValue())) ; break;
+               case "Medpneutra" : gxTv_Sdtcxmodelo_Medpneutra = oReader.getValue() ; break;
+               case "Qtdpneutra" : gxTv_Sdtcxmodelo_Qtdpneutra = (short)(GXutil.lval( oReader.getValue())) ; break;
+               case "Medpneuaux" : gxTv_Sdtcxmodelo_Medpneuaux = oReader.getValue() ; break;
+               case "Qtdpneuaux" : gxTv_Sdtcxmodelo_Qtdpneuaux = (short)(GXutil.lval( oReader.getValue())) ; break;
+               case "Medpneusob" : gxTv_Sdtcxmodelo_Medpneusob = oReader.getValue() ; break;
+               case "Qtdpneusob" : gxTv_Sdtcxmodelo_Qtdpneusob = (short)(GXutil.lval( oReader.getValue())) ; break;
+               case "Peso" : gxTv_Sdtcxmodelo_Peso = DecimalUtil.stringToDec( oReader.getValue()) ; break;
+               case "Grupomanut" : gxTv_Sdtcxmodelo_Grupomanut = oReader.getValue() ; break;
+               case "Familia" : gxTv_Sdtcxmodelo_Familia = (short)(GXutil.lval( oReader.getValue())) ; break;
+               case "Precodservico" : gxTv_Sdtcxmodelo_Precodservico = oReader.getValue() ; break;
+               case "Sufcodservico" : gxTv_Sdtcxmodelo_Sufcodservico = oReader.getValue() ; break;
+               case "Linhaprod" : gxTv_Sdtcxmodelo_Linhaprod = oReader.getValue() ; break;
+               case "Classeabc" : gxTv_Sdtcxmodelo_Classeabc = oReader.getValue() ; break;
+               case "Transittime" : gxTv_Sdtcxmodelo_Transittime = (short)(GXutil.lval( oReader.getValue())) ; break;
+               case "Prazopgto" : gxTv_Sdtcxmodelo_Prazopgto = (short)(GXutil.lval( oReader.getValue())) ; break;
+               case "Estoqueideal" : gxTv_Sdtcxmodelo_Estoqueideal = (short)(GXutil.lval( oReader.getValue())) ; break;
+               case "Diascarenc" : gxTv_Sdtcxmodelo_Diascarenc = (short)(GXutil.lval( oReader.getValue())) ; break;
+               case "Reffabrica" : gxTv_Sdtcxmodelo_Reffabrica = oReader.getValue() ; break;
+               case "Anoinicial" : gxTv_Sdtcxmodelo_Anoinicial = (short)(GXutil.lval( oReader.getValue())) ; break;
+               case "Anofinal" : gxTv_Sdtcxmodelo_Anofinal = (short)(GXutil.lval( oReader.getValue())) ; break;
+               case "Classefiscal" : gxTv_Sdtcxmodelo_Classefiscal = oReader.getValue() ; break;
+               case "Id_grupos" : gxTv_Sdtcxmodelo_Id_grupos = (int)(GXutil.lval( oReader.getValue())) ; break;
+               case "Id_grupousado" : gxTv_Sdtcxmodelo_Id_grupousado = (int)(GXutil.lval( oReader.getValue())) ; break;
+               case "Mode" : gxTv_Sdtcxmodelo_Mode = oReader.getValue() ; break;
+               case "Initialized" : gxTv_Sdtcxmodelo_Initialized = (short)(GXutil.lval( oReader.getValue())) ; break;
+               default : readOk = 0 ;
+            }
+            nOutParmCount++ ;
+            if ( readOk == 0 )
+            {
+               context.globals.sSOAPErrMsg += "Error reading " + sTagName + GXutil.newLine( ) ;
+               errorCode = (short)(-nOutParmCount) ;
+            }
+            else if ( errorCode > 0 )
+            {
+               errorCode = oReader.read() ;
+            }
+         }
+      }
+      return errorCode ;
+   }
+
+   public void writexml( XMLWriter oWriter ,
+                         String sName ,
+                         String sNameSpace )
+   {
+      sName = GXutil.strcmp("", sName) == 0 ? "cxmodelo" : sName ;
+      sNameSpace = GXutil.strcmp("", sNameSpace) == 0 ? "DIMS_EVO_v10.10.evolucao2" : sNameSpace ;
+      oWriter.writeStartElement(sName);
+      // A "[*:nosend]" namespace is not written.
+      if ( ! sNameSpace.startsWith("[*:nosend]") )
+      {
+         oWriter.writeAttribute("xmlns", sNameSpace);
+      }
+      oWriter.writeElement("Modelo", GXutil.rtrim( gxTv_Sdtcxmodelo_Modelo));
+      oWriter.writeElement("Cgccpf", GXutil.trim( GXutil.str( gxTv_Sdtcxmodelo_Cgccpf, 19, 0)));
+      oWriter.writeElement("Tppessoa", GXutil.trim( GXutil.str( gxTv_Sdtcxmodelo_Tppessoa, 6, 0)));
+      oWriter.writeElement("Codigomodelo", GXutil.rtrim( gxTv_Sdtcxmodelo_Codigomodelo));
+      oWriter.writeElement("Descrmodelo", GXutil.rtrim( gxTv_Sdtcxmodelo_Descrmodelo));
+      oWriter.writeElement("Periodorevis", GXutil.rtrim( gxTv_Sdtcxmodelo_Periodorevis));
+      oWriter.writeElement("Unidadrevis", GXutil.rtrim( gxTv_Sdtcxmodelo_Unidadrevis));
+      oWriter.writeElement("Valorrevis", gxTv_Sdtcxmodelo_Valorrevis.toPlainString());
+      oWriter.writeElement("Percfadireto", gxTv_Sdtcxmodelo_Percfadireto.toPlainString());
+      oWriter.writeElement("Aliqipi", gxTv_Sdtcxmodelo_Aliqipi.toPlainString());
+      oWriter.writeElement("Tpmaqveic", GXutil.rtrim( gxTv_Sdtcxmodelo_Tpmaqveic));
+      oWriter.writeElement("Origem", GXutil.rtrim( gxTv_Sdtcxmodelo_Origem));
+      oWriter.writeElement("Modmotor", GXutil.rtrim( gxTv_Sdtcxmodelo_Modmotor));
+      oWriter.writeElement("Modbomba", GXutil.rtrim( gxTv_Sdtcxmodelo_Modbomba));
+      oWriter.writeElement("Cambio", GXutil.rtrim( gxTv_Sdtcxmodelo_Cambio));
+      oWriter.writeElement("Cavalos", GXutil.rtrim( gxTv_Sdtcxmodelo_Cavalos));
+      oWriter.writeElement("Cilindros", GXutil.rtrim( gxTv_Sdtcxmodelo_Cilindros));
+      oWriter.writeElement("Pesobruto", GXutil.rtrim( gxTv_Sdtcxmodelo_Pesobruto));
+      oWriter.writeElement("Cargamax", GXutil.rtrim( gxTv_Sdtcxmodelo_Cargamax));
+      oWriter.writeElement("Medpneudia", GXutil.rtrim( gxTv_Sdtcxmodelo_Medpneudia));
+      oWriter.writeElement("Qtdpneudia", GXutil.trim( GXutil.str( gxTv_Sdtcxmodelo_Qtdpneudia, 6, 0)));
+      oWriter.writeElement("Medpneutra", GXutil.rtrim( gxTv_Sdtcxmodelo_Medpneutra));
+      oWriter.writeElement("Qtdpneutra", GXutil.trim( GXutil.str( gxTv_Sdtcxmodelo_Qtdpneutra, 6, 0)));
+      oWriter.writeElement("Medpneuaux", GXutil.rtrim( gxTv_Sdtcxmodelo_Medpneuaux));
+      oWriter.writeElement("Qtdpneuaux", GXutil.trim( GXutil.str( gxTv_Sdtcxmodelo_Qtdpneuaux, 6, 0)));
+      oWriter.writeElement("Medpneusob", GXutil.rtrim( gxTv_Sdtcxmodelo_Medpneusob));
+      oWriter.writeElement("Qtdpneusob", GXutil.trim( GXutil.str( gxTv_Sdtcxmodelo_Qtdpneusob, 6, 0)));
+      oWriter.writeElement("Peso", gxTv_Sdtcxmodelo_Peso.toPlainString());
+      oWriter.writeElement("Grupomanut", GXutil.rtrim( gxTv_Sdtcxmodelo_Grupomanut));
+      oWriter.writeElement("Familia", GXutil.trim( GXutil.str( gxTv_Sdtcxmodelo_Familia, 6, 0)));
+      oWriter.writeElement("Precodservico", GXutil.rtrim( gxTv_Sdtcxmodelo_Precodservico));
+      oWriter.writeElement("Sufcodservico", GXutil.rtrim( gxTv_Sdtcxmodelo_Sufcodservico));
+      oWriter.writeElement("Linhaprod", GXutil.rtrim( gxTv_Sdtcxmodelo_Linhaprod));
+      oWriter.writeElement("Classeabc", GXutil.rtrim( gxTv_Sdtcxmodelo_Classeabc));
+      oWriter.writeElement("Transittime", GXutil.trim( GXutil.str( gxTv_Sdtcxmodelo_Transittime, 6, 0)));
+      oWriter.writeElement("Prazopgto", GXutil.trim( GXutil.str( gxTv_Sdtcxmodelo_Prazopgto, 6, 0)));
+      oWriter.writeElement("Estoqueideal", GXutil.trim( GXutil.str( gxTv_Sdtcxmodelo_Estoqueideal, 6, 0)));
+      oWriter.writeElement("Diascarenc", GXutil.trim( GXutil.str( gxTv_Sdtcxmodelo_Diascarenc, 6, 0)));
+      oWriter.writeElement("Reffabrica", GXutil.rtrim( gxTv_Sdtcxmodelo_Reffabrica));
+      oWriter.writeElement("Anoinicial", GXutil.trim( GXutil.str( gxTv_Sdtcxmodelo_Anoinicial, 6, 0)));
+      oWriter.writeElement("Anofinal", GXutil.trim( GXutil.str( gxTv_Sdtcxmodelo_Anofinal, 6, 0)));
+      oWriter.writeElement("Classefiscal", GXutil.rtrim( gxTv_Sdtcxmodelo_Classefiscal));
+      oWriter.writeElement("Id_grupos", GXutil.trim( GXutil.str( gxTv_Sdtcxmodelo_Id_grupos, 11, 0)));
+      oWriter.writeElement("Id_grupousado", GXutil.trim( GXutil.str( gxTv_Sdtcxmodelo_Id_grupousado, 11, 0)));
+      oWriter.writeElement("Mode", GXutil.rtrim( gxTv_Sdtcxmodelo_Mode));
+      oWriter.writeElement("Initialized", GXutil.trim( GXutil.str( gxTv_Sdtcxmodelo_Initialized, 6, 0)));
+      oWriter.writeEndElement();
+   }
+
+   public String getgxTv_Sdtcxmodelo_Modelo( ) { return gxTv_Sdtcxmodelo_Modelo ; }
+   public void setgxTv_Sdtcxmodelo_Modelo( String value ) { gxTv_Sdtcxmodelo_Modelo = value ; }
+   public long getgxTv_Sdtcxmodelo_Cgccpf( ) { return gxTv_Sdtcxmodelo_Cgccpf ; }
+   public void setgxTv_Sdtcxmodelo_Cgccpf( long value ) { gxTv_Sdtcxmodelo_Cgccpf = value ; }
+   public short getgxTv_Sdtcxmodelo_Tppessoa( ) { return gxTv_Sdtcxmodelo_Tppessoa ; }
+   public void setgxTv_Sdtcxmodelo_Tppessoa( short value ) { gxTv_Sdtcxmodelo_Tppessoa = value ; }
+   public String getgxTv_Sdtcxmodelo_Codigomodelo( ) { return gxTv_Sdtcxmodelo_Codigomodelo ; }
+   public void setgxTv_Sdtcxmodelo_Codigomodelo( String value ) { gxTv_Sdtcxmodelo_Codigomodelo = value ; }
+   public String getgxTv_Sdtcxmodelo_Descrmodelo( ) { return gxTv_Sdtcxmodelo_Descrmodelo ; }
+   public void setgxTv_Sdtcxmodelo_Descrmodelo( String value ) { gxTv_Sdtcxmodelo_Descrmodelo = value ; }
+   public String getgxTv_Sdtcxmodelo_Periodorevis( ) { return gxTv_Sdtcxmodelo_Periodorevis ; }
+   public void setgxTv_Sdtcxmodelo_Periodorevis( String value ) { gxTv_Sdtcxmodelo_Periodorevis = value ; }
+   public String getgxTv_Sdtcxmodelo_Unidadrevis( ) { return gxTv_Sdtcxmodelo_Unidadrevis ; }
+   public void setgxTv_Sdtcxmodelo_Unidadrevis( String value ) { gxTv_Sdtcxmodelo_Unidadrevis = value ; }
+   public java.math.BigDecimal getgxTv_Sdtcxmodelo_Valorrevis( ) { return gxTv_Sdtcxmodelo_Valorrevis ; }
+   public void setgxTv_Sdtcxmodelo_Valorrevis( java.math.BigDecimal value ) { gxTv_Sdtcxmodelo_Valorrevis = value ; }
+   public java.math.BigDecimal getgxTv_Sdtcxmodelo_Percfadireto( ) { return gxTv_Sdtcxmodelo_Percfadireto ; }
+   public void setgxTv_Sdtcxmodelo_Percfadireto( java.math.BigDecimal value ) { gxTv_Sdtcxmodelo_Percfadireto = value ; }
+   public java.math.BigDecimal getgxTv_Sdtcxmodelo_Aliqipi( ) { return gxTv_Sdtcxmodelo_Aliqipi ; }
+   public void setgxTv_Sdtcxmodelo_Aliqipi( java.math.BigDecimal value ) { gxTv_Sdtcxmodelo_Aliqipi = value ; }
+   public String getgxTv_Sdtcxmodelo_Tpmaqveic( ) { return gxTv_Sdtcxmodelo_Tpmaqveic ; }
+   public void setgxTv_Sdtcxmodelo_Tpmaqveic( String value ) { gxTv_Sdtcxmodelo_Tpmaqveic = value ; }
+   public String getgxTv_Sdtcxmodelo_Origem( ) { return gxTv_Sdtcxmodelo_Origem ; }
+   public void setgxTv_Sdtcxmodelo_Origem( String value ) { gxTv_Sdtcxmodelo_Origem = value ; }
+   public String getgxTv_Sdtcxmodelo_Modmotor( ) { return gxTv_Sdtcxmodelo_Modmotor ; }
+   public void setgxTv_Sdtcxmodelo_Modmotor( String value ) { gxTv_Sdtcxmodelo_Modmotor = value ; }
+   public String getgxTv_Sdtcxmodelo_Modbomba( ) { return gxTv_Sdtcxmodelo_Modbomba ; }
+   public void setgxTv_Sdtcxmodelo_Modbomba( String value ) { gxTv_Sdtcxmodelo_Modbomba = value ; }
+   public String getgxTv_Sdtcxmodelo_Cambio( ) { return gxTv_Sdtcxmodelo_Cambio ; }
+   public void setgxTv_Sdtcxmodelo_Cambio( String value ) { gxTv_Sdtcxmodelo_Cambio = value ; }
+   public String getgxTv_Sdtcxmodelo_Cavalos( ) { return gxTv_Sdtcxmodelo_Cavalos ; }
+   public void setgxTv_Sdtcxmodelo_Cavalos( String value ) { gxTv_Sdtcxmodelo_Cavalos = value ; }
+   public String getgxTv_Sdtcxmodelo_Cilindros( ) { return gxTv_Sdtcxmodelo_Cilindros ; }
+   public void setgxTv_Sdtcxmodelo_Cilindros( String value ) { gxTv_Sdtcxmodelo_Cilindros = value ; }
+   public String getgxTv_Sdtcxmodelo_Pesobruto( ) { return gxTv_Sdtcxmodelo_Pesobruto ; }
+   public void setgxTv_Sdtcxmodelo_Pesobruto( String value ) { gxTv_Sdtcxmodelo_Pesobruto = value ; }
+   public String getgxTv_Sdtcxmodelo_Cargamax( ) { return gxTv_Sdtcxmodelo_Cargamax ; }
+   public void setgxTv_Sdtcxmodelo_Cargamax( String value ) { gxTv_Sdtcxmodelo_Cargamax = value ; }
+   public String getgxTv_Sdtcxmodelo_Medpneudia( ) { return gxTv_Sdtcxmodelo_Medpneudia ; }
+   public void setgxTv_Sdtcxmodelo_Medpneudia( String value ) { gxTv_Sdtcxmodelo_Medpneudia = value ; }
+   public short getgxTv_Sdtcxmodelo_Qtdpneudia( ) { return gxTv_Sdtcxmodelo_Qtdpneudia ; }
+   public void setgxTv_Sdtcxmodelo_Qtdpneudia( short value ) { gxTv_Sdtcxmodelo_Qtdpneudia = value ; }
+   public String getgxTv_Sdtcxmodelo_Medpneutra( ) { return gxTv_Sdtcxmodelo_Medpneutra ; }
+   public void setgxTv_Sdtcxmodelo_Medpneutra( String value ) { gxTv_Sdtcxmodelo_Medpneutra = value ; }
+   public short getgxTv_Sdtcxmodelo_Qtdpneutra( ) { return gxTv_Sdtcxmodelo_Qtdpneutra ; }
+   public void setgxTv_Sdtcxmodelo_Qtdpneutra( short value ) { gxTv_Sdtcxmodelo_Qtdpneutra = value ; }
+   public String getgxTv_Sdtcxmodelo_Medpneuaux( ) { return gxTv_Sdtcxmodelo_Medpneuaux ; }
+   public void setgxTv_Sdtcxmodelo_Medpneuaux( String value ) { gxTv_Sdtcxmodelo_Medpneuaux = value ; }
+   public short getgxTv_Sdtcxmodelo_Qtdpneuaux( ) { return gxTv_Sdtcxmodelo_Qtdpneuaux ; }
+   public void setgxTv_Sdtcxmodelo_Qtdpneuaux( short value ) { gxTv_Sdtcxmodelo_Qtdpneuaux = value ; }
+   public String getgxTv_Sdtcxmodelo_Medpneusob( ) { return gxTv_Sdtcxmodelo_Medpneusob ; }
+   public void setgxTv_Sdtcxmodelo_Medpneusob( String value ) { gxTv_Sdtcxmodelo_Medpneusob = value ; }
+   public short getgxTv_Sdtcxmodelo_Qtdpneusob( ) { return gxTv_Sdtcxmodelo_Qtdpneusob ; }
+   public void setgxTv_Sdtcxmodelo_Qtdpneusob( short value ) { gxTv_Sdtcxmodelo_Qtdpneusob = value ; }
+   public java.math.BigDecimal getgxTv_Sdtcxmodelo_Peso( ) { return gxTv_Sdtcxmodelo_Peso ; }
+   public void setgxTv_Sdtcxmodelo_Peso( java.math.BigDecimal value ) { gxTv_Sdtcxmodelo_Peso = value ; }
+   public String getgxTv_Sdtcxmodelo_Grupomanut( ) { return gxTv_Sdtcxmodelo_Grupomanut ; }
+   public void setgxTv_Sdtcxmodelo_Grupomanut( String value ) { gxTv_Sdtcxmodelo_Grupomanut = value ; }
+   public short getgxTv_Sdtcxmodelo_Familia( ) { return gxTv_Sdtcxmodelo_Familia ; }
+   public void setgxTv_Sdtcxmodelo_Familia( short value ) { gxTv_Sdtcxmodelo_Familia = value ; }
+   public String getgxTv_Sdtcxmodelo_Precodservico( ) { return gxTv_Sdtcxmodelo_Precodservico ; }
+   public void setgxTv_Sdtcxmodelo_Precodservico( String value ) { gxTv_Sdtcxmodelo_Precodservico = value ; }
+   public String getgxTv_Sdtcxmodelo_Sufcodservico( ) { return gxTv_Sdtcxmodelo_Sufcodservico ; }
+   public void setgxTv_Sdtcxmodelo_Sufcodservico( String value ) { gxTv_Sdtcxmodelo_Sufcodservico = value ; }
+   public String getgxTv_Sdtcxmodelo_Linhaprod( ) { return gxTv_Sdtcxmodelo_Linhaprod ; }
+   public void setgxTv_Sdtcxmodelo_Linhaprod( String value ) { gxTv_Sdtcxmodelo_Linhaprod = value ; }
+   public String getgxTv_Sdtcxmodelo_Classeabc( ) { return gxTv_Sdtcxmodelo_Classeabc ; }
+   public void setgxTv_Sdtcxmodelo_Classeabc( String value ) { gxTv_Sdtcxmodelo_Classeabc = value ; }
+   public short getgxTv_Sdtcxmodelo_Transittime( ) { return gxTv_Sdtcxmodelo_Transittime ; }
+   public void setgxTv_Sdtcxmodelo_Transittime( short value ) { gxTv_Sdtcxmodelo_Transittime = value ; }
+   public short getgxTv_Sdtcxmodelo_Prazopgto( ) { return gxTv_Sdtcxmodelo_Prazopgto ; }
+   public void setgxTv_Sdtcxmodelo_Prazopgto( short value ) { gxTv_Sdtcxmodelo_Prazopgto = value ; }
+   public short getgxTv_Sdtcxmodelo_Estoqueideal( ) { return gxTv_Sdtcxmodelo_Estoqueideal ; }
+   public void setgxTv_Sdtcxmodelo_Estoqueideal( short value ) { gxTv_Sdtcxmodelo_Estoqueideal = value ; }
+   public short getgxTv_Sdtcxmodelo_Diascarenc( ) { return gxTv_Sdtcxmodelo_Diascarenc ; }
+   public void setgxTv_Sdtcxmodelo_Diascarenc( short value ) { gxTv_Sdtcxmodelo_Diascarenc = value ; }
+   public String getgxTv_Sdtcxmodelo_Reffabrica( ) { return gxTv_Sdtcxmodelo_Reffabrica ; }
+   public void setgxTv_Sdtcxmodelo_Reffabrica( String value ) { gxTv_Sdtcxmodelo_Reffabrica = value ; }
+   public short getgxTv_Sdtcxmodelo_Anoinicial( ) { return gxTv_Sdtcxmodelo_Anoinicial ; }
+   public void setgxTv_Sdtcxmodelo_Anoinicial( short value ) { gxTv_Sdtcxmodelo_Anoinicial = value ; }
+   public short getgxTv_Sdtcxmodelo_Anofinal( ) { return gxTv_Sdtcxmodelo_Anofinal ; }
+   public void setgxTv_Sdtcxmodelo_Anofinal( short value ) { gxTv_Sdtcxmodelo_Anofinal = value ; }
+   public String getgxTv_Sdtcxmodelo_Classefiscal( ) { return gxTv_Sdtcxmodelo_Classefiscal ; }
+   public void setgxTv_Sdtcxmodelo_Classefiscal( String value ) { gxTv_Sdtcxmodelo_Classefiscal = value ; }
+   public int getgxTv_Sdtcxmodelo_Id_grupos( ) { return gxTv_Sdtcxmodelo_Id_grupos ; }
+   public void setgxTv_Sdtcxmodelo_Id_grupos( int value ) { gxTv_Sdtcxmodelo_Id_grupos = value ; }
+   public int getgxTv_Sdtcxmodelo_Id_grupousado( ) { return gxTv_Sdtcxmodelo_Id_grupousado ; }
+   public void setgxTv_Sdtcxmodelo_Id_grupousado( int value ) { gxTv_Sdtcxmodelo_Id_grupousado = value ; }
+   public String getgxTv_Sdtcxmodelo_Mode( ) { return gxTv_Sdtcxmodelo_Mode ; }
+   public void setgxTv_Sdtcxmodelo_Mode( String value ) { gxTv_Sdtcxmodelo_Mode = value ; }
+   public short getgxTv_Sdtcxmodelo_Initialized( ) { return gxTv_Sdtcxmodelo_Initialized ; }
+   public void setgxTv_Sdtcxmodelo_Initialized( short value ) { gxTv_Sdtcxmodelo_Initialized = value ; }
+
+   public void initialize( )
+   {
+      gxTv_Sdtcxmodelo_Modelo = "" ;
+      gxTv_Sdtcxmodelo_Codigomodelo = "" ;
+      gxTv_Sdtcxmodelo_Descrmodelo = "" ;
+      gxTv_Sdtcxmodelo_Periodorevis = "" ;
+      gxTv_Sdtcxmodelo_Unidadrevis = "" ;
+      gxTv_Sdtcxmodelo_Valorrevis = java.math.BigDecimal.ZERO ;
+      gxTv_Sdtcxmodelo_Percfadireto = java.math.BigDecimal.ZERO ;
+      gxTv_Sdtcxmodelo_Aliqipi = java.math.BigDecimal.ZERO ;
+      gxTv_Sdtcxmodelo_Tpmaqveic = "" ;
+      gxTv_Sdtcxmodelo_Origem = "" ;
+      gxTv_Sdtcxmodelo_Modmotor = "" ;
+      gxTv_Sdtcxmodelo_Modbomba = "" ;
+      gxTv_Sdtcxmodelo_Cambio = "" ;
+      gxTv_Sdtcxmodelo_Cavalos = "" ;
+      gxTv_Sdtcxmodelo_Cilindros = "" ;
+      gxTv_Sdtcxmodelo_Pesobruto = "" ;
+      gxTv_Sdtcxmodelo_Cargamax = "" ;
+      gxTv_Sdtcxmodelo_Medpneudia = "" ;
+      gxTv_Sdtcxmodelo_Medpneutra = "" ;
+      gxTv_Sdtcxmodelo_Medpneuaux = "" ;
+      gxTv_Sdtcxmodelo_Medpneusob = "" ;
+      gxTv_Sdtcxmodelo_Peso = java.math.BigDecimal.ZERO ;
+      gxTv_Sdtcxmodelo_Grupomanut = "" ;
+      gxTv_Sdtcxmodelo_Precodservico = "" ;
+      gxTv_Sdtcxmodelo_Sufcodservico = "" ;
+      gxTv_Sdtcxmodelo_Linhaprod = "" ;
+      gxTv_Sdtcxmodelo_Classeabc = "" ;
+      gxTv_Sdtcxmodelo_Reffabrica = "" ;
+      gxTv_Sdtcxmodelo_Classefiscal = "" ;
+      gxTv_Sdtcxmodelo_Mode = "" ;
+   }
+
+   private String gxTv_Sdtcxmodelo_Modelo ;
+   private long gxTv_Sdtcxmodelo_Cgccpf ;
+   private short gxTv_Sdtcxmodelo_Tppessoa ;
+   private String gxTv_Sdtcxmodelo_Codigomodelo ;
+   private String gxTv_Sdtcxmodelo_Descrmodelo ;
+   private String gxTv_Sdtcxmodelo_Periodorevis ;
+   private String gxTv_Sdtcxmodelo_Unidadrevis ;
+   private java.math.BigDecimal gxTv_Sdtcxmodelo_Valorrevis ;
+   private java.math.BigDecimal gxTv_Sdtcxmodelo_Percfadireto ;
+   private java.math.BigDecimal gxTv_Sdtcxmodelo_Aliqipi ;
+   private String gxTv_Sdtcxmodelo_Tpmaqveic ;
+   private String gxTv_Sdtcxmodelo_Origem ;
+   private String gxTv_Sdtcxmodelo_Modmotor ;
+   private String gxTv_Sdtcxmodelo_Modbomba ;
+   private String gxTv_Sdtcxmodelo_Cambio ;
+   private String gxTv_Sdtcxmodelo_Cavalos ;
+   private String gxTv_Sdtcxmodelo_Cilindros ;
+   private String gxTv_Sdtcxmodelo_Pesobruto ;
+   private String gxTv_Sdtcxmodelo_Cargamax ;
+   private String gxTv_Sdtcxmodelo_Medpneudia ;
+   private short gxTv_Sdtcxmodelo_Qtdpneudia ;
+   private String gxTv_Sdtcxmodelo_Medpneutra ;
+   private short gxTv_Sdtcxmodelo_Qtdpneutra ;
+   private String gxTv_Sdtcxmodelo_Medpneuaux ;
+   private short gxTv_Sdtcxmodelo_Qtdpneuaux ;
+   private String gxTv_Sdtcxmodelo_Medpneusob ;
+   private short gxTv_Sdtcxmodelo_Qtdpneusob ;
+   private java.math.BigDecimal gxTv_Sdtcxmodelo_Peso ;
+   private String gxTv_Sdtcxmodelo_Grupomanut ;
+   private short gxTv_Sdtcxmodelo_Familia ;
+   private String gxTv_Sdtcxmodelo_Precodservico ;
+   private String gxTv_Sdtcxmodelo_Sufcodservico ;
+   private String gxTv_Sdtcxmodelo_Linhaprod ;
+   private String gxTv_Sdtcxmodelo_Classeabc ;
+   private short gxTv_Sdtcxmodelo_Transittime ;
+   private short gxTv_Sdtcxmodelo_Prazopgto ;
+   private short gxTv_Sdtcxmodelo_Estoqueideal ;
+   private short gxTv_Sdtcxmodelo_Diascarenc ;
+   private String gxTv_Sdtcxmodelo_Reffabrica ;
+   private short gxTv_Sdtcxmodelo_Anoinicial ;
+   private short gxTv_Sdtcxmodelo_Anofinal ;
+   private String gxTv_Sdtcxmodelo_Classefiscal ;
+   private int gxTv_Sdtcxmodelo_Id_grupos ;
+   private int gxTv_Sdtcxmodelo_Id_grupousado ;
+   private String gxTv_Sdtcxmodelo_Mode ;
+   private short gxTv_Sdtcxmodelo_Initialized ;
+}
