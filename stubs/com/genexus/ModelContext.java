@@ -10,7 +10,7 @@ public class ModelContext {
    private final Class<?> packageClass;
    private HttpContext httpContext;
    private final SessionInstances sessionInstances = new SessionInstances();
-   private Connection connection;
+   private static final ThreadLocal<Connection> connection = new ThreadLocal<>();
 
    public ModelContext(Class<?> packageClass) {
       this.packageClass = packageClass;
@@ -19,7 +19,6 @@ public class ModelContext {
    public ModelContext copy() {
       ModelContext copy = new ModelContext(packageClass);
       copy.httpContext = httpContext;
-      copy.connection = connection;
       return copy;
    }
 
@@ -33,13 +32,16 @@ public class ModelContext {
       this.httpContext = httpContext;
    }
 
-   /** The JDBC connection the data layer opened for this program run (null before the first statement). */
+   /**
+    * The JDBC connection the data layer opened for this program run (null before the first statement). Every context of
+    * one thread (a request, or a command-line run) shares it, as the objects a program creates share its handle.
+    */
    public Connection getConnection() {
-      return connection;
+      return connection.get();
    }
 
-   public void setConnection(Connection connection) {
-      this.connection = connection;
+   public void setConnection(Connection c) {
+      connection.set(c);
    }
 
    public SessionInstances getSessionInstances() {

@@ -26,21 +26,6 @@ public final class Sdtcxpdvend extends com.genexus.GxSilentTrnSdt implements Clo
       setTransaction( new MissingBc( "cxpdvend" ) );
    }
 
-   public GxObjectCollection GetMessages( )
-   {
-      GxObjectCollection msgs = new GxObjectCollection( SdtMessages_Message.class, "Messages.Message", "Genexus", remoteHandle );
-      com.genexus.internet.MsgList msgList = getTransaction().GetMessages();
-      for ( short i = 1 ; i <= msgList.getItemCount() ; i++ )
-      {
-         SdtMessages_Message m = new SdtMessages_Message( remoteHandle, context );
-         m.setgxTv_SdtMessages_Message_Id( msgList.getItemValue(i) );
-         m.setgxTv_SdtMessages_Message_Description( msgList.getItemText(i) );
-         m.setgxTv_SdtMessages_Message_Type( (byte)(msgList.getItemType(i)) );
-         msgs.add( m, 0 );
-      }
-      return msgs ;
-   }
-
    /** Reads the child elements up to this element's end; an unknown child gives minus its position. */
    public short readxml( XMLReader oReader ,
                          String sName )

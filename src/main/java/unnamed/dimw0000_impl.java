@@ -167,7 +167,7 @@ public final  class dimw0000_impl extends GXMasterPage
          sId = AV9Button.getgxTv_SdtgxuiButton_Id() ;
          if ( GXutil.strcmp(AV9Button.getgxTv_SdtgxuiButton_Type(), "Separator") == 0 )
          {
-            httpContext.writeText( " | ") ;
+            httpContext.writeText( sLink.isEmpty() ? "" : " | ") ;
             continue;
          }
          if ( GXutil.strcmp(sId, "doc") == 0 )

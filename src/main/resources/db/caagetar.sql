@@ -9,3 +9,4 @@ CREATE TABLE IF NOT EXISTS informix.caagetar (
    filial SMALLINT,
    PRIMARY KEY (id_agetar)
 );
+CREATE TRIGGER IF NOT EXISTS informix.caagetar_id_agetar BEFORE INSERT ON informix.caagetar FOR EACH ROW CALL 'com.genexus.db.SerialTrigger';

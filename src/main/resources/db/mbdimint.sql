@@ -13,3 +13,4 @@ CREATE TABLE IF NOT EXISTS informix.mbdimint (
    filial SMALLINT,
    PRIMARY KEY (id_dims)
 );
+CREATE TRIGGER IF NOT EXISTS informix.mbdimint_id_dims BEFORE INSERT ON informix.mbdimint FOR EACH ROW CALL 'com.genexus.db.SerialTrigger';

@@ -12,3 +12,4 @@ CREATE TABLE IF NOT EXISTS informix.mbdimret (
    status CHAR(1),
    PRIMARY KEY (id_arquivo)
 );
+CREATE TRIGGER IF NOT EXISTS informix.mbdimret_id_arquivo BEFORE INSERT ON informix.mbdimret FOR EACH ROW CALL 'com.genexus.db.SerialTrigger';

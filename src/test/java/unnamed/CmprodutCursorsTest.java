@@ -2,6 +2,7 @@ package unnamed;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
+import com.genexus.Application;
 import com.genexus.ModelContext;
 import com.genexus.db.DataStoreProvider;
 import java.math.BigDecimal;
@@ -33,9 +34,17 @@ class CmprodutCursorsTest extends DbTest {
       try {
          ds.execute(0, new Object[]{"P-LOCK"});
          assertEquals(0, ds.getStatus(0));
-         DataStoreProvider other = provider(new ModelContext(DbTest.class));
-         other.execute(0, new Object[]{"P-LOCK"});
-         assertEquals(103, other.getStatus(0));
+         int[] otherStatus = new int[1];
+         Thread session = new Thread(() -> {
+            ModelContext otherContext = new ModelContext(DbTest.class);
+            DataStoreProvider other = provider(otherContext);
+            other.execute(0, new Object[]{"P-LOCK"});
+            otherStatus[0] = other.getStatus(0);
+            Application.cleanup(otherContext, this, -1);
+         });
+         session.start();
+         session.join();
+         assertEquals(103, otherStatus[0]);
          BigDecimal z = BigDecimal.ZERO;
          ds.execute(25, new Object[]{"", "", "", "Filtro", z, z, z, "N", "N", "", "", 0, "", "", "", "", "", "", "", "", "P-NONE"});
          assertEquals(101, ds.getStatus(25));
