@@ -47,6 +47,7 @@ public final  class ativarrobo extends GXProcedure
    private void execute_int( )
    {
       initialize();
+      new executartarefas(remoteHandle, context).execute();
    }
 
    protected void cleanup( )

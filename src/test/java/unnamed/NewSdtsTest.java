@@ -73,7 +73,7 @@ class NewSdtsTest extends DbTest {
 
    @Test
    void businessComponentSavesAndLoadsThroughItsBc() throws Exception {
-      sql("INSERT INTO informix.cofilial (filial) VALUES (4)");
+      sql("MERGE INTO informix.cofilial (filial) KEY (filial) VALUES (4)");
       Sdtmbdimint i = new Sdtmbdimint(-1, context);
       i.setgxTv_Sdtmbdimint_Dimintseqid(77);
       i.setgxTv_Sdtmbdimint_Dimintfil((short) 4);
@@ -98,6 +98,28 @@ class NewSdtsTest extends DbTest {
       dup.Save();
       assertTrue(dup.Fail());
       assertEquals("O registro já existe\n", messages(dup.GetMessages()));
+   }
+
+   @Test
+   void scheduledTaskSavedThroughItsBcIsListedForTheBranch() throws Exception {
+      sql("MERGE INTO informix.cofilial (filial) KEY (filial) VALUES (4)");
+      sql("MERGE INTO informix.caprodut (produto) KEY (produto) VALUES (10)");
+      Sdtcaagetar g = new Sdtcaagetar(-1, context);
+      g.setgxTv_Sdtcaagetar_Agetarid(0);
+      g.setgxTv_Sdtcaagetar_Agetarprd((short) 10);
+      g.setgxTv_Sdtcaagetar_Agetarfil((short) 4);
+      g.setgxTv_Sdtcaagetar_Agetarcod("CAINI");
+      g.setgxTv_Sdtcaagetar_Agetardia((byte) 5);
+      g.setgxTv_Sdtcaagetar_Agetarmes((byte) 6);
+      g.setgxTv_Sdtcaagetar_Agetarano((short) 2025);
+      g.setgxTv_Sdtcaagetar_Agetarhor(lu.ymdhmsToT(0, 0, 0, 7, 15, 0));
+      g.Save();
+      assertTrue(g.Success(), messages(g.GetMessages()));
+      GxObjectCollection tarefas = new carregartarefasagendadas(-1, context).executeUdp((short) 4);
+      SdtAgendaTarefa t = (SdtAgendaTarefa) tarefas.elementAt(tarefas.size() - 1);
+      assertEquals("CAINI", t.getgxTv_SdtAgendaTarefa_Tarefa().trim());
+      assertEquals(2025, t.getgxTv_SdtAgendaTarefa_Ano());
+      assertEquals(15, com.genexus.GXutil.minute(t.getgxTv_SdtAgendaTarefa_Hora()));
    }
 
    @Test

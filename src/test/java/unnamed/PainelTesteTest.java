@@ -15,7 +15,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import wsdealer.ServiceDealerDIMS;
 
-/** The test panels (teste Fulano, Teste Paulo, teste Rafael, wp Exemplo) through Jetty, logged in directly as DIASYS. */
+/** The test entries through Jetty (teste Fulano, Teste Paulo, teste Rafael, wp Exemplo logged in directly as DIASYS; Programa De Teste). */
 class PainelTesteTest extends WebTest {
    private static String cookie = "";
 
@@ -76,6 +76,22 @@ class PainelTesteTest extends WebTest {
       assertTrue(page.contains("<title>Teste Paulo</title>") && page.contains("DIMS - Teste Paulo") && page.contains("action=\"testedanilo\""), page);
       page = post("/servlet/wppaulo", cookie, "_EventName", "EENTER.").body();
       assertTrue(page.contains("<title>wp Exemplo</title>") && page.contains("action=\"wppaulo\""), page);
+   }
+
+   @Test
+   void programaDeTesteLogsEachStepToTheLogDirectory() throws Exception {
+      java.nio.file.Path dir = Files.createTempDirectory("log");
+      sql("MERGE INTO informix.caparam (produto, parametro, filial, valor, ativo, publico) KEY (produto, parametro, filial) VALUES (10, 'LOGCA', 0, '" + dir + "', 'S', 'S')");
+      try {
+         assertEquals(200, get("/servlet/aprogramadeteste", "").statusCode());
+      } finally {
+         sql("DELETE FROM informix.caparam WHERE produto = 10 AND filial = 0 AND parametro = 'LOGCA'");
+      }
+      StringBuilder log = new StringBuilder();
+      try (var files = Files.list(dir)) {
+         for (var f : files.toList()) log.append(Files.readString(f, java.nio.charset.StandardCharsets.ISO_8859_1));
+      }
+      assertTrue(log.indexOf("Iniciando...") >= 0 && log.indexOf("produto[1T5055]") > 0 && log.indexOf("AProgramaDeTeste - Finalizado") > log.indexOf("AProgramaDeTeste - <DadosArquivo"), log.toString());
    }
 
    @Test

@@ -30,7 +30,7 @@ class RoboLockTest extends DbTest {
    }
 
    @Test
-   void lockIsSeenAndCannotBeTakenTwice() throws Exception {
+   void lockIsSeenCannotBeTakenTwiceAndIsReleased() throws Exception {
       sql("INSERT INTO informix.caprodut (produto) VALUES (10)");
       sql("INSERT INTO informix.cofilial (filial) VALUES (1)");
       sql("INSERT INTO informix.caparam (produto, parametro, filial, valor, ativo, publico, editavel) VALUES (10, 'ROBLO', 1, '0', 'S', 'N', 'N')");
@@ -40,6 +40,8 @@ class RoboLockTest extends DbTest {
       // A second instance gets a message and the lock stays as it was.
       assertEquals(1, bloquear());
       assertTrue(bloqueado());
+      new desbloquearrobo(-1, context).execute(new GxObjectCollection[1]);
+      assertFalse(bloqueado());
    }
 
    @Test

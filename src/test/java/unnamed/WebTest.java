@@ -69,4 +69,20 @@ abstract class WebTest {
          form.append(i == 0 ? "" : "&").append(fields[i]).append('=').append(java.net.URLEncoder.encode(fields[i + 1], java.nio.charset.StandardCharsets.UTF_8));
       return send(HttpRequest.newBuilder().header("Content-Type", "application/x-www-form-urlencoded").POST(HttpRequest.BodyPublishers.ofString(form.toString())), pathAndQuery, cookie);
    }
+
+   /** A second connector on a free port below 32768, since the robot's trigger (gatilhorobo) takes its port as a short. */
+   static int shortPort() {
+      for (int p = 20000 + new java.util.Random().nextInt(12000); ; p++) {
+         ServerConnector c = new ServerConnector(server);
+         c.setHost("localhost");
+         c.setPort(p);
+         try {
+            c.start();
+            server.addConnector(c);
+            return p;
+         } catch (Exception e) {
+            c.close();
+         }
+      }
+   }
 }
