@@ -2,6 +2,8 @@
 // GET or POST gets its own HttpContext and runs doExecute on it.
 package com.genexus.webpanels;
 
+import com.genexus.Application;
+import com.genexus.ModelContext;
 import com.genexus.internet.HttpContext;
 import java.io.IOException;
 import javax.servlet.ServletException;
@@ -32,6 +34,9 @@ public abstract class GXWebObjectStub extends HttpServlet {
          throw e;
       } catch (Exception e) {
          throw new ServletException(e);
+      } finally {
+         // The request's database connection ends with it (work not committed is dropped).
+         Application.cleanup(new ModelContext(getClass()), this, -1);
       }
       context.flush();
    }
