@@ -2,6 +2,7 @@
 // a dealer sends, numbers each with a protocol, answers protocol searches, lists the files it holds for a dealer and
 // returns a file on request. Sign-in is not checked. Files live under <wsdealer.dir>/<dealer>/<type>/<code>_<name>;
 // type 1 holds the files received, 2 (OpenOrder) and 3 (Confidata) the return files put there for the dealer.
+// A sent file carries no name: a DIMS file is named as the robot names it, MBBras.<dealer>.<yyyyMMddHHmm of its BIN/BDA>.xml.
 package wsdealer;
 
 import com.sun.net.httpserver.HttpServer;
@@ -22,6 +23,8 @@ import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 import java.util.zip.GZIPInputStream;
 import java.util.zip.GZIPOutputStream;
 import java.util.zip.ZipInputStream;
@@ -111,6 +114,10 @@ public class ServiceDealerDIMS extends HttpServlet {
          return resultado(false, "Dealer ou arquivo nao informado");
       }
       String nome = "arquivo.xml";
+      Matcher bda = Pattern.compile("<BDA>(\\d\\d)\\.(\\d\\d)\\.(\\d{4})-(\\d\\d):(\\d\\d)").matcher(new String(dados, StandardCharsets.ISO_8859_1));
+      if (bda.find()) {
+         nome = "MBBras." + dealer + "." + bda.group(3) + bda.group(2) + bda.group(1) + bda.group(4) + bda.group(5) + ".xml";
+      }
       if (dados.length > 1 && dados[0] == 'P' && dados[1] == 'K') {
          try (ZipInputStream z = new ZipInputStream(new ByteArrayInputStream(dados))) {
             nome = new File(z.getNextEntry().getName()).getName().replaceFirst("\\.[^.]*$", "") + ".zip";

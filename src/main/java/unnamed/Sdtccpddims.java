@@ -7,8 +7,7 @@ import com.genexus.xml.XMLWriter;
 
 /**
  * DIMS order of a purchase order.
- * No business component for table ccpddims stands in this program: loading or saving it reports
- * that in its messages (see MissingBc).
+ * Loaded, checked and saved through ccpddims_bc.
  */
 public final class Sdtccpddims extends com.genexus.GxSilentTrnSdt implements Cloneable, java.io.Serializable
 {
@@ -23,7 +22,11 @@ public final class Sdtccpddims extends com.genexus.GxSilentTrnSdt implements Clo
       super( context, "Sdtccpddims" );
       this.remoteHandle = remoteHandle ;
       initialize( );
-      setTransaction( new MissingBc( "ccpddims" ) );
+      ccpddims_bc obj = new ccpddims_bc( remoteHandle, context );
+      obj.initialize( );
+      obj.SetSDT( this, (byte)(1) );
+      setTransaction( obj );
+      obj.SetMode( "INS" );
    }
 
    /** Reads the child elements up to this element's end; an unknown child gives minus its position. */

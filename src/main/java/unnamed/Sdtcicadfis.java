@@ -7,8 +7,7 @@ import com.genexus.xml.XMLWriter;
 
 /**
  * Tax register. The program reads none of its columns, so it holds only its mode.
- * No business component for table cicadfis stands in this program: loading or saving it reports
- * that in its messages (see MissingBc).
+ * Loaded, checked and saved through cicadfis_bc.
  */
 public final class Sdtcicadfis extends com.genexus.GxSilentTrnSdt implements Cloneable, java.io.Serializable
 {
@@ -23,7 +22,11 @@ public final class Sdtcicadfis extends com.genexus.GxSilentTrnSdt implements Clo
       super( context, "Sdtcicadfis" );
       this.remoteHandle = remoteHandle ;
       initialize( );
-      setTransaction( new MissingBc( "cicadfis" ) );
+      cicadfis_bc obj = new cicadfis_bc( remoteHandle, context );
+      obj.initialize( );
+      obj.SetSDT( this, (byte)(1) );
+      setTransaction( obj );
+      obj.SetMode( "INS" );
    }
 
    /** Reads the child elements up to this element's end; an unknown child gives minus its position. */

@@ -7,8 +7,7 @@ import com.genexus.xml.XMLWriter;
 
 /**
  * DIMS item. The program reads none of its columns, so it holds only its mode.
- * No business component for table cmitdims stands in this program: loading or saving it reports
- * that in its messages (see MissingBc).
+ * Loaded, checked and saved through cmitdims_bc.
  */
 public final class Sdtcmitdims extends com.genexus.GxSilentTrnSdt implements Cloneable, java.io.Serializable
 {
@@ -23,7 +22,11 @@ public final class Sdtcmitdims extends com.genexus.GxSilentTrnSdt implements Clo
       super( context, "Sdtcmitdims" );
       this.remoteHandle = remoteHandle ;
       initialize( );
-      setTransaction( new MissingBc( "cmitdims" ) );
+      cmitdims_bc obj = new cmitdims_bc( remoteHandle, context );
+      obj.initialize( );
+      obj.SetSDT( this, (byte)(1) );
+      setTransaction( obj );
+      obj.SetMode( "INS" );
    }
 
    /** Reads the child elements up to this element's end; an unknown child gives minus its position. */

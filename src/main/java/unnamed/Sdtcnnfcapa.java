@@ -8,8 +8,7 @@ import com.genexus.xml.XMLWriter;
 
 /**
  * Invoice header.
- * No business component for table cnnfcapa stands in this program: loading or saving it reports
- * that in its messages (see MissingBc).
+ * Loaded, checked and saved through cnnfcapa_bc.
  */
 public final class Sdtcnnfcapa extends com.genexus.GxSilentTrnSdt implements Cloneable, java.io.Serializable
 {
@@ -24,7 +23,11 @@ public final class Sdtcnnfcapa extends com.genexus.GxSilentTrnSdt implements Clo
       super( context, "Sdtcnnfcapa" );
       this.remoteHandle = remoteHandle ;
       initialize( );
-      setTransaction( new MissingBc( "cnnfcapa" ) );
+      cnnfcapa_bc obj = new cnnfcapa_bc( remoteHandle, context );
+      obj.initialize( );
+      obj.SetSDT( this, (byte)(1) );
+      setTransaction( obj );
+      obj.SetMode( "INS" );
    }
 
    /** Reads the child elements up to this element's end; an unknown child gives minus its position. */

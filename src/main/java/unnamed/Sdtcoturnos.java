@@ -7,8 +7,7 @@ import com.genexus.xml.XMLWriter;
 
 /**
  * Work shift of a weekday.
- * No business component for table coturnos stands in this program: loading or saving it reports
- * that in its messages (see MissingBc).
+ * Loaded, checked and saved through coturnos_bc.
  */
 public final class Sdtcoturnos extends com.genexus.GxSilentTrnSdt implements Cloneable, java.io.Serializable
 {
@@ -23,7 +22,11 @@ public final class Sdtcoturnos extends com.genexus.GxSilentTrnSdt implements Clo
       super( context, "Sdtcoturnos" );
       this.remoteHandle = remoteHandle ;
       initialize( );
-      setTransaction( new MissingBc( "coturnos" ) );
+      coturnos_bc obj = new coturnos_bc( remoteHandle, context );
+      obj.initialize( );
+      obj.SetSDT( this, (byte)(1) );
+      setTransaction( obj );
+      obj.SetMode( "INS" );
    }
 
    /** Reads the child elements up to this element's end; an unknown child gives minus its position. */

@@ -7,8 +7,7 @@ import com.genexus.xml.XMLWriter;
 
 /**
  * Release of a service order.
- * No business component for table cslibos stands in this program: loading or saving it reports
- * that in its messages (see MissingBc).
+ * Loaded, checked and saved through cslibos_bc.
  */
 public final class Sdtcslibos extends com.genexus.GxSilentTrnSdt implements Cloneable, java.io.Serializable
 {
@@ -23,7 +22,11 @@ public final class Sdtcslibos extends com.genexus.GxSilentTrnSdt implements Clon
       super( context, "Sdtcslibos" );
       this.remoteHandle = remoteHandle ;
       initialize( );
-      setTransaction( new MissingBc( "cslibos" ) );
+      cslibos_bc obj = new cslibos_bc( remoteHandle, context );
+      obj.initialize( );
+      obj.SetSDT( this, (byte)(1) );
+      setTransaction( obj );
+      obj.SetMode( "INS" );
    }
 
    /** Reads the child elements up to this element's end; an unknown child gives minus its position. */

@@ -8,8 +8,7 @@ import com.genexus.xml.XMLWriter;
 
 /**
  * Vehicle model.
- * No business component for table cxmodelo stands in this program: loading or saving it reports
- * that in its messages (see MissingBc).
+ * Loaded, checked and saved through cxmodelo_bc.
  */
 public final class Sdtcxmodelo extends com.genexus.GxSilentTrnSdt implements Cloneable, java.io.Serializable
 {
@@ -24,7 +23,11 @@ public final class Sdtcxmodelo extends com.genexus.GxSilentTrnSdt implements Clo
       super( context, "Sdtcxmodelo" );
       this.remoteHandle = remoteHandle ;
       initialize( );
-      setTransaction( new MissingBc( "cxmodelo" ) );
+      cxmodelo_bc obj = new cxmodelo_bc( remoteHandle, context );
+      obj.initialize( );
+      obj.SetSDT( this, (byte)(1) );
+      setTransaction( obj );
+      obj.SetMode( "INS" );
    }
 
    /** Reads the child elements up to this element's end; an unknown child gives minus its position. */

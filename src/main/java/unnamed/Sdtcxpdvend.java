@@ -7,8 +7,7 @@ import com.genexus.xml.XMLWriter;
 
 /**
  * Vehicle sales order.
- * No business component for table cxpdvend stands in this program: loading or saving it reports
- * that in its messages (see MissingBc).
+ * Loaded, checked and saved through cxpdvend_bc.
  */
 public final class Sdtcxpdvend extends com.genexus.GxSilentTrnSdt implements Cloneable, java.io.Serializable
 {
@@ -23,7 +22,11 @@ public final class Sdtcxpdvend extends com.genexus.GxSilentTrnSdt implements Clo
       super( context, "Sdtcxpdvend" );
       this.remoteHandle = remoteHandle ;
       initialize( );
-      setTransaction( new MissingBc( "cxpdvend" ) );
+      cxpdvend_bc obj = new cxpdvend_bc( remoteHandle, context );
+      obj.initialize( );
+      obj.SetSDT( this, (byte)(1) );
+      setTransaction( obj );
+      obj.SetMode( "INS" );
    }
 
    /** Reads the child elements up to this element's end; an unknown child gives minus its position. */

@@ -7,8 +7,7 @@ import com.genexus.xml.XMLWriter;
 
 /**
  * Restriction on a vehicle.
- * No business component for table cxrestri stands in this program: loading or saving it reports
- * that in its messages (see MissingBc).
+ * Loaded, checked and saved through cxrestri_bc.
  */
 public final class Sdtcxrestri extends com.genexus.GxSilentTrnSdt implements Cloneable, java.io.Serializable
 {
@@ -23,7 +22,11 @@ public final class Sdtcxrestri extends com.genexus.GxSilentTrnSdt implements Clo
       super( context, "Sdtcxrestri" );
       this.remoteHandle = remoteHandle ;
       initialize( );
-      setTransaction( new MissingBc( "cxrestri" ) );
+      cxrestri_bc obj = new cxrestri_bc( remoteHandle, context );
+      obj.initialize( );
+      obj.SetSDT( this, (byte)(1) );
+      setTransaction( obj );
+      obj.SetMode( "INS" );
    }
 
    /** Reads the child elements up to this element's end; an unknown child gives minus its position. */

@@ -7,8 +7,7 @@ import com.genexus.xml.XMLWriter;
 
 /**
  * Return file received from the web service (fields as StructSdtmbdimret).
- * No business component for table mbdimret stands in this program: loading or saving it reports
- * that in its messages (see MissingBc).
+ * Loaded, checked and saved through mbdimret_bc.
  */
 public final class Sdtmbdimret extends com.genexus.GxSilentTrnSdt implements Cloneable, java.io.Serializable
 {
@@ -23,7 +22,11 @@ public final class Sdtmbdimret extends com.genexus.GxSilentTrnSdt implements Clo
       super( context, "Sdtmbdimret" );
       this.remoteHandle = remoteHandle ;
       initialize( );
-      setTransaction( new MissingBc( "mbdimret" ) );
+      mbdimret_bc obj = new mbdimret_bc( remoteHandle, context );
+      obj.initialize( );
+      obj.SetSDT( this, (byte)(1) );
+      setTransaction( obj );
+      obj.SetMode( "INS" );
    }
 
    public GxObjectCollection GetMessages( )

@@ -980,9 +980,9 @@ public final  class dimp0002_impl extends GXDataArea
 				gxcookieaux = (short)(httpContext.setCookie("GX_SESSION_ID", Encryption.encrypt64( Encryption.getNewKey( ), context.getServerKey( )), "", GXutil.nullDate(), "", 0.0)) ;
 			}
 			GXKey = Encryption.decrypt64( httpContext.getCookie("GX_SESSION_ID"), context.getServerKey( )) ;
-			GXEncryptionTmp = GXutil.URLEncode(GXutil.rtrim(AV9DiretorioFilial))+","+GXutil.URLEncode(GXutil.rtrim(Currentitem0.getgxTv_SdtArquivoRecebido_Nome())) ;
+			GXEncryptionTmp = GXutil.URLEncode(GXutil.rtrim(AV9DiretorioFilial+Currentitem0.getgxTv_SdtArquivoRecebido_Nome()))+","+GXutil.URLEncode(GXutil.rtrim(Currentitem0.getgxTv_SdtArquivoRecebido_Nome())) ;
 			// The download target gets the same protection as this panel's own link: URL-encoded
-			// folder and name joined by ",", a 6-character checksum appended, the whole string
+			// file path and name joined by ",", a 6-character checksum appended, the whole string
 			// encrypted with the session key. Setting wjLoc makes the response redirect instead of
 			// rendering.
 			httpContext.wjLoc = formatLink("adownloadarquivo") + "?" + Encryption.encrypt64( GXEncryptionTmp+Encryption.checksum( GXEncryptionTmp, 6), GXKey);

@@ -5,5 +5,8 @@ CREATE TABLE IF NOT EXISTS informix.cxpdvend (
    nro_endere BIGINT,
    id_agente BIGINT,
    chassis CHAR(21),
+   tpvenda CHAR(2),
+   id_nfcapa BIGINT,
+   modelo CHAR(21),
    PRIMARY KEY (pedvenda, filial)
 );

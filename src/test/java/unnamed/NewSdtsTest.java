@@ -123,15 +123,6 @@ class NewSdtsTest extends DbTest {
    }
 
    @Test
-   void typeWithoutBusinessComponentReportsItInsteadOfSaving() {
-      Sdtmbdimret r = new Sdtmbdimret(-1, context);
-      r.Save();
-      assertTrue(r.Fail());
-      assertTrue(messages(r.GetMessages()).contains("mbdimret"));
-      assertTrue(r.getTransaction().Reindex());
-   }
-
-   @Test
    void wrappersEncodeAndDecode() throws Exception {
       SdtHBase64GZIP gz = new SdtHBase64GZIP(-1, context);
       String packed = gz.encode("<DIMS>ação</DIMS>");

@@ -98,15 +98,16 @@ class RoboTest extends WebTest {
    void triggerGeneratesSendsAndDownloads() throws Exception {
       Files.writeString(Files.createDirectories(tmp.resolve("ws/12345/3")).resolve("confidata.xml"), "<CONFIDATA/>");
       tarefa("CAINI");
+      tarefa("CPARQ");
       tarefa("RECND");
       String log = dispararLog();
       String nome = one("SELECT nomearquivo FROM informix.mbdimint WHERE filial = 7");
       assertTrue(Files.exists(tmp.resolve("arq/filial007/envio/" + nome)), log);
-      try (Stream<Path> s = Files.list(tmp.resolve("ws/12345/1"))) {
-         assertEquals(1, s.count(), log);
-      }
+      assertTrue(Files.exists(tmp.resolve("ws/12345/1/1_" + nome)), log);
+      assertTrue(log.contains("<FindProtocolResult>true</FindProtocolResult><protocolo>1</protocolo>"), log);
       assertTrue(log.contains("Erro ao consumir envio arquivo") == false, log);
       assertTrue(log.contains("Arquivo confidata.xml"), log);
+      assertEquals("confidata.xml", one("SELECT nomearquivo FROM informix.mbdimret WHERE filial = 7 AND tipoarquivo = 3"), log);
       assertEquals("0", one("SELECT valor FROM informix.caparam WHERE parametro = 'ROBLO'").trim());
    }
 

@@ -12,22 +12,20 @@ import org.eclipse.jetty.server.ServerConnector;
 import org.eclipse.jetty.servlet.ServletContextHandler;
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.TestInfo;
 import org.w3c.dom.Document;
 import org.w3c.dom.Element;
 import org.w3c.dom.NodeList;
 
 /** Base of the tests that use the web application: Jetty on a free localhost port, with the servlets of web.xml. */
 abstract class WebTest {
-   static {
-      System.setProperty("gx.db.url", "jdbc:h2:mem:unnamed;DB_CLOSE_DELAY=-1");
-   }
-
    private static Server server;
    private static final HttpClient client = HttpClient.newHttpClient();
 
    @BeforeAll
    @SuppressWarnings("unchecked")
-   static void start() throws Exception {
+   static void start(TestInfo info) throws Exception {
+      DbTest.useDatabase(info.getTestClass().orElseThrow().getSimpleName());
       ServletContextHandler app = new ServletContextHandler(ServletContextHandler.SESSIONS);
       Document xml = DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(Path.of("src/main/webapp/WEB-INF/web.xml").toFile());
       NodeList servlets = xml.getElementsByTagName("servlet"), mappings = xml.getElementsByTagName("servlet-mapping");

@@ -1,0 +1,21 @@
+CREATE TABLE IF NOT EXISTS informix.cmprepro (
+   produto CHAR(21) NOT NULL,
+   filial SMALLINT NOT NULL,
+   dtinicio_atu DATE,
+   dtfim_atu DATE,
+   qtdeindex_atu DECIMAL(15,4),
+   precopublico_atu DECIMAL(15,2),
+   precoreposic_atu DECIMAL(15,2),
+   precogarant_atu DECIMAL(15,2),
+   precogarpec_atu DECIMAL(15,2),
+   dtinicio_ant DATE,
+   dtfim_ant DATE,
+   qtdeindex_ant DECIMAL(15,4),
+   precopublico_ant DECIMAL(15,2),
+   precoreposic_ant DECIMAL(15,2),
+   precogarant_ant DECIMAL(15,2),
+   precogarpec_ant DECIMAL(15,2),
+   indexador_atu CHAR(1),
+   indexador_ant CHAR(1),
+   PRIMARY KEY (produto, filial)
+);

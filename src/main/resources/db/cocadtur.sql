@@ -1,0 +1,4 @@
+CREATE TABLE IF NOT EXISTS informix.cocadtur (
+   codturno INTEGER NOT NULL,
+   PRIMARY KEY (codturno)
+);
