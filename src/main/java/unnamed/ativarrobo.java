@@ -42,7 +42,7 @@ public final  class ativarrobo extends GXProcedure
    }
 
    /**
-    * Running this procedure only resets errCode to zero.
+    * Runs the robot's tasks (executartarefas) in this process.
     */
    private void execute_int( )
    {

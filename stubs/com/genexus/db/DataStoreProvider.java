@@ -154,7 +154,7 @@ public class DataStoreProvider implements IDataStoreProvider {
     * database.properties (url, user, password); the system property gx.db.url overrides the URL. Every session reads
     * dirty, the isolation all the project's programs set first (SET ISOLATION DIRTY READ).
     */
-   private static synchronized Connection open() throws SQLException {
+   public static synchronized Connection open() throws SQLException {
       Properties p = new Properties();
       try (InputStream in = DataStoreProvider.class.getResourceAsStream("/database.properties")) {
          if (in != null) p.load(in);

@@ -2,13 +2,11 @@
 // settings (database.properties, system property gx.db.url) that returns a query's rows as JSON.
 package linx.dms.util;
 
-import java.io.InputStream;
+import com.genexus.db.DataStoreProvider;
 import java.sql.Connection;
-import java.sql.DriverManager;
 import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.sql.Statement;
-import java.util.Properties;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -17,14 +15,10 @@ public class DBConnectionPool {
    private Connection conexao;
 
    public boolean connect() {
-      Properties p = new Properties();
-      try (InputStream in = DBConnectionPool.class.getResourceAsStream("/database.properties")) {
-         if (in != null) {
-            p.load(in);
-         }
-         conexao = DriverManager.getConnection(System.getProperty("gx.db.url", p.getProperty("url")), p.getProperty("user", ""), p.getProperty("password", ""));
+      try {
+         conexao = DataStoreProvider.open();
          return true;
-      } catch (Exception e) {
+      } catch (SQLException e) {
          return false;
       }
    }
