@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.genexus.Application;
 import com.genexus.GXProcedure;
 import com.genexus.GXutil;
 import com.genexus.ModelContext;
@@ -10,6 +11,19 @@ import com.genexus.ModelContext;
  */
 public final  class procedure1 extends GXProcedure
 {
+	public static void main( String args[] )
+	{
+		Application.init(GXcfg.class);
+		procedure1 pgm = new procedure1(-1);
+		Application.realMainProgram = pgm;
+		pgm.executeCmdLine(args);
+	}
+
+	public void executeCmdLine( String args[] )
+	{
+		execute();
+	}
+
 	public procedure1( int remoteHandle )
 	{
 		super( remoteHandle , new ModelContext(procedure1.class ), "" );
