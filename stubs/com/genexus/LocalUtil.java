@@ -70,9 +70,9 @@ public class LocalUtil {
       return GXutil.nullDate();
    }
 
-   /** 1 when s is empty or a valid date-time, 0 otherwise. */
+   /** 1 when s is empty (blank, or the blank picture format writes for the empty date) or a valid date-time, 0 otherwise. */
    public int vcdtime(String s, int dateFormat, int timeFormat) {
-      return GXutil.trim(s).isEmpty() || !ctot(s).equals(GXutil.nullDate()) ? 1 : 0;
+      return GXutil.trim(s.replace('/', ' ').replace(':', ' ')).isEmpty() || !ctot(s).equals(GXutil.nullDate()) ? 1 : 0;
    }
 
    /** Date text: format 0 is yyyy{sep}mm{sep}dd, the others dd{sep}mm{sep}yyyy. */

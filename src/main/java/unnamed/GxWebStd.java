@@ -62,7 +62,7 @@ public final class GxWebStd
       httpContext.writeText( "<table id=\"" + id + "\" class=\"" + cssClass + "\" border=\"" + border + "\" cellpadding=\"" + cellpadding + "\" cellspacing=\"" + cellspacing + "\"" + ( align.isEmpty() ? "" : " align=\"" + align + "\"") + ( rules.isEmpty() ? "" : " rules=\"" + rules + "\"") + " style=\"" + style + "\">") ;
    }
 
-   /** A text block: a link when it has one, a button when it has an event. */
+   /** A text block: a link when it has one, a button when it has an event; its tooltip is its title. */
    public static void gx_label_ctrl( HttpContext httpContext, String name, String caption, String link, String target, String jsonclick, String event, String style, String cssClass, int format, String tooltip, int visible, int enabled, int type, String help )
    {
       if ( visible == 0 )
@@ -76,12 +76,18 @@ public final class GxWebStd
       }
       else if ( ! link.isEmpty() )
       {
-         httpContext.writeText( "<a id=\"" + name + "\" href=\"" + WebUtils.htmlEncode( link) + "\"" + ( target.isEmpty() ? "" : " target=\"" + target + "\"") + " class=\"" + cssClass + "\" style=\"" + style + "\">" + text + "</a>") ;
+         httpContext.writeText( "<a id=\"" + name + "\" href=\"" + WebUtils.htmlEncode( link) + "\"" + ( target.isEmpty() ? "" : " target=\"" + target + "\"") + " class=\"" + cssClass + "\" style=\"" + style + "\"" + title( tooltip) + ">" + text + "</a>") ;
       }
       else
       {
-         httpContext.writeText( "<span id=\"" + name + "\" class=\"" + cssClass + "\" style=\"" + style + "\">" + text + "</span>") ;
+         httpContext.writeText( "<span id=\"" + name + "\" class=\"" + cssClass + "\" style=\"" + style + "\"" + title( tooltip) + ">" + text + "</span>") ;
       }
+   }
+
+   /** A menu button's tooltip may be unset (null). */
+   private static String title( String tooltip )
+   {
+      return tooltip == null || tooltip.isEmpty() ? "" : " title=\"" + WebUtils.htmlEncode( tooltip) + "\"" ;
    }
 
    public static void gx_button_ctrl( HttpContext httpContext, String name, String jsClick, String caption, String jsonclick, int eventType, String tooltip, String target, String style, String cssClass, int visible, int enabled, String shape, String event, String tags, String link, String buttonType, String help )

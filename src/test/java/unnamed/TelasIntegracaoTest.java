@@ -6,6 +6,8 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.genexus.ModelContext;
 import com.genexus.db.DataStoreProvider;
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
 import java.net.http.HttpResponse;
 import java.nio.file.Files;
 import java.sql.Connection;
@@ -98,11 +100,27 @@ class TelasIntegracaoTest extends WebTest {
       HttpResponse<String> resposta = get("/servlet/dimw0002", cookie);
       String monitor = resposta.body(), sessao = cookie + "; " + resposta.headers().firstValue("set-cookie").orElseThrow().split(";")[0];
       assertTrue(monitor.contains("DIMS0007.xml"), monitor);
+      assertTrue(Pattern.compile("<span id=\"CTLNOMEARQUIVO_1\"[^>]* title=\"/[^\"]+/DIMS0007.xml\">DIMS0007.xml</span>").matcher(monitor).find(), monitor);
       assertFalse(post("/servlet/dimw0002", cookie, "_EventName", "E'FILTRAR'.", "vFILIAL", "92", "vPERIODOINICIAL", "", "vPERIODOFINAL", "", "vTIPOARQUIVO", "0", "vSTATUS", "1").body().contains("DIMS0007.xml"));
       assertTrue(post("/servlet/dimw0002", cookie, "_EventName", "E'FILTRAR'.", "vFILIAL", "92", "vPERIODOINICIAL", "31/02/2024").body().contains("Período inicial inválido."));
       Matcher link = Pattern.compile("href=\"(dimp0001\\?[^\"]+)\"").matcher(monitor);
       assertTrue(link.find());
       assertTrue(get("/servlet/" + link.group(1), sessao).body().contains("Falha de teste"));
       assertEquals(403, get("/servlet/" + link.group(1), cookie).statusCode());
+   }
+
+   /** The command-line direct entry prints where it sends a user it accepts. */
+   @Test
+   void entradaDiretaPelaLinhaDeComando() {
+      PrintStream saida = System.out;
+      ByteArrayOutputStream impresso = new ByteArrayOutputStream();
+      System.setOut(new PrintStream(impresso, true));
+      try {
+         logindireto.main(new String[] {"informix", "92"});
+      } finally {
+         System.setOut(saida);
+         com.genexus.Application.realMainProgram = null;
+      }
+      assertEquals("Location: dimw0002" + System.lineSeparator(), impresso.toString());
    }
 }

@@ -189,6 +189,11 @@ public class HttpContext {
       redirectTo = url;
    }
 
+   /** Where the program sends the user, or null. */
+   public String getRedirect() {
+      return redirectTo;
+   }
+
    public void sendError(int status) {
       error = status;
    }

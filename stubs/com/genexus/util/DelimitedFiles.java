@@ -35,7 +35,9 @@ public class DelimitedFiles {
       return write(System.lineSeparator(), true);
    }
 
+   /** Closes the file; -1 when none is open (a failed dfwopen) or the close fails. */
    public int dfwclose() {
+      if (out == null) return -1;
       try {
          out.close();
          return 0;

@@ -21,8 +21,9 @@ public class Encryption {
       return HexFormat.of().formatHex(key);
    }
 
-   /** URL-safe Base64 of a random IV followed by the AES/CBC cipher text. */
+   /** URL-safe Base64 of a random IV followed by the AES/CBC cipher text; "" without a key (no session cookie). */
    public static String encrypt64(String text, String key) {
+      if (key.trim().isEmpty()) return "";
       try {
          byte[] iv = new byte[16];
          random.nextBytes(iv);

@@ -47,11 +47,15 @@ public abstract class GXWebPanel {
       Application.cleanup(context, this, remoteHandle);
    }
 
-   /** Runs the panel from the command line: the arguments are its parameters, the page goes to standard output. */
+   /**
+    * Runs the panel from the command line: the arguments are its parameters; where it sends the user
+    * ("Location: NAME") or else its page goes to standard output.
+    */
    public void executeCmdLine(String[] args) {
       httpContext.setQueryString(String.join(",", args));
       doExecute();
-      System.out.print(httpContext.getOutputStream());
+      String to = httpContext.getRedirect();
+      System.out.print(to == null ? httpContext.getOutputStream() : "Location: " + to + System.lineSeparator());
    }
 
    /** Links to another web object: every servlet is mapped at /servlet/NAME, beside this one. */
