@@ -19,7 +19,7 @@ import java.util.Date;
  */
 public abstract class TransactionForm extends GXWebPanel
 {
-   /** A column: its name in the SQL, caption, type (C text, S I L B whole number, N decimal, D date, T date-time), width, decimals. */
+   /** A column: its name in the SQL, caption, type (C text, S I L B whole number, N decimal, D date, T date-time, H time), width, decimals. */
    protected record Campo( String nome, String titulo, char tipo, int tamanho, int decimais, boolean chave, boolean obrigatorio ) {}
 
    /**
@@ -38,6 +38,8 @@ public abstract class TransactionForm extends GXWebPanel
    private final Campo[] campos ;
    private final Cursor[] cursores ;
    private final String[] texto ;
+   /** The key as the record was loaded (the *_Z of a transaction): a key typed over it is not an update of that record. */
+   private final String[] carregado ;
    private final DataStoreProvider pr ;
    private final Object[] buffers ;
    private String modo = "INS" ;
@@ -51,6 +53,7 @@ public abstract class TransactionForm extends GXWebPanel
       this.cursores = cursores ;
       texto = new String[campos.length] ;
       java.util.Arrays.fill( texto, "") ;
+      carregado = texto.clone() ;
       buffers = new Object[helper.getCursors().length] ;
       java.util.Arrays.fill( buffers, new Object[0]) ;
       for ( Cursor cur : cursores )
@@ -76,11 +79,20 @@ public abstract class TransactionForm extends GXWebPanel
          for ( int i = 0 ; i < campos.length ; i++ )
          {
             texto[i] = httpContext.cgiGet( campos[i].nome.toUpperCase()) ;
+            carregado[i] = httpContext.cgiGet( campos[i].nome.toUpperCase() + "_Z") ;
          }
          modo = httpContext.cgiGet( "MODE").equals( "UPD") ? "UPD" : "INS" ;
+         String evento = httpContext.cgiGet( "_EventName") ;
          try
          {
-            evento( httpContext.cgiGet( "_EventName")) ;
+            if ( modo.equals( "UPD") && java.util.List.of( "EENTER.", "ECHECK.", "EDELETE.").contains( evento) && ! chave( texto).equals( chave( carregado)) )
+            {
+               buscar( ) ;
+            }
+            else
+            {
+               evento( evento) ;
+            }
          }
          catch ( IllegalArgumentException e )
          {
@@ -112,6 +124,7 @@ public abstract class TransactionForm extends GXWebPanel
       if ( executar( cursor( "select")) == 0 )
       {
          modo = "UPD" ;
+         System.arraycopy( texto, 0, carregado, 0, texto.length) ;
          return ;
       }
       for ( int i = 0 ; i < campos.length ; i++ )
@@ -168,7 +181,7 @@ public abstract class TransactionForm extends GXWebPanel
       }
       for ( Cursor cur : cursores )
       {
-         if ( cur.papel.equals( "parent") && ! vazio( cur.entra) && executar( cur) != 0 )
+         if ( cur.papel.equals( "parent") && executar( cur) != 0 )
          {
             erro( "Não existe " + cur.tabela + " com o valor informado.") ;
          }
@@ -176,6 +189,10 @@ public abstract class TransactionForm extends GXWebPanel
          {
             erro( "Já existe registro em " + cur.tabela + " com estes valores.") ;
          }
+      }
+      if ( httpContext.GX_msglist.getItemCount() == erros )
+      {
+         regras( ) ;
       }
       if ( modo.equals( "INS") && httpContext.GX_msglist.getItemCount() == erros && executar( cursor( "exists")) == 0 )
       {
@@ -211,6 +228,7 @@ public abstract class TransactionForm extends GXWebPanel
       }
       Application.commit(context, remoteHandle, "DEFAULT", nome);
       modo = "UPD" ;
+      System.arraycopy( texto, 0, carregado, 0, texto.length) ;
    }
 
    private void excluir( )
@@ -231,6 +249,7 @@ public abstract class TransactionForm extends GXWebPanel
       executar( cursor( "delete")) ;
       Application.commit(context, remoteHandle, "DEFAULT", nome);
       java.util.Arrays.fill( texto, "") ;
+      java.util.Arrays.fill( carregado, "") ;
       modo = "INS" ;
       msg( "Registro excluído.") ;
    }
@@ -290,21 +309,24 @@ public abstract class TransactionForm extends GXWebPanel
       return -1 ;
    }
 
-   private boolean vazio( String[] colunas )
+   /** The key fields of the given values. */
+   private String chave( String[] valores )
    {
-      for ( String col : colunas )
+      StringBuilder k = new StringBuilder() ;
+      for ( int i = 0 ; i < campos.length ; i++ )
       {
-         String t = texto[indice( col.replace( "?", ""))].trim() ;
-         if ( ! t.isEmpty() && ! t.equals( "0") )
-         {
-            return false ;
-         }
+         k.append( campos[i].chave ? valores[i].trim() + "\n" : "") ;
       }
-      return true ;
+      return k.toString() ;
+   }
+
+   /** The checks of the table's business component, where it has one, on the form's values. */
+   protected void regras( )
+   {
    }
 
    /** The value of a column (or its null flag, "col?") as the helper binds it. */
-   private Object valor( String coluna )
+   protected Object valor( String coluna )
    {
       int k = indice( coluna.replace( "?", "")) ;
       String t = texto[k].trim() ;
@@ -321,8 +343,8 @@ public abstract class TransactionForm extends GXWebPanel
             case 'I' : return t.isEmpty() ? 0 : Integer.valueOf( t) ;
             case 'L' : return t.isEmpty() ? 0L : Long.valueOf( t) ;
             case 'B' : return t.isEmpty() ? (byte)0 : Byte.valueOf( t) ;
-            case 'N' : return t.isEmpty() ? BigDecimal.ZERO : new BigDecimal( t.replace( ',', '.')).setScale( f.decimais, java.math.RoundingMode.HALF_UP) ;
-            case 'D' : case 'T' : return t.isEmpty() ? GXutil.nullDate() : datas( f).parse( t) ;
+            case 'N' : return t.isEmpty() ? BigDecimal.ZERO : digitos( f, new BigDecimal( t.replace( ',', '.')).setScale( f.decimais, java.math.RoundingMode.HALF_UP)) ;
+            case 'D' : case 'T' : case 'H' : return t.isEmpty() ? GXutil.nullDate() : datas( f).parse( t) ;
             default : return texto[k] ;
          }
       }
@@ -332,9 +354,19 @@ public abstract class TransactionForm extends GXWebPanel
       }
    }
 
+   /** A number with more whole digits than its column holds is refused. */
+   private static BigDecimal digitos( Campo f, BigDecimal v )
+   {
+      if ( v.precision() - v.scale() > f.tamanho - f.decimais )
+      {
+         throw new IllegalArgumentException( "Valor longo demais em " + f.titulo + ": até " + ( f.tamanho - f.decimais ) + " dígitos inteiros.") ;
+      }
+      return v ;
+   }
+
    private static SimpleDateFormat datas( Campo f )
    {
-      SimpleDateFormat d = new SimpleDateFormat( f.tipo == 'T' ? "dd/MM/yyyy HH:mm:ss" : "dd/MM/yyyy") ;
+      SimpleDateFormat d = new SimpleDateFormat( f.tipo == 'T' ? "dd/MM/yyyy HH:mm:ss" : f.tipo == 'H' ? "HH:mm:ss" : "dd/MM/yyyy") ;
       d.setLenient( false) ;
       return d ;
    }
@@ -352,7 +384,7 @@ public abstract class TransactionForm extends GXWebPanel
    private Object buffer( String s )
    {
       int k = indice( s.replace( "?", "")) ;
-      switch ( s.endsWith( "?") ? "boolean" : k < 0 ? s : campos[k].tipo == 'T' ? "Date" : "SILBND".indexOf( campos[k].tipo) < 0 ? "String" : new String[] {"short", "int", "long", "byte", "BigDecimal", "Date"}["SILBND".indexOf( campos[k].tipo)] )
+      switch ( s.endsWith( "?") ? "boolean" : k < 0 ? s : "TH".indexOf( campos[k].tipo) >= 0 ? "Date" : "SILBND".indexOf( campos[k].tipo) < 0 ? "String" : new String[] {"short", "int", "long", "byte", "BigDecimal", "Date"}["SILBND".indexOf( campos[k].tipo)] )
       {
          case "short" : return new short[1] ;
          case "int" : return new int[1] ;
@@ -385,6 +417,13 @@ public abstract class TransactionForm extends GXWebPanel
       httpContext.writeTextNL( "<form id=\"MAINFORM\" name=\"MAINFORM\" method=\"post\" action=\"" + formatLink( nome) + "\" class=\"Form\">") ;
       GxWebStd.gx_hidden_field( httpContext, "_EventName", "");
       GxWebStd.gx_hidden_field( httpContext, "MODE", modo);
+      for ( int i = 0 ; i < campos.length ; i++ )
+      {
+         if ( campos[i].chave )
+         {
+            GxWebStd.gx_hidden_field( httpContext, campos[i].nome.toUpperCase() + "_Z", carregado[i]);
+         }
+      }
       GxWebStd.gx_label_ctrl( httpContext, "TXBTITULO", titulo + ( modo.equals( "INS") ? " (inclusão)" : " (alteração)"), "", "", "", "", "", "TextTitulo", 0, "", 1, 1, 0, "");
       GxWebStd.gx_msg_list( httpContext, "", httpContext.GX_msglist.getDisplaymode(), "", "", "", "false");
       GxWebStd.gx_table_start( httpContext, "TABLE1", "TABLE1", "", "Table", 0, "", "", 2, 0, "", "", 0);
@@ -392,7 +431,7 @@ public abstract class TransactionForm extends GXWebPanel
       for ( int i = 0 ; i < campos.length ; i++ )
       {
          Campo f = campos[i] ;
-         int largura = f.tipo == 'D' ? 10 : f.tipo == 'T' ? 19 : f.tamanho + ( f.decimais > 0 ? 2 : 0 ) ;
+         int largura = f.tipo == 'D' ? 10 : f.tipo == 'T' ? 19 : f.tipo == 'H' ? 8 : f.tamanho + ( f.decimais > 0 ? 2 : 0 ) ;
          httpContext.writeText( "<tr><td>") ;
          GxWebStd.gx_label_ctrl( httpContext, "TXB" + f.nome.toUpperCase(), f.titulo, "", "", "", "", "", "TextBlock", 0, "", 1, 1, 0, "");
          httpContext.writeText( "</td><td>") ;

@@ -48,4 +48,15 @@ public final  class cipessoa_impl extends TransactionForm
          c( "ref", 20, "cgccpf tppessoa", "short", "cofilial" ),
          c( "list", 21, "", "cgccpf tppessoa", "" ) ) ;
    }
+
+   /** The checks of the business component cipessoa_bc on the form's values. */
+   protected void regras( )
+   {
+      Sdtcipessoa sdt = new Sdtcipessoa( remoteHandle, context) ;
+      sdt.setgxTv_Sdtcipessoa_Psstpo( (Byte) valor( "tppessoa")) ;
+      sdt.setgxTv_Sdtcipessoa_Psstpoout( (Byte) valor( "tppessoaoutro")) ;
+      cipessoa_bc bc = (cipessoa_bc) sdt.getTransaction() ;
+      bc.ReloadFromSDT( ) ;
+      bc.insert_check( ) ;
+   }
 }

@@ -12,8 +12,8 @@ public final  class cmacerto_impl extends TransactionForm
          new Campo( "filial", "Filial", 'S', 5, 0, true, true ),
          new Campo( "nrodocto", "Nº Documento", 'I', 10, 0, true, true ),
          new Campo( "dtacerto", "Data do Acerto", 'D', 8, 0, false, false ),
-         new Campo( "qtdeacerto", "Quantidade", 'N', 15, 2, false, false ),
-         new Campo( "valoracerto", "Valor", 'N', 15, 2, false, false ),
+         new Campo( "qtdeacerto", "Quantidade", 'N', 7, 2, false, false ),
+         new Campo( "valoracerto", "Valor", 'N', 13, 2, false, false ),
          new Campo( "observacerto", "Observação", 'C', 40, 0, false, false ),
          new Campo( "id_lancto", "Lançamento", 'I', 10, 0, false, false ),
          new Campo( "transacao", "Transação", 'C', 4, 0, false, false ) },
@@ -29,5 +29,16 @@ public final  class cmacerto_impl extends TransactionForm
          c( "delete", 12, "produto filial nrodocto", "", "" ),
          c( "ref", 13, "produto filial nrodocto", "long String short int", "mbdimmae" ),
          c( "list", 14, "", "produto filial nrodocto", "" ) ) ;
+   }
+
+   /** The checks of the business component cmacerto_bc on the form's values. */
+   protected void regras( )
+   {
+      Sdtcmacerto sdt = new Sdtcmacerto( remoteHandle, context) ;
+      sdt.setgxTv_Sdtcmacerto_Aceestfilidn( (Short) valor( "filial")) ;
+      sdt.setgxTv_Sdtcmacerto_Aceestcodtrn( (String) valor( "transacao")) ;
+      cmacerto_bc bc = (cmacerto_bc) sdt.getTransaction() ;
+      bc.ReloadFromSDT( ) ;
+      bc.insert_check( ) ;
    }
 }

@@ -36,4 +36,20 @@ public final  class cmromcap_impl extends TransactionForm
          c( "delete", 17, "id_romcap", "", "" ),
          c( "list", 18, "", "id_romcap", "" ) ) ;
    }
+
+   /** The checks of the business component cmromcap_bc on the form's values. */
+   protected void regras( )
+   {
+      Sdtcmromcap sdt = new Sdtcmromcap( remoteHandle, context) ;
+      sdt.setgxTv_Sdtcmromcap_Rmnidn( (Integer) valor( "id_romcap")) ;
+      sdt.setgxTv_Sdtcmromcap_Rmnnro( (Integer) valor( "romaneio")) ;
+      sdt.setgxTv_Sdtcmromcap_Rmnidnfil( (Short) valor( "filial")) ;
+      sdt.setgxTv_Sdtcmromcap_Rmnnroifd( (Long) valor( "cgccpf")) ;
+      sdt.setgxTv_Sdtcmromcap_Rmntpopss( (Byte) valor( "tppessoa")) ;
+      sdt.setgxTv_Sdtcmromcap_Rmnidnagtsol( (Long) valor( "id_agsolicit")) ;
+      sdt.setgxTv_Sdtcmromcap_Rmnidnagtspr( (Long) valor( "id_agsuprid")) ;
+      cmromcap_bc bc = (cmromcap_bc) sdt.getTransaction() ;
+      bc.ReloadFromSDT( ) ;
+      bc.insert_check( ) ;
+   }
 }

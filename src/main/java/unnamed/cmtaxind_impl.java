@@ -11,7 +11,7 @@ public final  class cmtaxind_impl extends TransactionForm
          new Campo( "indexador", "Indexador", 'C', 1, 0, true, true ),
          new Campo( "dtinicio", "Início", 'D', 8, 0, true, true ),
          new Campo( "dtfim", "Fim", 'D', 8, 0, false, false ),
-         new Campo( "taxa", "Taxa", 'N', 15, 8, false, false ) },
+         new Campo( "taxa", "Taxa", 'N', 18, 8, false, false ) },
          c( "lock", 0, "indexador dtinicio", "dtinicio dtfim taxa indexador", "" ),
          c( "select", 1, "indexador dtinicio", "dtinicio dtfim taxa indexador", "" ),
          c( "parent", 2, "indexador", "String", "cmindexa" ),

@@ -10,7 +10,7 @@ public final  class cslibos_impl extends TransactionForm
       super( context, "cslibos", "Liberação de Veículos em Ordem de Servico", new cslibos__default(), new Campo[] {
          new Campo( "id_oscapa", "Ordem de serviço", 'L', 18, 0, true, true ),
          new Campo( "dtliberacao", "Data da liberação", 'D', 8, 0, false, false ),
-         new Campo( "hrliberacao", "Hora da liberação", 'T', 8, 0, false, false ) },
+         new Campo( "hrliberacao", "Hora da liberação", 'H', 8, 0, false, false ) },
          c( "lock", 0, "id_oscapa", "dtliberacao hrliberacao id_oscapa", "" ),
          c( "select", 1, "id_oscapa", "dtliberacao hrliberacao id_oscapa", "" ),
          c( "parent", 2, "id_oscapa", "long", "cscapas" ),

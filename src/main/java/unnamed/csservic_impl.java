@@ -45,4 +45,21 @@ public final  class csservic_impl extends TransactionForm
          c( "ref", 21, "id_servico", "int short", "csdescri" ),
          c( "list", 22, "", "id_servico", "" ) ) ;
    }
+
+   /** The checks of the business component csservic_bc on the form's values. */
+   protected void regras( )
+   {
+      Sdtcsservic sdt = new Sdtcsservic( remoteHandle, context) ;
+      sdt.setgxTv_Sdtcsservic_Srvidn( (Integer) valor( "id_servico")) ;
+      sdt.setgxTv_Sdtcsservic_Srvcod_N( (byte)( (Boolean) valor( "codservico?") ? 1 : 0 )) ;
+      sdt.setgxTv_Sdtcsservic_Srvcod( (String) valor( "codservico")) ;
+      sdt.setgxTv_Sdtcsservic_Pssfornroifd( (Long) valor( "cgccpf")) ;
+      sdt.setgxTv_Sdtcsservic_Pssfortpo( (Byte) valor( "tppessoa")) ;
+      sdt.setgxTv_Sdtcsservic_Srvidnnfi( (Integer) valor( "id_serviconf")) ;
+      sdt.setgxTv_Sdtcsservic_Undcod( (String) valor( "unidade")) ;
+      sdt.setgxTv_Sdtcsservic_Tpicod( (Short) valor( "tpitem")) ;
+      csservic_bc bc = (csservic_bc) sdt.getTransaction() ;
+      bc.ReloadFromSDT( ) ;
+      bc.insert_check( ) ;
+   }
 }

@@ -47,6 +47,9 @@ class TransacoesBcTest extends WebTest {
       tem(evento("cipessoa", "EENTER.", "INS", "CGCCPF", "93000000002", "TPPESSOA", "2", "NOMEPESSOA", "Segunda"), "Registro incluído.");
       tem(evento("cipessoa", "EENTER.", "INS", "CGCCPF", "93000000001", "TPPESSOA", "1", "NOMEPESSOA", "Outra"), "Registro já existe.");
       tem(evento("cipessoa", "EENTER.", "INS", "CGCCPF", "93000000003", "TPPESSOA", "1", "DTFUNDACAO", "31/02/1980"), "Valor inválido em Data de Fundação/Nascimento");
+      // cipessoa_bc's ranges: person types 0, 1, 2, 8, 9.
+      tem(evento("cipessoa", "EENTER.", "INS", "CGCCPF", "93000000003", "TPPESSOA", "3"), "Campo Tipo de Pessoa fora da faixa", "(inclusão)");
+      tem(evento("cipessoa", "EENTER.", "INS", "CGCCPF", "93000000003", "TPPESSOA", "1", "TPPESSOAOUTRO", "7"), "Campo Tipo Pessoa Outros fora da faixa");
       tem(evento("cipessoa", "ENEXT.", "UPD", "CGCCPF", "93000000001", "TPPESSOA", "1"), "value=\"93000000002\"", "value=\"Segunda\"");
       tem(evento("cipessoa", "EPREVIOUS.", "UPD", "CGCCPF", "93000000002", "TPPESSOA", "2"), "value=\"Primeira\"", "value=\"17/05/1980\"");
       tem(evento("cipessoa", "EENTER.", "UPD", "CGCCPF", "93000000002", "TPPESSOA", "2", "NOMEPESSOA", "Alterada", "NOMEGUERRA", "Guerra"), "Registro alterado.");
@@ -63,6 +66,9 @@ class TransacoesBcTest extends WebTest {
       sql("INSERT INTO informix.cofilial (filial) VALUES (9302)", "INSERT INTO informix.cttransa (transacao) VALUES ('T93')");
       String[] a = {"PRODUTO", "TRN1-A", "FILIAL", "9302", "NRODOCTO", "1", "TRANSACAO", "T93", "DTACERTO", "02/03/2024", "QTDEACERTO", "2,5"};
       tem(get("/servlet/cmacerto", "").body(), "cmacerto (inclusão)");
+      tem(evento("cmacerto", "EENTER.", "INS", "PRODUTO", "TRN1-A", "FILIAL", "0", "NRODOCTO", "1"), "Não existe cofilial com o valor informado.", "Não existe cttransa com o valor informado.");
+      // Quantity is DECIMAL(7,2): 123456789 has too many digits, on the form and not in the table.
+      tem(evento("cmacerto", "EENTER.", "INS", "PRODUTO", "TRN1-A", "FILIAL", "9302", "NRODOCTO", "1", "TRANSACAO", "T93", "QTDEACERTO", "123456789"), "Valor longo demais em Quantidade");
       tem(evento("cmacerto", "EENTER.", "INS", a), "Registro incluído.");
       a[5] = "2";
       tem(evento("cmacerto", "EENTER.", "INS", a), "Registro incluído.");
@@ -85,6 +91,10 @@ class TransacoesBcTest extends WebTest {
    void cmromcap() throws Exception {
       sql("INSERT INTO informix.cofilial (filial) VALUES (9303)");
       tem(get("/servlet/cmromcap", "").body(), "Romaneio - Capa (cmromcap) (inclusão)");
+      tem(evento("cmromcap", "EENTER.", "INS", "ID_ROMCAP", "930301", "ROMANEIO", "1", "FILIAL", "0", "CGCCPF", "0", "TPPESSOA", "0", "ID_AGSOLICIT", "0"),
+            "Não existe cofilial com o valor informado.", "Não existe cipessoa com o valor informado.", "Não existe coagente com o valor informado.");
+      sql("INSERT INTO informix.cipessoa (cgccpf, tppessoa) VALUES (0, 0)", "INSERT INTO informix.cipessoa (cgccpf, tppessoa) VALUES (9303, 7)", "INSERT INTO informix.coagente (id_agente) VALUES (0)");
+      tem(evento("cmromcap", "EENTER.", "INS", "ID_ROMCAP", "930301", "ROMANEIO", "1", "FILIAL", "9303", "CGCCPF", "9303", "TPPESSOA", "7"), "Campo Tipo de Pessoa fora da faixa", "(inclusão)");
       tem(evento("cmromcap", "EENTER.", "INS", "ID_ROMCAP", "930301", "ROMANEIO", "1", "FILIAL", "9303", "DATA", "05/06/2024", "OBSERVACAO", "Primeiro"), "Registro incluído.");
       tem(evento("cmromcap", "EENTER.", "INS", "ID_ROMCAP", "930302", "ROMANEIO", "2", "FILIAL", "9303", "OBSERVACAO", "Segundo"), "Registro incluído.");
       tem(evento("cmromcap", "EENTER.", "INS", "ID_ROMCAP", "930302", "ROMANEIO", "3", "FILIAL", "9303"), "Registro já existe.");
@@ -96,7 +106,8 @@ class TransacoesBcTest extends WebTest {
       tem(evento("cmromcap", "EGET.", "INS", "ID_ROMCAP", "930302"), "value=\"Alterado\"");
       tem(evento("cmromcap", "EDELETE.", "UPD", "ID_ROMCAP", "930302"), "Registro excluído.");
       tem(evento("cmromcap", "EGET.", "UPD", "ID_ROMCAP", "930302"), "Registro não encontrado.");
-      sql("DELETE FROM informix.cmromcap WHERE filial = 9303", "DELETE FROM informix.cofilial WHERE filial = 9303");
+      sql("DELETE FROM informix.cmromcap WHERE filial = 9303", "DELETE FROM informix.cofilial WHERE filial = 9303", "DELETE FROM informix.coagente WHERE id_agente = 0",
+            "DELETE FROM informix.cipessoa WHERE cgccpf IN (0, 9303)");
    }
 
    @Test
@@ -118,7 +129,9 @@ class TransacoesBcTest extends WebTest {
 
    @Test
    void csservic() throws Exception {
-      sql("INSERT INTO informix.cmunidad (unidade) VALUES ('Z9')");
+      // Every parent is checked, the service's own "Nota fiscal" (id_serviconf) too: the blank ones exist here.
+      sql("INSERT INTO informix.cmunidad (unidade) VALUES ('Z9')", "INSERT INTO informix.cmunidad (unidade) VALUES ('')", "INSERT INTO informix.cffornec (cgccpf, tppessoa) VALUES (0, 0)",
+            "INSERT INTO informix.cntpitem (tpitem) VALUES (0)", "INSERT INTO informix.csservic (id_servico) VALUES (0)");
       tem(get("/servlet/csservic", "").body(), "CADP0130 - Serviço (inclusão)");
       tem(evento("csservic", "EENTER.", "INS", "ID_SERVICO", "930501", "CODSERVICO", "TRN1-S1", "DESCRPRODSERV", "Primeiro", "VALORSERVICO", "10.5", "UNIDADE", "Z9"), "Registro incluído.");
       tem(evento("csservic", "EENTER.", "INS", "ID_SERVICO", "930502", "CODSERVICO", "TRN1-S2", "DESCRPRODSERV", "Segundo", "ID_SERVICONF", "930501"), "Registro incluído.");
@@ -132,7 +145,8 @@ class TransacoesBcTest extends WebTest {
       tem(evento("csservic", "EDELETE.", "UPD", "ID_SERVICO", "930501"), "há registros em csservic que o referenciam");
       tem(evento("csservic", "EDELETE.", "UPD", "ID_SERVICO", "930502"), "Registro excluído.");
       tem(evento("csservic", "EGET.", "UPD", "ID_SERVICO", "930502"), "Registro não encontrado.");
-      sql("DELETE FROM informix.csservic WHERE id_servico = 930501", "DELETE FROM informix.cmunidad WHERE unidade = 'Z9'");
+      sql("DELETE FROM informix.csservic WHERE id_servico IN (0, 930501)", "DELETE FROM informix.cmunidad WHERE unidade IN ('Z9', '')", "DELETE FROM informix.cffornec WHERE cgccpf = 0",
+            "DELETE FROM informix.cntpitem WHERE tpitem = 0");
    }
 
    @Test

@@ -13,10 +13,12 @@ class TransacoesFiscalTest extends WebTest {
    void cntribut() throws Exception {
       sql("INSERT INTO informix.cnobpadr (observacao, descrobpadr) VALUES ('Z931', 'Obs')");
       tem(get("/servlet/cntribut", "").body(), "CADA0170 - Código de Tributação (inclusão)");
-      tem(evento("cntribut", "EENTER.", "INS", "TRIBUTACAO", "9301", "DESCRICAO", "Isento"), "Registro incluído.");
+      tem(evento("cntribut", "EENTER.", "INS", "TRIBUTACAO", "9301", "OBSERVACAO", "0"), "Não existe cnobpadr com o valor informado.");
+      tem(evento("cntribut", "EENTER.", "INS", "TRIBUTACAO", "9301"), "Não existe cnobpadr com o valor informado.");
+      tem(evento("cntribut", "EENTER.", "INS", "TRIBUTACAO", "9301", "DESCRICAO", "Isento", "OBSERVACAO", "Z931"), "Registro incluído.");
       tem(evento("cntribut", "EENTER.", "INS", "TRIBUTACAO", "9302", "DESCRICAO", "Tributado", "OBSERVACAO", "Z939"), "Não existe cnobpadr com o valor informado.");
       tem(evento("cntribut", "EENTER.", "INS", "TRIBUTACAO", "9302", "DESCRICAO", "Tributado", "OBSERVACAO", "Z931"), "Registro incluído.");
-      tem(evento("cntribut", "EENTER.", "INS", "TRIBUTACAO", "9301", "DESCRICAO", "Outro"), "Registro já existe.");
+      tem(evento("cntribut", "EENTER.", "INS", "TRIBUTACAO", "9301", "DESCRICAO", "Outro", "OBSERVACAO", "Z931"), "Registro já existe.");
       tem(evento("cntribut", "ENEXT.", "UPD", "TRIBUTACAO", "9301"), "value=\"9302\"", "value=\"Z931\"");
       tem(evento("cntribut", "EPREVIOUS.", "UPD", "TRIBUTACAO", "9302"), "value=\"9301\"", "value=\"Isento\"");
       tem(evento("cntribut", "EENTER.", "UPD", "TRIBUTACAO", "9302", "DESCRICAO", "Substituição", "OBSERVACAO", "Z931"), "Registro alterado.");
@@ -31,20 +33,23 @@ class TransacoesFiscalTest extends WebTest {
 
    @Test
    void cnintite() throws Exception {
-      sql("INSERT INTO informix.cnintcap (id_intcap) VALUES (93001)");
+      sql("INSERT INTO informix.cnintcap (id_intcap) VALUES (93001)", "INSERT INTO informix.cntpitem (tpitem) VALUES (0)", "INSERT INTO informix.cntribut (tributacao) VALUES (0)",
+         "INSERT INTO informix.cmunidad (unidade) VALUES ('')", "INSERT INTO informix.cmgrupos (id_grupos) VALUES (0)", "INSERT INTO informix.cnclfisc (classefiscal) VALUES ('')");
       tem(evento("cnintite", "EENTER.", "INS", "ID_INTITE", "93001", "NROLINHA", "1", "ID_INTCAP", "93001", "DESCRITEM", "Filtro", "QUANTIDADE", "2,5"), "Registro incluído.");
       tem(evento("cnintite", "EENTER.", "INS", "ID_INTITE", "93002", "NROLINHA", "2", "ID_INTCAP", "93001", "DESCRITEM", "Óleo"), "Registro incluído.");
       tem(evento("cnintite", "EENTER.", "INS", "ID_INTITE", "93003", "NROLINHA", "1", "ID_INTCAP", "93001"), "Já existe registro em cnintite com estes valores.");
       tem(evento("cnintite", "EENTER.", "INS", "ID_INTITE", "93003", "NROLINHA", "3", "ID_INTCAP", "93009", "TPITEM", "939"),
          "Não existe cnintcap com o valor informado.", "Não existe cntpitem com o valor informado.");
-      tem(evento("cnintite", "EENTER.", "INS", "ID_INTITE", "93001", "NROLINHA", "4"), "Registro já existe.");
+      tem(evento("cnintite", "EENTER.", "INS", "ID_INTITE", "93001", "NROLINHA", "4", "ID_INTCAP", "93001"), "Registro já existe.");
       tem(evento("cnintite", "ENEXT.", "UPD", "ID_INTITE", "93001"), "value=\"93002\"", "value=\"Óleo\"");
       tem(evento("cnintite", "EPREVIOUS.", "UPD", "ID_INTITE", "93002"), "value=\"93001\"", "value=\"2.50\"");
       tem(evento("cnintite", "EENTER.", "UPD", "ID_INTITE", "93002", "NROLINHA", "2", "ID_INTCAP", "93001", "DESCRITEM", "Óleo 5W30"), "Registro alterado.");
       tem(evento("cnintite", "EGET.", "INS", "ID_INTITE", "93002"), "value=\"Óleo 5W30\"");
       tem(evento("cnintite", "EDELETE.", "UPD", "ID_INTITE", "93002"), "Registro excluído.");
       tem(evento("cnintite", "EGET.", "UPD", "ID_INTITE", "93002"), "Registro não encontrado.");
-      sql("DELETE FROM informix.cnintite WHERE id_intite = 93001", "DELETE FROM informix.cnintcap WHERE id_intcap = 93001");
+      sql("DELETE FROM informix.cnintite WHERE id_intite = 93001", "DELETE FROM informix.cnintcap WHERE id_intcap = 93001", "DELETE FROM informix.cntpitem WHERE tpitem = 0",
+         "DELETE FROM informix.cntribut WHERE tributacao = 0", "DELETE FROM informix.cmunidad WHERE unidade = ''", "DELETE FROM informix.cmgrupos WHERE id_grupos = 0",
+         "DELETE FROM informix.cnclfisc WHERE classefiscal = ''");
    }
 
    @Test
@@ -85,6 +90,7 @@ class TransacoesFiscalTest extends WebTest {
       tem(evento("crcondpg", "EENTER.", "INS", "CONDPGTO", "931", "DESCRCONDPG", "À vista", "ATIVA", "S"), "Registro incluído.");
       tem(evento("crcondpg", "EENTER.", "INS", "CONDPGTO", "932", "DESCRCONDPG", "30 dias", "JUROS", "1,5"), "Registro incluído.");
       tem(evento("crcondpg", "EENTER.", "INS", "CONDPGTO", "931", "DESCRCONDPG", "Outra"), "Registro já existe.");
+      tem(evento("crcondpg", "EENTER.", "INS", "CONDPGTO", "933", "JUROS", "12345678901234567"), "Valor longo demais em Juros", "(inclusão)");
       tem(evento("crcondpg", "ENEXT.", "UPD", "CONDPGTO", "931"), "value=\"932\"", "value=\"1.50\"");
       tem(evento("crcondpg", "EPREVIOUS.", "UPD", "CONDPGTO", "932"), "value=\"931\"", "value=\"À vista\"");
       tem(evento("crcondpg", "EENTER.", "UPD", "CONDPGTO", "932", "DESCRCONDPG", "30/60 dias", "JUROS", "2"), "Registro alterado.");
@@ -99,12 +105,14 @@ class TransacoesFiscalTest extends WebTest {
    @Test
    void cslibos() throws Exception {
       sql("INSERT INTO informix.cscapas (id_oscapa) VALUES (93101)", "INSERT INTO informix.cscapas (id_oscapa) VALUES (93102)");
-      tem(evento("cslibos", "EENTER.", "INS", "ID_OSCAPA", "93101", "DTLIBERACAO", "17/12/2024", "HRLIBERACAO", "17/12/2024 10:30:00"), "Registro incluído.");
+      tem(evento("cslibos", "EENTER.", "INS", "ID_OSCAPA", "93101", "DTLIBERACAO", "17/12/2024", "HRLIBERACAO", "10:30:00"), "Registro incluído.");
       tem(evento("cslibos", "EENTER.", "INS", "ID_OSCAPA", "93102", "DTLIBERACAO", "18/12/2024"), "Registro incluído.");
       tem(evento("cslibos", "EENTER.", "INS", "ID_OSCAPA", "93109", "DTLIBERACAO", "18/12/2024"), "Não existe cscapas com o valor informado.");
       tem(evento("cslibos", "EENTER.", "INS", "ID_OSCAPA", "93101"), "Registro já existe.");
       tem(evento("cslibos", "ENEXT.", "UPD", "ID_OSCAPA", "93101"), "value=\"93102\"", "value=\"18/12/2024\"");
-      tem(evento("cslibos", "EPREVIOUS.", "UPD", "ID_OSCAPA", "93102"), "value=\"17/12/2024\"", "10:30:00\"");
+      tem(evento("cslibos", "EPREVIOUS.", "UPD", "ID_OSCAPA", "93102"), "value=\"17/12/2024\"", "value=\"10:30:00\"");
+      tem(evento("cslibos", "EENTER.", "UPD", "ID_OSCAPA", "93101", "DTLIBERACAO", "17/12/2024", "HRLIBERACAO", "11:00:00"), "Registro alterado.");
+      tem(evento("cslibos", "EGET.", "INS", "ID_OSCAPA", "93101"), "value=\"11:00:00\"");
       tem(evento("cslibos", "EENTER.", "UPD", "ID_OSCAPA", "93102", "DTLIBERACAO", "19/12/2024"), "Registro alterado.");
       tem(evento("cslibos", "EGET.", "INS", "ID_OSCAPA", "93102"), "value=\"19/12/2024\"");
       tem(evento("cslibos", "EDELETE.", "UPD", "ID_OSCAPA", "93102"), "Registro excluído.");
@@ -135,9 +143,10 @@ class TransacoesFiscalTest extends WebTest {
       sql("INSERT INTO informix.cscapas (id_oscapa) VALUES (93201)");
       tem(get("/servlet/cspreos", "").body(), "CsPreOS (inclusão)");
       tem(evento("cspreos", "EENTER.", "INS", "ID_PREOS", "93201", "ID_OSCAPA", "93201"), "Registro incluído.");
-      tem(evento("cspreos", "EENTER.", "INS", "ID_PREOS", "93202"), "Registro incluído.");
+      tem(evento("cspreos", "EENTER.", "INS", "ID_PREOS", "93202"), "Não existe cscapas com o valor informado.");
+      tem(evento("cspreos", "EENTER.", "INS", "ID_PREOS", "93202", "ID_OSCAPA", "93201"), "Registro incluído.");
       tem(evento("cspreos", "EENTER.", "INS", "ID_PREOS", "93203", "ID_OSCAPA", "93209"), "Não existe cscapas com o valor informado.");
-      tem(evento("cspreos", "EENTER.", "INS", "ID_PREOS", "93201"), "Registro já existe.");
+      tem(evento("cspreos", "EENTER.", "INS", "ID_PREOS", "93201", "ID_OSCAPA", "93201"), "Registro já existe.");
       tem(evento("cspreos", "ENEXT.", "UPD", "ID_PREOS", "93201"), "value=\"93202\"");
       tem(evento("cspreos", "EPREVIOUS.", "UPD", "ID_PREOS", "93202"), "value=\"93201\"", "name=\"ID_OSCAPA\" value=\"93201\"");
       tem(evento("cspreos", "EENTER.", "UPD", "ID_PREOS", "93202", "ID_OSCAPA", "93201"), "Registro alterado.");

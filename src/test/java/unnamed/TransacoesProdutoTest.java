@@ -52,14 +52,15 @@ class TransacoesProdutoTest extends WebTest {
    void cmgrupos() throws Exception {
       sql("INSERT INTO informix.cipessoa (cgccpf, tppessoa, nomepessoa) VALUES (97000000001, 2, 'Fabricante 97')");
       tem(evento("cmgrupos", "EENTER.", "INS", "ID_GRUPOS", "9701", "LINHA", "97", "GRUPO", "1", "DESCRGRUPO", "Peças", "CGCCPF", "97000000001", "TPPESSOA", "2"), "Registro incluído.");
-      tem(evento("cmgrupos", "EENTER.", "INS", "ID_GRUPOS", "9702", "LINHA", "97", "GRUPO", "2", "DESCRGRUPO", "Acessórios", "MARGEM", "12,5"), "Registro incluído.");
-      tem(evento("cmgrupos", "EENTER.", "INS", "ID_GRUPOS", "9701", "LINHA", "97", "GRUPO", "3"), "Registro já existe.");
+      tem(evento("cmgrupos", "EENTER.", "INS", "ID_GRUPOS", "9702", "LINHA", "97", "GRUPO", "2", "DESCRGRUPO", "Acessórios", "MARGEM", "12,5"), "Não existe cipessoa com o valor informado.");
+      tem(evento("cmgrupos", "EENTER.", "INS", "ID_GRUPOS", "9702", "LINHA", "97", "GRUPO", "2", "DESCRGRUPO", "Acessórios", "MARGEM", "12,5", "CGCCPF", "97000000001", "TPPESSOA", "2"), "Registro incluído.");
+      tem(evento("cmgrupos", "EENTER.", "INS", "ID_GRUPOS", "9701", "LINHA", "97", "GRUPO", "3", "CGCCPF", "97000000001", "TPPESSOA", "2"), "Registro já existe.");
       tem(evento("cmgrupos", "EENTER.", "INS", "ID_GRUPOS", "9703", "LINHA", "97", "GRUPO", "1"), "Já existe registro em cmgrupos com estes valores.");
       tem(evento("cmgrupos", "EENTER.", "INS", "ID_GRUPOS", "9703", "LINHA", "97", "GRUPO", "3", "CGCCPF", "97000000009", "TPPESSOA", "2"), "Não existe cipessoa com o valor informado.");
       tem(evento("cmgrupos", "ENEXT.", "UPD", "ID_GRUPOS", "9701"), "value=\"9702\"", "value=\"Acessórios\"", "value=\"12.50\"");
       tem(evento("cmgrupos", "EPREVIOUS.", "UPD", "ID_GRUPOS", "9702"), "value=\"9701\"", "value=\"Peças\"");
       tem(evento("cmgrupos", "EENTER.", "UPD", "ID_GRUPOS", "9702", "LINHA", "97", "GRUPO", "1"), "Já existe registro em cmgrupos com estes valores.");
-      tem(evento("cmgrupos", "EENTER.", "UPD", "ID_GRUPOS", "9702", "LINHA", "97", "GRUPO", "2", "DESCRGRUPO", "Alterado"), "Registro alterado.");
+      tem(evento("cmgrupos", "EENTER.", "UPD", "ID_GRUPOS", "9702", "LINHA", "97", "GRUPO", "2", "DESCRGRUPO", "Alterado", "CGCCPF", "97000000001", "TPPESSOA", "2"), "Registro alterado.");
       tem(evento("cmgrupos", "EGET.", "INS", "ID_GRUPOS", "9702"), "value=\"Alterado\"");
       sql("INSERT INTO informix.cmprodut (produto, id_grupos) VALUES ('TGRP1', 9701)");
       tem(evento("cmgrupos", "EDELETE.", "UPD", "ID_GRUPOS", "9701"), "há registros em cmprodut que o referenciam");
@@ -71,7 +72,9 @@ class TransacoesProdutoTest extends WebTest {
 
    @Test
    void cmprodut() throws Exception {
-      sql("INSERT INTO informix.cmunidad (unidade) VALUES ('P7')");
+      // Every parent is checked, blank ones too: they exist here (a product of code '' is the blank predecessor/successor).
+      sql("INSERT INTO informix.cmunidad (unidade) VALUES ('P7')", "INSERT INTO informix.cmunidad (unidade) VALUES ('')", "INSERT INTO informix.cmgrupos (id_grupos) VALUES (0)",
+            "INSERT INTO informix.cnclfisc (classefiscal) VALUES ('')", "INSERT INTO informix.cmclasse (classe) VALUES ('')", "INSERT INTO informix.cmprodut (produto) VALUES ('')");
       tem(evento("cmprodut", "EENTER.", "INS", "PRODUTO", "TPRD1", "DESCRPRODUT", "Filtro", "UNIDVENDA", "P7", "EMBALAGEM", "10"), "Registro incluído.");
       tem(evento("cmprodut", "EENTER.", "INS", "PRODUTO", "TPRD2", "DESCRPRODUT", "Vela", "ANTECESSORA", "TPRD1"), "Registro incluído.");
       tem(evento("cmprodut", "EENTER.", "INS", "PRODUTO", "TPRD1"), "Registro já existe.");
@@ -89,14 +92,15 @@ class TransacoesProdutoTest extends WebTest {
       tem(evento("cmprodut", "EDELETE.", "UPD", "PRODUTO", "TPRD1"), "há registros em cmpromoc que o referenciam");
       sql("DELETE FROM informix.cmpromoc WHERE produto = 'TPRD1'");
       tem(evento("cmprodut", "EDELETE.", "UPD", "PRODUTO", "TPRD1"), "Registro excluído.");
-      sql("DELETE FROM informix.cmunidad WHERE unidade = 'P7'");
+      sql("DELETE FROM informix.cmprodut WHERE produto = ''", "DELETE FROM informix.cmunidad WHERE unidade IN ('P7', '')", "DELETE FROM informix.cmgrupos WHERE id_grupos = 0",
+            "DELETE FROM informix.cnclfisc WHERE classefiscal = ''", "DELETE FROM informix.cmclasse WHERE classe = ''");
    }
 
    @Test
    void cmpreproECmpromoc() throws Exception {
       sql("INSERT INTO informix.cofilial (filial, apelido) VALUES (97, 'F97')", "INSERT INTO informix.cmprodut (produto) VALUES ('TPP1')",
             "INSERT INTO informix.cmprodut (produto) VALUES ('TPP2')", "INSERT INTO informix.cmindexa (indexador) VALUES ('V')",
-            "INSERT INTO informix.cmestoqu (produto, filial) VALUES ('TPP1', 97)");
+            "INSERT INTO informix.cmestoqu (produto, filial) VALUES ('TPP1', 97)", "INSERT INTO informix.cmindexa (indexador) VALUES ('')");
       tem(evento("cmprepro", "EENTER.", "INS", "PRODUTO", "TPP1", "FILIAL", "97", "PRECOPUBLICO_ATU", "99,90", "DTINICIO_ATU", "01/01/2024", "INDEXADOR_ATU", "V"), "Registro incluído.");
       tem(evento("cmprepro", "EENTER.", "INS", "PRODUTO", "TPP2", "FILIAL", "97", "PRECOPUBLICO_ATU", "10"), "Registro incluído.");
       tem(evento("cmprepro", "EENTER.", "INS", "PRODUTO", "TPP1", "FILIAL", "97"), "Registro já existe.");
@@ -123,15 +127,16 @@ class TransacoesProdutoTest extends WebTest {
       tem(evento("cmpromoc", "EDELETE.", "UPD", "PRODUTO", "TPP1", "FILIAL", "97", "DTINICIO", "01/04/2024"), "Registro excluído.");
       tem(evento("cmpromoc", "EGET.", "UPD", "PRODUTO", "TPP1", "FILIAL", "97", "DTINICIO", "01/04/2024"), "Registro não encontrado.");
       sql("DELETE FROM informix.cmpromoc WHERE produto = 'TPP1'", "DELETE FROM informix.cmprepro WHERE produto = 'TPP1'", "DELETE FROM informix.cmestoqu WHERE produto = 'TPP1'",
-            "DELETE FROM informix.cmprodut WHERE produto LIKE 'TPP_'", "DELETE FROM informix.cmindexa WHERE indexador = 'V'", "DELETE FROM informix.cofilial WHERE filial = 97");
+            "DELETE FROM informix.cmprodut WHERE produto LIKE 'TPP_'", "DELETE FROM informix.cmindexa WHERE indexador IN ('V', '')", "DELETE FROM informix.cofilial WHERE filial = 97");
    }
 
    @Test
    void cnintcap() throws Exception {
-      sql("INSERT INTO informix.cofilial (filial, apelido) VALUES (96, 'F96')");
+      sql("INSERT INTO informix.cofilial (filial, apelido) VALUES (96, 'F96')", "INSERT INTO informix.coagente (id_agente) VALUES (0)", "INSERT INTO informix.cttransa (transacao) VALUES ('')",
+            "INSERT INTO informix.cosetor (id_setor) VALUES (0)", "INSERT INTO informix.cstipoos (tpordem) VALUES ('')");
       tem(evento("cnintcap", "EENTER.", "INS", "ID_INTCAP", "9701", "ORDEMSERV", "970001", "FILIAL", "96", "DTNOTA", "15/01/2024", "TOTNFISCAL", "150,25"), "Registro incluído.");
       tem(evento("cnintcap", "EENTER.", "INS", "ID_INTCAP", "9702", "ORDEMSERV", "970002", "FILIAL", "96"), "Registro incluído.");
-      tem(evento("cnintcap", "EENTER.", "INS", "ID_INTCAP", "9701", "ORDEMSERV", "970003"), "Registro já existe.");
+      tem(evento("cnintcap", "EENTER.", "INS", "ID_INTCAP", "9701", "ORDEMSERV", "970003", "FILIAL", "96"), "Registro já existe.");
       tem(evento("cnintcap", "EENTER.", "INS", "ID_INTCAP", "9703", "ORDEMSERV", "970001", "FILIAL", "96"), "Já existe registro em cnintcap com estes valores.");
       tem(evento("cnintcap", "EENTER.", "INS", "ID_INTCAP", "9703", "ORDEMSERV", "970003", "FILIAL", "95", "TPORDEM", "ZZ"), "Não existe cofilial com o valor informado.", "Não existe cstipoos com o valor informado.");
       tem(evento("cnintcap", "ENEXT.", "UPD", "ID_INTCAP", "9701"), "value=\"9702\"", "value=\"970002\"");
@@ -142,6 +147,8 @@ class TransacoesProdutoTest extends WebTest {
       tem(evento("cnintcap", "EDELETE.", "UPD", "ID_INTCAP", "9701"), "há registros em cnintite que o referenciam");
       tem(evento("cnintcap", "EDELETE.", "UPD", "ID_INTCAP", "9702"), "Registro excluído.");
       tem(evento("cnintcap", "EGET.", "UPD", "ID_INTCAP", "9702"), "Registro não encontrado.");
-      sql("DELETE FROM informix.cnintite WHERE id_intite = 9701", "DELETE FROM informix.cnintcap WHERE id_intcap = 9701", "DELETE FROM informix.cofilial WHERE filial = 96");
+      sql("DELETE FROM informix.cnintite WHERE id_intite = 9701", "DELETE FROM informix.cnintcap WHERE id_intcap = 9701", "DELETE FROM informix.cofilial WHERE filial = 96",
+            "DELETE FROM informix.coagente WHERE id_agente = 0", "DELETE FROM informix.cttransa WHERE transacao = ''", "DELETE FROM informix.cosetor WHERE id_setor = 0",
+            "DELETE FROM informix.cstipoos WHERE tpordem = ''");
    }
 }

@@ -21,15 +21,17 @@ class TransacoesTest extends WebTest {
       c.commit();
    }
 
-   /** Posts an event of a screen with its fields (name, value, ...) and returns the page. */
+   /**
+    * Posts an event of a screen with its fields (name, value, ...) and returns the page. In UPD mode the form also
+    * posts the key it loaded (NAME_Z): unless given, the fields posted are taken as loaded.
+    */
    static String evento(String tela, String evento, String modo, String... campos) throws Exception {
-      String[] f = new String[campos.length + 4];
-      f[0] = "_EventName";
-      f[1] = evento;
-      f[2] = "MODE";
-      f[3] = modo;
-      System.arraycopy(campos, 0, f, 4, campos.length);
-      return post("/servlet/" + tela, "", f).body();
+      java.util.List<String> f = new java.util.ArrayList<>(java.util.List.of("_EventName", evento, "MODE", modo));
+      f.addAll(java.util.List.of(campos));
+      for (int i = 0; modo.equals("UPD") && i < campos.length; i += 2)
+         if (!campos[i].endsWith("_Z") && !f.contains(campos[i] + "_Z"))
+            f.addAll(java.util.List.of(campos[i] + "_Z", campos[i + 1]));
+      return post("/servlet/" + tela, "", f.toArray(new String[0])).body();
    }
 
    static void tem(String pagina, String... trechos) {
@@ -70,8 +72,17 @@ class TransacoesTest extends WebTest {
    void cxtpvend() throws Exception {
       tem(evento("cxtpvend", "EENTER.", "INS", "TPVENDA", "Y1", "DESCRICAO", "Varejo", "ATACVAREJO", "V"), "Registro incluído.");
       tem(evento("cxtpvend", "ELAST.", "INS"), "value=\"Y1\"", "value=\"Varejo\"");
+      tem(evento("cxtpvend", "EENTER.", "INS", "TPVENDA", "Y2", "DESCRICAO", "Atacado", "ATACVAREJO", "A"), "Registro incluído.");
+      // Y1 loaded, Y2 typed over its key: Confirmar and Excluir load Y2 and change nothing.
+      tem(evento("cxtpvend", "EENTER.", "UPD", "TPVENDA", "Y2", "TPVENDA_Z", "Y1", "DESCRICAO", "Varejo", "ATACVAREJO", "V"), "value=\"Atacado\"", "id=\"TPVENDA_Z\" value=\"Y2\"");
+      tem(evento("cxtpvend", "EDELETE.", "UPD", "TPVENDA", "Y2", "TPVENDA_Z", "Y1"), "value=\"Atacado\"", "(alteração)");
+      tem(evento("cxtpvend", "EGET.", "INS", "TPVENDA", "Y2"), "value=\"Atacado\"", "name=\"ATACVAREJO\" value=\"A\"");
+      // A new key over a loaded record starts its insert.
+      tem(evento("cxtpvend", "EENTER.", "UPD", "TPVENDA", "Y3", "TPVENDA_Z", "Y1", "DESCRICAO", "Varejo"), "Registro não encontrado.", "(inclusão)");
+      tem(evento("cxtpvend", "EENTER.", "INS", "TPVENDA", "Y3", "DESCRICAO", "Outro"), "Registro incluído.", "id=\"TPVENDA_Z\" value=\"Y3\"");
+      tem(evento("cxtpvend", "EGET.", "INS", "TPVENDA", "Y1"), "value=\"Varejo\"");
       sql("INSERT INTO informix.cxpdvend (pedvenda, filial, tpvenda) VALUES (901, 1, 'Y1')");
       tem(evento("cxtpvend", "EDELETE.", "UPD", "TPVENDA", "Y1"), "há registros em cxpdvend que o referenciam");
-      sql("DELETE FROM informix.cxpdvend WHERE pedvenda = 901", "DELETE FROM informix.cxtpvend WHERE tpvenda = 'Y1'");
+      sql("DELETE FROM informix.cxpdvend WHERE pedvenda = 901", "DELETE FROM informix.cxtpvend WHERE tpvenda LIKE 'Y_'");
    }
 }
