@@ -23,15 +23,6 @@ public abstract class GxSilentTrnSdt extends GXXMLSerializable {
       transaction.Save();
    }
 
-   public void Check() {
-      transaction.Check();
-   }
-
-   public void Delete() {
-      transaction.SetMode("DLT");
-      transaction.Save();
-   }
-
    public boolean Success() {
       return transaction.Errors() == 0;
    }

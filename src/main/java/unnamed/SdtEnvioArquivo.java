@@ -257,8 +257,8 @@ public final  class SdtEnvioArquivo extends GXXMLSerializable implements Cloneab
       sTagName = "" ;
    }
    /**
-    * Shallow copy via Object.clone. The class implements Cloneable, so the catch only satisfies
-    * the checked exception.
+    * Shallow copy via Object.clone. The class implements Cloneable, so the copy cannot fail; the
+    * catch passes a runtime exception on unchanged.
     */
    public SdtEnvioArquivo Clone( )
    {

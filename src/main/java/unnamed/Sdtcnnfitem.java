@@ -34,6 +34,10 @@ import com.genexus.xml.XMLReader;
  *
  * Final, cloneable and serializable data type whose whole state can be loaded in one call from a
  * StructSdtcnnfitem.
+ *
+ * Holds the fields of one item record with plain accessors. Only Nfiitecodicm and Nfiitecodtos
+ * track nullness through a byte flag. Every other field treats null as its type's zero value, or
+ * the empty string for text.
  */
 public final  class Sdtcnnfitem extends GxSilentTrnSdt implements
 Cloneable, Serializable
@@ -97,6 +101,17 @@ Cloneable, Serializable
     * These _N bytes are read from the NfiIteIdnNfiSai_N, NfiIteCodIcm_N and NfiIteCodTos_N
     * elements and are stored apart from the values they are named after. Each is cast from a long,
     * so 300 would be stored as 44.
+    *
+    * Only these three fields have a byte companion with the _N suffix; the rest of the fields do
+    * not.
+    *
+    * These bytes are written as the _N elements with width 1.
+    *
+    * The three _N flags are bytes and belong to NfiIteIdnNfiSai, NfiIteCodIcm and NfiIteCodTos.
+    * tojson writes each one as a short.
+    *
+    * Null indicator for Nfiiteidnnfisai: 1 means null, 0 means a value is held. A new object starts
+    * at 0, so it reports not null with a value of 0 until SetNull is called.
     */
    private byte gxTv_Sdtcnnfitem_Nfiiteidnnfisai_N;
 
@@ -109,6 +124,11 @@ Cloneable, Serializable
    /**
     * Short fields are filled by casting a long to short, which keeps only the low 16 bits. A value
     * of 70000 in the XML would be stored as 4464 (70000 - 65536).
+    *
+    * The short fields are written with width 4 and no decimals.
+    *
+    * The short fields hold -32768 to 32767. Callers narrowing an int must check the range first,
+    * because (short)40000 silently becomes -25536.
     */
    private short gxTv_Sdtcnnfitem_Nfiitenrolin ;
    private short gxTv_Sdtcnnfitem_Tpicod ;
@@ -132,6 +152,8 @@ Cloneable, Serializable
    /**
     * Int fields are filled by casting a long to int. A value of 3000000000 in the XML would be
     * stored as -1294967296.
+    *
+    * The int fields are written with width 9 and no decimals.
     */
    private int gxTv_Sdtcnnfitem_Nfiiteidn ;
 
@@ -150,6 +172,10 @@ Cloneable, Serializable
    private int gxTv_Sdtcnnfitem_Grpidn_Z ;
    /**
     * Long fields take the value from GXutil.lval with no cast, so the full long range is kept.
+    *
+    * The long fields are written with width 10 and no decimals.
+    *
+    * Nfiidn starts at 0L and has no null flag, unlike Nfiiteidnnfisai.
     */
    private long gxTv_Sdtcnnfitem_Nfiidn ;
   /**
@@ -164,6 +190,14 @@ Cloneable, Serializable
    * The BigDecimal fields start as null, not zero, so sums over them must handle null first.
    * BigDecimal.equals also compares scale, so 1.0 and 1.00 differ; use compareTo when only the
    * amount matters.
+   *
+   * Quantities and amounts use BigDecimal so they keep exact decimal values instead of binary
+   * floating-point ones.
+   *
+   * Decimal fields are filled by DecimalUtil.stringToDec with the element text exactly as read.
+   *
+   * The decimal fields are written with strNoRound and 2 decimals. Qtd uses width 8, the two Prc
+   * fields use width 5, and every other field uses width 14.
    */
   private java.math.BigDecimal gxTv_Sdtcnnfitem_Nfiiteqtd ;
    private BigDecimal gxTv_Sdtcnnfitem_Nfiitevlrtab ;

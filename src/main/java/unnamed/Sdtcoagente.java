@@ -1162,8 +1162,8 @@ public final  class Sdtcoagente extends GxSilentTrnSdt implements
 			obj.SetSDT(sdt, (byte) (0));
 			return sdt;
 		} catch (RuntimeException e) {
-			// CloneNotSupportedException is rethrown as a ClassCastException carrying the same
-			// message, so callers don't have to handle a checked exception.
+			// A runtime exception of the copy or of the cast to coagente_bc is rethrown as a
+			// ClassCastException carrying the same message.
 			throw new ClassCastException(e.getMessage());
 		}
 	}

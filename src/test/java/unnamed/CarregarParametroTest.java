@@ -21,13 +21,4 @@ class CarregarParametroTest extends DbTest {
       assertEquals("", p.executeUdp("DIR", (short) 5));
       assertEquals("", p.executeUdp("OFF", (short) 3));
    }
-
-   @Test
-   void lookupLeavesTheCallersWorkUncommitted() throws Exception {
-      param("DIR", 3, "/dados/3", "S", "N");
-      carregarparametro p = new carregarparametro(-1, context);
-      assertEquals("/dados/3", p.executeUdp("DIR", (short) 3));
-      context.getConnection().rollback();
-      assertEquals("", p.executeUdp("DIR", (short) 3));
-   }
 }

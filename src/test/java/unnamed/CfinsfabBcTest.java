@@ -47,7 +47,8 @@ class CfinsfabBcTest extends DbTest {
       assertEquals("DLR008", load().getgxTv_Sdtcfinsfab_Ifbnro().trim());
 
       Sdtcfinsfab c = load();
-      c.Delete();
+      c.setgxTv_Sdtcfinsfab_Mode("DLT");
+      c.Save();
       assertTrue(c.Success(), messages(c));
       assertFalse(load().Success());
    }

@@ -54,7 +54,8 @@ class CmacertoBcTest extends DbTest {
       assertEquals("revisto", load().getgxTv_Sdtcmacerto_Aceestobsace().trim());
 
       Sdtcmacerto c = load();
-      c.Delete();
+      c.setgxTv_Sdtcmacerto_Mode("DLT");
+      c.Save();
       assertTrue(c.Success(), messages(c));
       assertFalse(load().Success());
    }

@@ -48,7 +48,8 @@ class CxcoresBcTest extends DbTest {
       assertEquals("Azul Royal", load().getgxTv_Sdtcxcores_Cordsc().trim());
 
       Sdtcxcores c = load();
-      c.Delete();
+      c.setgxTv_Sdtcxcores_Mode("DLT");
+      c.Save();
       assertTrue(c.Success(), messages(c));
       assertFalse(load().Success());
    }
@@ -66,7 +67,8 @@ class CxcoresBcTest extends DbTest {
       assertTrue(a.Success(), messages(a));
       sql("INSERT INTO informix.cxcadast (chassis, corexterna) VALUES ('9BM000000000001', 'AZ01')");
       Sdtcxcores b = load();
-      b.Delete();
+      b.setgxTv_Sdtcxcores_Mode("DLT");
+      b.Save();
       assertTrue(messages(b).contains("registros relacionados em T62"), messages(b));
       assertTrue(load().Success());
    }

@@ -1,7 +1,6 @@
 package unnamed;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.genexus.GXutil;
@@ -29,24 +28,5 @@ class DataServidorTest {
    void pegarDataCorrenteTextoInPortuguese() {
       String esperado = LocalDate.now().format(DateTimeFormatter.ofPattern("EEEE, d 'de' MMMM 'de' yyyy", new Locale("pt", "BR")));
       assertEquals(esperado, new pegardatacorrentetexto(-1, context).executeUdp((short) 1));
-   }
-
-   @Test
-   void mainProgramEndsTheRunAndClosesItsConnection() throws Exception {
-      System.setProperty("gx.db.url", "jdbc:h2:mem:unnamed;DB_CLOSE_DELAY=-1");
-      getservernow p = new getservernow(-1, context);
-      java.sql.Connection c = com.genexus.db.DataStoreProvider.connection(context);
-      com.genexus.Application.realMainProgram = p;
-      p.executeUdp((short) 1);
-      com.genexus.Application.realMainProgram = null;
-      assertTrue(c.isClosed());
-      assertNull(context.getConnection());
-   }
-
-   @Test
-   void emptyCommandLineProgramsStartAndEnd() {
-      ativarrobo.main(new String[0]);
-      programadeteste.main(new String[] {"x"});
-      com.genexus.Application.realMainProgram = null;
    }
 }

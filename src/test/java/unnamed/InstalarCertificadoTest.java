@@ -2,36 +2,57 @@ package unnamed;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import com.genexus.internet.HttpClient;
 import com.sun.net.httpserver.HttpsConfigurator;
 import com.sun.net.httpserver.HttpsServer;
 import java.io.FileInputStream;
+import java.io.IOException;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.nio.file.Path;
 import java.security.KeyStore;
+import java.util.Random;
 import javax.net.ssl.KeyManagerFactory;
 import javax.net.ssl.SSLContext;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-class InstalarCertificadoTest {
+/** instalarcertificado: a branch's web-service host certificate is installed only when its secure-connection setting is on. */
+class InstalarCertificadoTest extends DbTest {
    @TempDir
    Path tmp;
 
-   private int get(int porta) {
-      HttpClient h = new HttpClient();
-      h.setPort(porta);
-      h.setSecure(1);
-      h.execute("GET", "/");
-      return h.getStatusCode();
+   private void param(String codigo, int filial, String valor) throws Exception {
+      sql("INSERT INTO informix.caparam (produto, parametro, filial, valor, ativo, publico) VALUES (10, ?, ?, ?, 'S', 'S')", codigo, filial, valor);
+   }
+
+   private String log() throws IOException {
+      StringBuilder s = new StringBuilder();
+      try (var files = Files.list(tmp.resolve("log"))) {
+         for (Path f : files.toList()) s.append(Files.readString(f, StandardCharsets.ISO_8859_1));
+      }
+      return s.toString();
+   }
+
+   /** A TLS server on localhost; the procedure reads the port as a short, so it is below 32768. */
+   private static HttpsServer servidor(SSLContext ctx) throws IOException {
+      for (int p = 20000 + new Random().nextInt(12000); ; p++) {
+         try {
+            HttpsServer s = HttpsServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), p), 0);
+            s.setHttpsConfigurator(new HttpsConfigurator(ctx));
+            s.start();
+            return s;
+         } catch (java.net.BindException e) {
+            // taken: the next one
+         }
+      }
    }
 
    @Test
-   void certificateOfLocalTlsServerIsInstalledAndTrusted() throws Exception {
+   void onlyTheSecureConnectionSettingInstallsTheHostCertificate() throws Exception {
       char[] senha = "changeit".toCharArray();
       String servidorKs = tmp.resolve("srv.p12").toString();
       assertEquals(0, new ProcessBuilder(Path.of(System.getProperty("java.home"), "bin", "keytool").toString(), "-genkeypair", "-keyalg", "RSA",
@@ -43,30 +64,29 @@ class InstalarCertificadoTest {
       kmf.init(ks, senha);
       SSLContext ctx = SSLContext.getInstance("TLS");
       ctx.init(kmf.getKeyManagers(), null, null);
-      HttpsServer servidor = HttpsServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
-      servidor.setHttpsConfigurator(new HttpsConfigurator(ctx));
-      servidor.createContext("/", t -> {
-         t.sendResponseHeaders(200, -1);
-         t.close();
-      });
-      servidor.start();
-      System.setProperty("dims.certificados", tmp.resolve("jssecacerts").toString());
+      HttpsServer servidor = servidor(ctx);
+      Path instalados = tmp.resolve("jssecacerts");
+      System.setProperty("dims.certificados", instalados.toString());
       try {
-         int porta = servidor.getAddress().getPort();
-         assertEquals(0, get(porta));
-         SdtCertificadoSSL certificado = new SdtCertificadoSSL();
-         certificado.sethost("localhost");
-         certificado.setporta(porta);
-         certificado.setalias("localhost");
-         assertTrue(new SdtInstalarCertificadoSSL().instalarcertificado(certificado));
+         param("LOGCA", 0, Files.createDirectories(tmp.resolve("log")).toString());
+         for (int filial = 1; filial <= 2; filial++) {
+            param("WSCNS", filial, filial == 1 ? "N" : "SIM");
+            param("WSHOS", filial, "localhost");
+            param("WSPOR", filial, "" + servidor.getAddress().getPort());
+         }
+         new instalarcertificado(-1, context).execute((short) 1);
+         assertFalse(Files.exists(instalados));
+         assertFalse(log().contains("certificado"), log());
+
+         new instalarcertificado(-1, context).execute((short) 2);
          KeyStore instalado = KeyStore.getInstance(KeyStore.getDefaultType());
-         instalado.load(new FileInputStream(tmp.resolve("jssecacerts").toFile()), senha);
+         instalado.load(new FileInputStream(instalados.toFile()), senha);
          assertEquals(ks.getCertificate("srv"), instalado.getCertificate("localhost"));
-         assertEquals(200, get(porta));
+         assertTrue(log().contains("InstalarCertificado - Sucesso ao instalar o certificado: localhost:"), log());
+
          servidor.stop(0);
-         SdtInstalarCertificadoSSL falha = new SdtInstalarCertificadoSSL();
-         assertFalse(falha.instalarcertificado(certificado));
-         assertNotEquals(0, falha.protocoloresposta().getcodigo());
+         new instalarcertificado(-1, context).execute((short) 2);
+         assertTrue(log().contains("InstalarCertificado - Erro ao instalar o certificado: localhost:"), log());
       } finally {
          servidor.stop(0);
          System.clearProperty("dims.certificados");

@@ -6,8 +6,12 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.genexus.ModelContext;
 import com.genexus.db.DataStoreProvider;
+import java.net.URI;
 import java.net.http.HttpResponse;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.sql.Connection;
+import java.sql.PreparedStatement;
 import java.sql.Statement;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -25,8 +29,12 @@ class LoginScreensTest extends WebTest {
    @BeforeAll
    static void rows() throws Exception {
       String senha = new criptografia(-1, context).executeUdp("segredo1", "C", 8);
-      sql("INSERT INTO informix.causuari (usuario, senha) VALUES ('JOAO', '" + senha + "')",
-            "INSERT INTO informix.cipessoa (cgccpf, tppessoa, nomepessoa, nomeguerra) VALUES (901, 1, 'JOAO DA SILVA', 'JOAO'), (902, 2, 'CONCESSIONARIA 901', 'C901')",
+      Connection c = DataStoreProvider.connection(context);
+      try (PreparedStatement s = c.prepareStatement("INSERT INTO informix.causuari (usuario, senha) VALUES ('JOAO', ?)")) {
+         s.setString(1, senha);
+         s.executeUpdate();
+      }
+      sql("INSERT INTO informix.cipessoa (cgccpf, tppessoa, nomepessoa, nomeguerra) VALUES (901, 1, 'JOAO DA SILVA', 'JOAO'), (902, 2, 'CONCESSIONARIA 901', 'C901')",
             "INSERT INTO informix.coagente (id_agente, cgccpf, tppessoa, login, id_setor, ativo) VALUES (901, 901, 1, 'joao', 901, 'S')",
             "INSERT INTO informix.cosetor (id_setor, id_deptos) VALUES (901, 901)",
             "INSERT INTO informix.codeptos (id_deptos, bandeira, id_divisao, nro_endfabrica) VALUES (901, 'MBB', 901, 901)",
@@ -92,6 +100,8 @@ class LoginScreensTest extends WebTest {
       String help = "/servlet/" + doc.group(1);
       page = get(help, jar).body();
       assertTrue(page.contains("<iframe src=\"../help/helpdimw9999.html\"") && page.contains("A.gxplink"), page);
+      Path framed = Path.of("src/main/webapp" + URI.create(help).resolve("../help/helpdimw9999.html").getPath());
+      assertTrue(Files.readString(framed).contains("<h1>Avisos do Sistema</h1>"), framed.toString());
       assertEquals("dimw0002", location(post(help, jar, "_EventName", "E'FECHAR'.")));
       assertEquals("dimw0002", location(post("/servlet/dimw9999", jar, "_EventName", "E'CONTINUAR'.")));
       assertEquals("login", location(post("/servlet/dimw9999", jar, "_EventName", "ME'SAIR'.")));

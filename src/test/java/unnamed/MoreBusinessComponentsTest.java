@@ -50,7 +50,8 @@ class MoreBusinessComponentsTest extends DbTest {
       assertTrue(b.Success(), messages(b.GetMessages()));
       assertEquals("cliente desistiu", venda().getgxTv_Sdtcvvenper_Vprobserva().trim());
       Sdtcvvenper c = venda();
-      c.Delete();
+      c.setgxTv_Sdtcvvenper_Mode("DLT");
+      c.Save();
       assertTrue(c.Success(), messages(c.GetMessages()));
       assertFalse(venda().Success());
 
@@ -68,7 +69,8 @@ class MoreBusinessComponentsTest extends DbTest {
       Sdtcaautori b2 = autorizacao();
       assertEquals("N", b2.getgxTv_Sdtcaautori_Autbooop1());
       assertEquals(1, b2.getgxTv_Sdtcaautori_Autbooop2_N());
-      b2.Delete();
+      b2.setgxTv_Sdtcaautori_Mode("DLT");
+      b2.Save();
       assertTrue(b2.Success(), messages(b2.GetMessages()));
       assertFalse(autorizacao().Success());
    }
@@ -90,7 +92,8 @@ class MoreBusinessComponentsTest extends DbTest {
       assertTrue(b.Success(), messages(b.GetMessages()));
       p.Save();
       assertTrue(p.Success(), messages(p.GetMessages()));
-      b.Delete();
+      b.setgxTv_Sdtcabandei_Mode("DLT");
+      b.Save();
       assertTrue(b.Fail());
       assertTrue(messages(b.GetMessages()).contains("registros relacionados em Produtos"), messages(b.GetMessages()));
    }

@@ -56,13 +56,15 @@ class NotaFiscalBcTest extends DbTest {
       assertTrue(outra.getTransaction().GetMessages().getItemText(1).contains("Agente Externo"));
 
       sql("INSERT INTO informix.cxpdvend (pedvenda, filial, id_nfcapa) VALUES (1, 8, 100)");
-      n.Delete();
+      n.setgxTv_Sdtcnnfcapa_Mode("DLT");
+      n.Save();
       assertTrue(n.getTransaction().GetMessages().getItemText(1).contains("Pedidos de Venda"));
       sql("DELETE FROM informix.cxpdvend WHERE pedvenda = 1");
       n = new Sdtcnnfcapa(-1, context);
       n.getTransaction().LoadKey(new Object[] {100L});
       assertEquals(0, new BigDecimal("10.5").compareTo(n.getgxTv_Sdtcnnfcapa_Totnfiscal()));
-      n.Delete();
+      n.setgxTv_Sdtcnnfcapa_Mode("DLT");
+      n.Save();
       assertTrue(n.Success());
    }
 }

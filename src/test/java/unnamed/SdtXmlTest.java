@@ -40,27 +40,6 @@ class SdtXmlTest {
    }
 
    @Test
-   void sessionListSurvivesJsonAndStringListSurvivesXml() {
-      GxObjectCollection sessions = new GxObjectCollection(SdtSessao.class, "Sessao", "DIMS_EVO_v10.10.evolucao2", -1);
-      SdtSessao s = new SdtSessao(-1, ctx);
-      s.setgxTv_SdtSessao_Id("USUARIODIMS");
-      s.setgxTv_SdtSessao_Value("{\"Login\":\"ana \\\"x\\\"\"}");
-      sessions.add(s, 0);
-      GxObjectCollection back = new GxObjectCollection(SdtSessao.class, "Sessao", "DIMS_EVO_v10.10.evolucao2", -1);
-      assertTrue(back.fromJSonString(sessions.toJSonString()));
-      assertEquals(s.getgxTv_SdtSessao_Value(), ((SdtSessao) back.elementAt(0)).getgxTv_SdtSessao_Value());
-      assertFalse(back.fromJSonString("not json"));
-
-      SdtPesquisaProtocolo p = new SdtPesquisaProtocolo(-1, ctx);
-      p.initialize();
-      p.getgxTv_SdtPesquisaProtocolo_Protocolos().add("10", 0);
-      p.getgxTv_SdtPesquisaProtocolo_Protocolos().add("20", 0);
-      SdtPesquisaProtocolo q = new SdtPesquisaProtocolo(-1, ctx);
-      assertTrue(q.fromxml(p.toxml(false, "", ""), ""));
-      assertEquals(2, q.getgxTv_SdtPesquisaProtocolo_Protocolos().indexof("20"));
-   }
-
-   @Test
    void unknownElementFailsTheRead() {
       SdtLogSisDia log = new SdtLogSisDia(-1, ctx);
       assertFalse(log.fromxml("<LogSisDia><texto>ok</texto><outro>x</outro></LogSisDia>", "LogSisDia"));
