@@ -4,9 +4,11 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.genexus.db.DataStoreProvider;
+import java.nio.file.Path;
 import java.sql.ResultSet;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
 
 /** A received file recorded by manterarquivorecebido through Sdtmbdimret and its mbdimret_bc, then loaded and changed. */
 class ArquivoRecebidoTest extends DbTest {
@@ -24,7 +26,8 @@ class ArquivoRecebidoTest extends DbTest {
    }
 
    @Test
-   void gravaCarregaEAlteraOArquivoRecebido() throws Exception {
+   void gravaCarregaEAlteraOArquivoRecebido(@TempDir Path logs) throws Exception {
+      sql("INSERT INTO informix.caparam (produto, parametro, filial, valor, ativo, publico) VALUES (10, 'LOGCA', 0, ?, 'S', 'S')", logs.toString());
       SdtArquivoRecebido a = new SdtArquivoRecebido(-1, context);
       a.setgxTv_SdtArquivoRecebido_Codigoarquivo((short) 12);
       a.setgxTv_SdtArquivoRecebido_Tipoarquivo((byte) 3);
