@@ -42,12 +42,36 @@ public final  class ativarrobo extends GXProcedure
    }
 
    /**
-    * Runs the robot's tasks (executartarefas) in this process.
+    * Runs the robot's tasks in this process under the robot's lock, in the order aativarrobo uses:
+    * check the lock, take it, run the tasks (executartarefas), release it. A lock already taken is
+    * logged and nothing runs.
     */
    private void execute_int( )
    {
       initialize();
-      new executartarefas(remoteHandle, context).execute();
+      new log(remoteHandle, context).execute( AV12Pgmname, "Iniciando...") ;
+      GXv_boolean2[0] = AV8RoboBloqueado ;
+      new verificarserobobloqueado(remoteHandle, context).execute( GXv_boolean2) ;
+      AV8RoboBloqueado = GXv_boolean2[0] ;
+      if ( AV8RoboBloqueado )
+      {
+         new log(remoteHandle, context).execute( AV12Pgmname, "O robô está sendo executado por outra instância.") ;
+      }
+      else
+      {
+         GXv_objcol_SdtMessages_Message4[0] = AV9Messages ;
+         new bloquearrobo(remoteHandle, context).execute( GXv_objcol_SdtMessages_Message4) ;
+         AV9Messages = GXv_objcol_SdtMessages_Message4[0] ;
+         // An empty message collection from bloquearrobo means the lock was taken.
+         if ( AV9Messages.size() == 0 )
+         {
+            new executartarefas(remoteHandle, context).execute( ) ;
+            GXv_objcol_SdtMessages_Message4[0] = AV9Messages ;
+            new desbloquearrobo(remoteHandle, context).execute( GXv_objcol_SdtMessages_Message4) ;
+            AV9Messages = GXv_objcol_SdtMessages_Message4[0] ;
+         }
+      }
+      new log(remoteHandle, context).execute( AV12Pgmname, "Finalizado") ;
    }
 
    protected void cleanup( )
@@ -63,7 +87,17 @@ public final  class ativarrobo extends GXProcedure
    public void initialize( )
    {
       errCode = (short)(0) ;
+      AV12Pgmname = "AtivarRobo" ;
+      AV8RoboBloqueado = false ;
+      GXv_boolean2 = new boolean [1] ;
+      AV9Messages = new GxObjectCollection( SdtMessages_Message.class, "Messages.Message", "Genexus", remoteHandle);
+      GXv_objcol_SdtMessages_Message4 = new GxObjectCollection [1] ;
    }
 
    private short errCode ;
+   private String AV12Pgmname ;
+   private boolean AV8RoboBloqueado ;
+   private boolean[] GXv_boolean2 ;
+   private GxObjectCollection AV9Messages ;
+   private GxObjectCollection[] GXv_objcol_SdtMessages_Message4 ;
 }

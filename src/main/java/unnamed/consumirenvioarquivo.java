@@ -59,7 +59,12 @@ public final  class consumirenvioarquivo extends GXProcedure
          {
             GXv_objcol_SdtMessages_Message3[0] = AV8Messages ;
             new gerarxmlenvioarquivochrysler(remoteHandle, context).execute( AV11EnvioArquivo, AV13NomeArquivo, GXv_objcol_SdtMessages_Message3, GXv_boolean4) ;
-            AV8Messages = GXv_objcol_SdtMessages_Message3[0] ;
+            // The service's reply comes back as a message whatever the result flag says: it is an
+            // error only when the send failed.
+            if ( ! GXv_boolean4[0] )
+            {
+               AV8Messages = GXv_objcol_SdtMessages_Message3[0] ;
+            }
          }
          else
          {

@@ -5,12 +5,15 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.genexus.ModelContext;
 import com.genexus.db.DataStoreProvider;
+import com.sun.net.httpserver.HttpServer;
+import java.net.InetSocketAddress;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.sql.Connection;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.time.LocalTime;
+import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.stream.Stream;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
@@ -87,11 +90,15 @@ class RoboTest extends WebTest {
       System.clearProperty("wsdealer.dir");
    }
 
-   private String dispararLog() throws Exception {
-      new gatilhorobo(-1, new ModelContext(RoboTest.class)).execute((short) port, "/servlet/aativarrobo");
+   private String log() throws Exception {
       try (Stream<Path> s = Files.list(tmp)) {
          return Files.readString(s.filter(p -> p.toString().endsWith(".dslog")).findFirst().orElseThrow());
       }
+   }
+
+   private String dispararLog() throws Exception {
+      new gatilhorobo(-1, new ModelContext(RoboTest.class)).execute((short) port, "/servlet/aativarrobo");
+      return log();
    }
 
    @Test
@@ -128,6 +135,56 @@ class RoboTest extends WebTest {
       String log = dispararLog();
       assertTrue(log.contains("Erro ao consumir envio arquivo (carga inicial)"), log);
       assertTrue(log.contains("AAtivarRobo - Finalizado"), log);
+      assertEquals("0", one("SELECT valor FROM informix.caparam WHERE parametro = 'ROBLO'").trim());
+   }
+
+   /** A CRL branch sends through SdtServiceDealer, which reads the public web-service rows (branch 0), as the README says to make them. */
+   @Test
+   void crlSendIsAnErrorOnlyWhenTheServiceRefusesIt() throws Exception {
+      sql("UPDATE informix.codeptos SET bandeira = 'CRL' WHERE id_deptos = 907");
+      sql("UPDATE informix.caparam SET publico = 'S' WHERE produto = 10 AND filial = 7 AND parametro IN ('WSCNS', 'WSHOS', 'WSPOR', 'WSPOS')");
+      tarefa("CAINI");
+      String log = dispararLog();
+      assertTrue(log.contains("GerarXMLEnvioArquivoChrysler - Nome Arquivo"), log);
+      try (Stream<Path> s = Files.list(tmp.resolve("ws/12345/1"))) {
+         assertEquals(1, s.count(), log);
+      }
+      assertTrue(!log.contains("Erro ao consumir envio arquivo"), log);
+      param("WSPOS", "/nao/existe");
+      log = dispararLog().substring(log.length());
+      assertTrue(log.contains("Erro ao consumir envio arquivo (carga inicial)"), log);
+   }
+
+   /** ativarrobo (the robot's command-line form) takes the same lock: refused while it is taken, and holds it while its tasks run. */
+   @Test
+   void commandLineRobotTakesTheLock() throws Exception {
+      tarefa("CAINI");
+      param("ROBLO", 1);
+      new ativarrobo(-1, new ModelContext(RoboTest.class)).execute();
+      String log = log();
+      assertTrue(log.contains("AtivarRobo - O robô está sendo executado por outra instância."), log);
+      assertTrue(!log.contains("ExecutarTarefas"), log);
+      // The branch's web service is a listener that triggers the web robot once while ativarrobo's send waits on it.
+      AtomicBoolean disparado = new AtomicBoolean();
+      HttpServer servico = HttpServer.create(new InetSocketAddress("localhost", 0), 0);
+      servico.createContext("/", troca -> {
+         if (!disparado.getAndSet(true))
+            new gatilhorobo(-1, new ModelContext(RoboTest.class)).execute((short) port, "/servlet/aativarrobo");
+         troca.sendResponseHeaders(500, -1);
+         troca.close();
+      });
+      servico.start();
+      try {
+         param("WSPOR", servico.getAddress().getPort());
+         param("ROBLO", 0);
+         new ativarrobo(-1, new ModelContext(RoboTest.class)).execute();
+      } finally {
+         servico.stop(0);
+      }
+      log = log().substring(log.length());
+      assertTrue(disparado.get(), log);
+      assertTrue(log.contains("AAtivarRobo - O robô está sendo executado por outra instância."), log);
+      assertTrue(log.contains("AtivarRobo - Finalizado"), log);
       assertEquals("0", one("SELECT valor FROM informix.caparam WHERE parametro = 'ROBLO'").trim());
    }
 }
