@@ -4,8 +4,11 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.nio.file.Path;
 import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
 
 class RoboLockTest extends DbTest {
    private boolean bloqueado() {
@@ -20,10 +23,16 @@ class RoboLockTest extends DbTest {
       return msgs[0].size();
    }
 
+   /** The log lines go to a temporary folder (LOGCA). */
+   @BeforeEach
+   void logs(@TempDir Path logs) throws Exception {
+      sql("INSERT INTO informix.caparam (produto, parametro, filial, valor, ativo, publico) VALUES (10, 'LOGCA', 0, ?, 'S', 'S')", logs.toString());
+   }
+
    /** bloquearrobo commits, so its rows are removed for the other tests. */
    @AfterEach
    void removeLock() throws Exception {
-      sql("DELETE FROM informix.caparam WHERE produto = 10 AND parametro = 'ROBLO' AND filial = 1");
+      sql("DELETE FROM informix.caparam WHERE produto = 10 AND parametro IN ('ROBLO', 'LOGCA')");
       sql("DELETE FROM informix.caprodut WHERE produto = 10");
       sql("DELETE FROM informix.cofilial WHERE filial = 1");
       context.getConnection().commit();

@@ -67,11 +67,11 @@ class RoboTest extends WebTest {
       sql("INSERT INTO informix.codeptos (id_deptos, nro_endfabrica, bandeira, id_divisao) VALUES (907, 9007, 'MBB', 907)");
       sql("INSERT INTO informix.ciendere (nro_endere, cgccpf) VALUES (9007, 59104273000129)");
       sql("INSERT INTO informix.cfinsfab (filial, tppessoa, cgccpf, inscricao) VALUES (7, 2, 59104273000129, '12345')");
+      sql("INSERT INTO informix.caparam (produto, parametro, filial, valor, ativo, publico) VALUES (10, 'LOGCA', 0, ?, 'S', 'S')", tmp.toString());
       GxObjectCollection[] msgs = {null};
       new realizarcadastroinicialparametros(-1, new ModelContext(RoboTest.class)).execute(msgs);
       assertEquals(0, msgs[0].size(), msgs[0].toxml(false, "Messages", "Genexus"));
       sql("DELETE FROM informix.caagetar WHERE filial = 7");
-      sql("INSERT INTO informix.caparam (produto, parametro, filial, valor, ativo, publico) VALUES (10, 'LOGCA', 0, ?, 'S', 'S')", tmp.toString());
       param("DIRAR", Files.createDirectories(tmp.resolve("arq")));
       param("WSHOS", "localhost");
       param("WSPOR", port);
