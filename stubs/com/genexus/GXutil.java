@@ -157,6 +157,13 @@ public class GXutil {
       return b.length() == 0 ? "1=0" : prefix + b + suffix;
    }
 
+   /** Builds "prefix ?, ?, ? suffix", one placeholder per value the caller binds; an empty list never matches. */
+   public static String toParameterList(Iterable<?> list, String prefix, String suffix) {
+      StringBuilder b = new StringBuilder();
+      for (Object o : list) b.append(b.length() == 0 ? "?" : ", ?");
+      return b.length() == 0 ? "1=0" : prefix + b + suffix;
+   }
+
    public static Object testNumericType(Object o, int type) {
       if (o instanceof Number) return o;
       return BigDecimal.valueOf(val(String.valueOf(o)));

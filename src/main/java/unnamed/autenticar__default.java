@@ -23,8 +23,8 @@ final  class autenticar__default extends DataStoreHelperBase implements ILocalDa
                                           short A5FilIdn ,
                                           GxObjectCollection AV9Filiais )
    {
-      String scmdbuf = "SELECT T1.tppessoa AS FilTpoPss, T1.filial, T1.cgccpf AS FilNroIfd, T2.nomepessoa AS FilPssNom, T1.apelido FROM (informix.cofilial T1 INNER JOIN informix.cipessoa T2 ON T2.cgccpf = T1.cgccpf AND T2.tppessoa = T1.tppessoa) WHERE (" + GXutil.toValueList("informix", AV9Filiais, "T1.filial IN (", ")") + ") ORDER BY T1.filial" ;
-      return new Object[] {scmdbuf, null} ;
+      String scmdbuf = "SELECT T1.tppessoa AS FilTpoPss, T1.filial, T1.cgccpf AS FilNroIfd, T2.nomepessoa AS FilPssNom, T1.apelido FROM (informix.cofilial T1 INNER JOIN informix.cipessoa T2 ON T2.cgccpf = T1.cgccpf AND T2.tppessoa = T1.tppessoa) WHERE (" + GXutil.toParameterList(AV9Filiais, "T1.filial IN (", ")") + ") ORDER BY T1.filial" ;
+      return new Object[] {scmdbuf, null, AV9Filiais} ;
    }
 
    @Override
@@ -108,6 +108,13 @@ final  class autenticar__default extends DataStoreHelperBase implements ILocalDa
                return;
             case 5 :
                stmt.setInt(1, ((Number) parms[0]).intValue());
+               return;
+            case 7 :
+               // The branches of the list, one a placeholder.
+               for ( int i = 0 ; i < parms.length ; i++ )
+               {
+                  stmt.setShort(i + 1, ((Number) parms[i]).shortValue());
+               }
                return;
       }
    }

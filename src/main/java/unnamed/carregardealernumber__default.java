@@ -22,9 +22,9 @@ final  class carregardealernumber__default extends DataStoreHelperBase implement
                                           short AV8Filial ,
                                           GxObjectCollection AV9CNPJs )
    {
-      // The branch stays a bound placeholder. Slot 1 holds its omitted-flag, always 0.
-      String scmdbuf = "SELECT FIRST 1 filial, tppessoa AS IfbTpoPss, cgccpf AS IfbNroIfd, inscricao FROM informix.cfinsfab WHERE (filial = ?) and (" + GXutil.toValueList("informix", AV9CNPJs, "cgccpf IN (", ")") + ") ORDER BY filial, tppessoa, cgccpf" ;
-      return new Object[] {scmdbuf, new byte[1]} ;
+      // The branch and each CNPJ of the list are bound placeholders. Slot 1 holds the branch's omitted-flag, always 0.
+      String scmdbuf = "SELECT FIRST 1 filial, tppessoa AS IfbTpoPss, cgccpf AS IfbNroIfd, inscricao FROM informix.cfinsfab WHERE (filial = ?) and (" + GXutil.toParameterList(AV9CNPJs, "cgccpf IN (", ")") + ") ORDER BY filial, tppessoa, cgccpf" ;
+      return new Object[] {scmdbuf, new byte[1], AV9CNPJs} ;
    }
 
    @Override
@@ -71,10 +71,14 @@ final  class carregardealernumber__default extends DataStoreHelperBase implement
       switch ( cursor )
       {
             case 1 :
-               // parms[0] is the omitted-flag of the branch, parms[1] its value.
+               // parms[0] is the omitted-flag of the branch, parms[1] its value, the CNPJs follow.
                if ( ((Number) parms[0]).byteValue() == 0 )
                {
                   stmt.setShort(1, ((Number) parms[1]).shortValue());
+               }
+               for ( int i = 2 ; i < parms.length ; i++ )
+               {
+                  stmt.setLong(i, ((Number) parms[i]).longValue());
                }
                return;
       }

@@ -23,9 +23,9 @@ final  class carregarfiliaismercedes__default extends DataStoreHelperBase implem
                                           GxObjectCollection AV9CNPJsMercedes ,
                                           byte A354IfbTpoPss )
    {
-      // The CNPJ list is written into the SQL text, so the cursor has no bound parameters.
-      String scmdbuf = "SELECT cgccpf AS IfbNroIfd, tppessoa AS IfbTpoPss, filial AS FilIdn FROM informix.cfinsfab WHERE (" + GXutil.toValueList("informix", AV9CNPJsMercedes, "cgccpf IN (", ")") + ") ORDER BY filial, tppessoa, cgccpf" ;
-      return new Object[] {scmdbuf, null} ;
+      // Each CNPJ of the list is a bound placeholder.
+      String scmdbuf = "SELECT cgccpf AS IfbNroIfd, tppessoa AS IfbTpoPss, filial AS FilIdn FROM informix.cfinsfab WHERE (" + GXutil.toParameterList(AV9CNPJsMercedes, "cgccpf IN (", ")") + ") ORDER BY filial, tppessoa, cgccpf" ;
+      return new Object[] {scmdbuf, null, AV9CNPJsMercedes} ;
    }
 
    @Override
@@ -67,5 +67,9 @@ final  class carregarfiliaismercedes__default extends DataStoreHelperBase implem
                               IFieldSetter stmt ,
                               Object[] parms ) throws SQLException
    {
+      for ( int i = 0 ; i < parms.length ; i++ )
+      {
+         stmt.setLong(i + 1, ((Number) parms[i]).longValue());
+      }
    }
 }

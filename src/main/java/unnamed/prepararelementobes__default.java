@@ -65,24 +65,24 @@ final  class prepararelementobes__default extends DataStoreHelperBase implements
                                           Object[] dynConstraints )
    {
       // Lost sales of the period whose product was not sent yet (list in dynConstraints[1]).
-      String scmdbuf = "SELECT filial, motivovenda, produto, dtperdida, id_venper FROM informix.cvvenper WHERE " + "(filial = ?) AND (dtperdida >= ?) AND (motivovenda = ?) AND (dtperdida <= ?) AND " + "(NOT (" + GXutil.toValueList("informix", (GxObjectCollection) dynConstraints[1], "produto IN (", ")") + "))" + " ORDER BY filial, produto" ;
-      return new Object[] {scmdbuf, null} ;
+      String scmdbuf = "SELECT filial, motivovenda, produto, dtperdida, id_venper FROM informix.cvvenper WHERE " + "(filial = ?) AND (dtperdida >= ?) AND (motivovenda = ?) AND (dtperdida <= ?) AND " + "(NOT (" + GXutil.toParameterList((GxObjectCollection) dynConstraints[1], "produto IN (", ")") + "))" + " ORDER BY filial, produto" ;
+      return new Object[] {scmdbuf, null, dynConstraints[1]} ;
    }
 
    protected Object[] conditional_P00118( HttpContext httpContext ,
                                           Object[] dynConstraints )
    {
       // Stock adjustments of the period whose product was not sent yet.
-      String scmdbuf = "SELECT filial, produto, dtacerto, nrodocto FROM informix.cmacerto WHERE " + "(filial = ?) AND (dtacerto >= ?) AND (dtacerto <= ?) AND " + "(NOT (" + GXutil.toValueList("informix", (GxObjectCollection) dynConstraints[1], "produto IN (", ")") + "))" + " ORDER BY filial, produto" ;
-      return new Object[] {scmdbuf, null} ;
+      String scmdbuf = "SELECT filial, produto, dtacerto, nrodocto FROM informix.cmacerto WHERE " + "(filial = ?) AND (dtacerto >= ?) AND (dtacerto <= ?) AND " + "(NOT (" + GXutil.toParameterList((GxObjectCollection) dynConstraints[1], "produto IN (", ")") + "))" + " ORDER BY filial, produto" ;
+      return new Object[] {scmdbuf, null, dynConstraints[1]} ;
    }
 
    protected Object[] conditional_P00119( HttpContext httpContext ,
                                           Object[] dynConstraints )
    {
       // Stock rows of the branch whose product was not sent yet.
-      String scmdbuf = "SELECT T1.filial, T1.produto, T1.dtultsaid, T1.dtultentr, T1.saldocontabil, T1.valorcontabil, T2.embalagem, T1.gaveta, T1.prateleira, T1.rua, T2.descrprodut, T1.indisponivel_gar, T1.qtdevolante, T1.reqoficina, T1.pendenfisica, T1.dtadmissao, T1.dtdesativacao FROM (informix.cmestoqu T1 INNER JOIN informix.cmprodut T2 ON T2.produto = T1.produto) WHERE " + "(T1.filial = ?) AND " + "(NOT (" + GXutil.toValueList("informix", (GxObjectCollection) dynConstraints[1], "T1.produto IN (", ")") + "))" + " ORDER BY T1.filial, T1.produto" ;
-      return new Object[] {scmdbuf, null} ;
+      String scmdbuf = "SELECT T1.filial, T1.produto, T1.dtultsaid, T1.dtultentr, T1.saldocontabil, T1.valorcontabil, T2.embalagem, T1.gaveta, T1.prateleira, T1.rua, T2.descrprodut, T1.indisponivel_gar, T1.qtdevolante, T1.reqoficina, T1.pendenfisica, T1.dtadmissao, T1.dtdesativacao FROM (informix.cmestoqu T1 INNER JOIN informix.cmprodut T2 ON T2.produto = T1.produto) WHERE " + "(T1.filial = ?) AND " + "(NOT (" + GXutil.toParameterList((GxObjectCollection) dynConstraints[1], "T1.produto IN (", ")") + "))" + " ORDER BY T1.filial, T1.produto" ;
+      return new Object[] {scmdbuf, null, dynConstraints[1]} ;
    }
 
    protected Object[] conditional_P001113( HttpContext httpContext ,
@@ -326,6 +326,17 @@ final  class prepararelementobes__default extends DataStoreHelperBase implements
       }
    }
 
+   /** Binds the products already sent, parms[from] on, to the IN (?, ...) list that follows the other placeholders. */
+   private static void setProdutos( IFieldSetter stmt ,
+                                    Object[] parms ,
+                                    int from ) throws SQLException
+   {
+      for ( int i = from ; i < parms.length ; i++ )
+      {
+         stmt.setString(i + 1, (String)parms[i], 21);
+      }
+   }
+
    public void setParameters( int cursor ,
                               IFieldSetter stmt ,
                               Object[] parms ) throws SQLException
@@ -360,14 +371,17 @@ final  class prepararelementobes__default extends DataStoreHelperBase implements
                stmt.setDate(2, (Date)parms[1]);
                stmt.setShort(3, ((Number) parms[2]).shortValue());
                stmt.setDate(4, (Date)parms[3]);
+               setProdutos(stmt, parms, 4);
                return;
             case 13 :
                stmt.setShort(1, ((Number) parms[0]).shortValue());
                stmt.setDate(2, (Date)parms[1]);
                stmt.setDate(3, (Date)parms[2]);
+               setProdutos(stmt, parms, 3);
                return;
             case 15 :
                stmt.setShort(1, ((Number) parms[0]).shortValue());
+               setProdutos(stmt, parms, 1);
                return;
             case 17 :
                stmt.setString(1, (String)parms[0], 21);

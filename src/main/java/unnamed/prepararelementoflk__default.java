@@ -25,9 +25,9 @@ final  class prepararelementoflk__default extends DataStoreHelperBase implements
    protected Object[] conditional_P000W5( HttpContext httpContext ,
                                           Object[] dynConstraints )
    {
-      // The cancelled invoice ids are written into the SQL; produto, grupoCore and filial stay bound.
-      String scmdbuf = "SELECT T3.tipotransacao, T1.id_grupos, T1.mercadoria, T4.destruicao, T4.devolucao, T3.mvtotransacao, T2.cancelada, T2.filial, T1.id_nfcapa, T2.ordemserv, T2.dtnota, T2.transacao, T2.hrnota, T2.nronota, T1.nrolinha, T1.quantidade, T2.nro_endere, T1.id_nfitem FROM (((informix.cnnfitem T1 INNER JOIN informix.cnnfcapa T2 ON T2.id_nfcapa = T1.id_nfcapa) LEFT JOIN informix.cttransa T3 ON T3.transacao = T2.transacao) LEFT JOIN informix.cttptran T4 ON T4.tipotransacao = T3.tipotransacao) WHERE (T1.mercadoria = ?) AND (T1.id_grupos <> ?) AND (T2.filial = ?) AND (T3.mvtotransacao = 'S') AND (T4.devolucao <> 'S') AND (T4.destruicao <> 'S') AND (" + GXutil.toValueList("informix", (GxObjectCollection) dynConstraints[1], "T1.id_nfcapa IN (", ")") + ") ORDER BY T1.id_nfcapa, T1.nrolinha" ;
-      return new Object[] {scmdbuf, null} ;
+      // produto, grupoCore and filial are bound, then each cancelled invoice id of the list.
+      String scmdbuf = "SELECT T3.tipotransacao, T1.id_grupos, T1.mercadoria, T4.destruicao, T4.devolucao, T3.mvtotransacao, T2.cancelada, T2.filial, T1.id_nfcapa, T2.ordemserv, T2.dtnota, T2.transacao, T2.hrnota, T2.nronota, T1.nrolinha, T1.quantidade, T2.nro_endere, T1.id_nfitem FROM (((informix.cnnfitem T1 INNER JOIN informix.cnnfcapa T2 ON T2.id_nfcapa = T1.id_nfcapa) LEFT JOIN informix.cttransa T3 ON T3.transacao = T2.transacao) LEFT JOIN informix.cttptran T4 ON T4.tipotransacao = T3.tipotransacao) WHERE (T1.mercadoria = ?) AND (T1.id_grupos <> ?) AND (T2.filial = ?) AND (T3.mvtotransacao = 'S') AND (T4.devolucao <> 'S') AND (T4.destruicao <> 'S') AND (" + GXutil.toParameterList((GxObjectCollection) dynConstraints[1], "T1.id_nfcapa IN (", ")") + ") ORDER BY T1.id_nfcapa, T1.nrolinha" ;
+      return new Object[] {scmdbuf, null, dynConstraints[1]} ;
    }
 
    @Override
@@ -159,6 +159,10 @@ final  class prepararelementoflk__default extends DataStoreHelperBase implements
                stmt.setString(1, (String)parms[0], 21);
                stmt.setShort(2, ((Number) parms[1]).shortValue());
                stmt.setShort(3, ((Number) parms[2]).shortValue());
+               for ( int i = 3 ; i < parms.length ; i++ )
+               {
+                  stmt.setLong(i + 1, ((Number) parms[i]).longValue());
+               }
                return;
             case 8 :
                stmt.setLong(1, ((Number) parms[0]).longValue());

@@ -17,3 +17,4 @@ CREATE TABLE IF NOT EXISTS informix.mbdimpro (
    dtultalteracao DATE,
    PRIMARY KEY (id_dimpro)
 );
+CREATE TRIGGER IF NOT EXISTS informix.mbdimpro_id_dimpro BEFORE INSERT ON informix.mbdimpro FOR EACH ROW CALL 'com.genexus.db.SerialTrigger';

@@ -20,12 +20,14 @@ import java.sql.Statement;
 import java.sql.Types;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Calendar;
 import java.util.Collections;
 import java.util.Date;
 import java.util.GregorianCalendar;
 import java.util.HashSet;
+import java.util.List;
 import java.util.Properties;
 import java.util.Set;
 import java.util.TreeMap;
@@ -69,6 +71,7 @@ public class DataStoreProvider implements IDataStoreProvider {
          Object[] dyn = ((DataStoreHelperBase) helper).getDynamicStatement(cursor, context.getHttpContext(), dynValues[cursor]);
          sql = (String) dyn[0];
          if (dyn.length > 1 && dyn[1] != null) values = withFlags((byte[]) dyn[1], values);
+         if (dyn.length > 2) values = withList(values, (Iterable<?>) dyn[2]);
       }
       status[cursor] = 0;
       try {
@@ -95,6 +98,12 @@ public class DataStoreProvider implements IDataStoreProvider {
       for (int i = 0; i < flags.length; i++) all[i] = flags[i];
       if (values != null) System.arraycopy(values, 0, all, flags.length, values.length);
       return all;
+   }
+
+   private static Object[] withList(Object[] values, Iterable<?> list) {
+      List<Object> all = new ArrayList<>(Arrays.asList(values == null ? new Object[0] : values));
+      for (Object o : list) all.add(o);
+      return all.toArray();
    }
 
    /** Duplicate key reads as 1 and a lock held by another session as 103; any other error stops the program. */

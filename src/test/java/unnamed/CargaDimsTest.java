@@ -1,0 +1,76 @@
+package unnamed;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import com.genexus.GXutil;
+import com.genexus.db.DataStoreProvider;
+import java.nio.file.Path;
+import java.sql.ResultSet;
+import java.sql.Statement;
+import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.List;
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+
+/** The stock part of a branch's dealer file: initial load (type 1) and daily movement (type 2), on H2 in memory. */
+class CargaDimsTest extends DbTest {
+   @TempDir
+   Path dir;
+
+   private void param(String codigo, int filial, String valor) throws Exception {
+      sql("MERGE INTO informix.caparam (produto, parametro, filial, valor, ativo, publico) KEY (produto, parametro, filial) VALUES (10, ?, ?, ?, 'S', 'S')", codigo, filial, valor);
+   }
+
+   /** A Mercedes-group product (second letter C or V: a CV part) with a stock row at the branch. */
+   private void estoque(String produto, int filial, int saldo) throws Exception {
+      sql("INSERT INTO informix.cmprodut (produto, listaforn, descrprodut, embalagem, id_grupos) VALUES (?, ?, ?, 1, 5)", produto, produto, "Peca " + produto);
+      sql("INSERT INTO informix.cmestoqu (produto, filial, rua, prateleira, gaveta, saldocontabil, valorcontabil, pendenfisica, reqoficina, qtdevolante, indisponivel_gar, dtadmissao) VALUES (?, ?, 'R1', 'P1', 'G1', ?, 100, 0, 0, 0, 0, ?)", produto, filial, saldo, LocalDate.of(2020, 1, 1));
+   }
+
+   @BeforeEach
+   void grupoEParametros() throws Exception {
+      param("LOGCA", 0, dir.toString());
+      sql("MERGE INTO informix.cmgrupos (id_grupos, tpgrupo) KEY (id_grupos) VALUES (5, 'M')");
+      sql("MERGE INTO informix.caprodut (produto) KEY (produto) VALUES (10)");
+   }
+
+   @Test
+   void initialLoadOfTwoBranchesKeepsOneMasterRowPerProduct() throws Exception {
+      String[][] produtos = {{"AC1001", "BV1002"}, {"CC2001", "VV2002"}};
+      for (int filial = 1; filial <= 2; filial++) {
+         param("DIRAR", filial, dir.toString());
+         sql("INSERT INTO informix.cofilial (filial, tppessoa, cgccpf) VALUES (?, 2, ?)", filial, 11111111000100L + filial);
+         for (String p : produtos[filial - 1]) estoque(p, filial, 10);
+      }
+      for (int filial = 1; filial <= 2; filial++)
+         assertEquals(0, new gerararquivodims(-1, context).executeUdp(new long[] {0}, (short) filial, (byte) 1, new String[] {""}).size());
+      List<String> linhas = new ArrayList<>();
+      try (Statement s = DataStoreProvider.connection(context).createStatement();
+           ResultSet rs = s.executeQuery("SELECT filial, produto FROM informix.mbdimpro ORDER BY id_dimpro")) {
+         while (rs.next()) linhas.add(rs.getShort(1) + " " + rs.getString(2).trim());
+      }
+      assertEquals(List.of("1 AC1001", "1 BV1002", "2 CC2001", "2 VV2002"), linhas);
+   }
+
+   @Test
+   void dailyMovementSendsAProductOnceWhenOthersWereSentBefore() throws Exception {
+      // Branch 3 last sent 10 units of each; today two lost sales send AC3001 and BV3002, and all three stocks dropped.
+      for (String p : new String[] {"AC3001", "BV3002", "CV3003"}) {
+         estoque(p, 3, 8);
+         sql("INSERT INTO informix.mbdimbes (produto, filial, qtdestdis, qtdestres, qtdpedpen) VALUES (?, 3, 10, 0, 0)", p);
+      }
+      sql("INSERT INTO informix.cvvenper (id_venper, filial, produto, motivovenda, qtdepedida, dtperdida) VALUES (31, 3, 'AC3001', 0, 1, ?), (32, 3, 'BV3002', 0, 1, ?)", LocalDate.now(), LocalDate.now());
+      SdtDadosArquivo dados = new SdtDadosArquivo(-1, context);
+      Date hoje = GXutil.resetTime(GXutil.now());
+      dados.setgxTv_SdtDadosArquivo_Filial((short) 3);
+      dados.setgxTv_SdtDadosArquivo_Periodoinicialmovimentos(GXutil.dadd(hoje, -30));
+      dados.setgxTv_SdtDadosArquivo_Periodofinalmovimentos(hoje);
+      GxObjectCollection dims = new prepararelementobes(-1, context).executeUdp((short) 3, (byte) 2, "", new SdtDadosArquivo[] {dados});
+      List<String> enviados = new ArrayList<>();
+      for (Object item : dims) enviados.add(((SdtBES) ((SdtDIMS_Item) item).getgxTv_SdtDIMS_Item_Bes().elementAt(0)).getgxTv_SdtBES_Rnu().trim());
+      assertEquals(List.of("AC3001", "BV3002", "CV3003"), enviados);
+   }
+}
