@@ -47,12 +47,22 @@ class CargaDimsTest extends DbTest {
       }
       for (int filial = 1; filial <= 2; filial++)
          assertEquals(0, new gerararquivodims(-1, context).executeUdp(new long[] {0}, (short) filial, (byte) 1, new String[] {""}).size());
+      assertEquals(List.of("1 AC1001", "1 BV1002", "2 CC2001", "2 VV2002"), linhas());
+      // A product new to branch 1, listed after ones it already has, gets a row of its own.
+      sql("INSERT INTO informix.caparam (produto, parametro, filial, valor, ativo, publico, editavel) VALUES (10, 'SEQAT', 1, '1', 'S', 'N', 'N')");
+      estoque("CV1003", 1, 10);
+      GxObjectCollection m = new gerararquivodims(-1, context).executeUdp(new long[] {0}, (short) 1, (byte) 1, new String[] {""});
+      assertEquals(0, m.size(), m.toxml(false, "Messages", "Genexus"));
+      assertEquals(List.of("1 AC1001", "1 BV1002", "2 CC2001", "2 VV2002", "1 CV1003"), linhas());
+   }
+
+   private List<String> linhas() throws Exception {
       List<String> linhas = new ArrayList<>();
       try (Statement s = DataStoreProvider.connection(context).createStatement();
            ResultSet rs = s.executeQuery("SELECT filial, produto FROM informix.mbdimpro ORDER BY id_dimpro")) {
          while (rs.next()) linhas.add(rs.getShort(1) + " " + rs.getString(2).trim());
       }
-      assertEquals(List.of("1 AC1001", "1 BV1002", "2 CC2001", "2 VV2002"), linhas);
+      return linhas;
    }
 
    @Test
