@@ -9,8 +9,6 @@ public interface IGxSilentTrn {
 
    void Save();
 
-   void Check();
-
    int Errors();
 
    MsgList GetMessages();
