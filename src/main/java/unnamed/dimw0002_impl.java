@@ -11,7 +11,8 @@ import com.genexus.webpanels.HTMLChoice;
 
 /**
  * Monitor de Integração/Geração de Arquivos: a filter (branch, generation period, generation type, status) and
- * the newest integrations that match it (carregardadosintegracao), each with a link to its details (dimp0001).
+ * the newest integrations that match it (carregardadosintegracao), each with a link to its details (dimp0001) and
+ * one to its branch's return files (dimp0002).
  */
 public final  class dimw0002_impl extends GXDataArea
 {
@@ -100,6 +101,9 @@ public final  class dimw0002_impl extends GXDataArea
          GxWebStd.gx_label_ctrl( httpContext, "CTLNOMEARQUIVO_"+AV9GXV1, Currentitem0.getgxTv_SdtDadosIntegracao_Nomearquivo(), "", "", "", "", "", "Attribute", 0, Currentitem0.getgxTv_SdtDadosIntegracao_Caminhoabsolutoarquivo(), 1, 1, 0, "");
          httpContext.writeText( "</td><td>"+status( Currentitem0.getgxTv_SdtDadosIntegracao_Status())+"</td><td>") ;
          GxWebStd.gx_label_ctrl( httpContext, "CTLDETALHES_"+AV9GXV1, "Detalhes", formatLink("dimp0001") + "?" + Encryption.encrypt64( GXEncryptionTmp+Encryption.checksum( GXEncryptionTmp, 6), GXKey), "", "", "", "", "Link", 0, "Detalhes da geração/transmissão", 1, 1, 0, "");
+         httpContext.writeText( " ") ;
+         GXEncryptionTmp = GXutil.URLEncode( GXutil.ltrim( GXutil.str( Currentitem0.getgxTv_SdtDadosIntegracao_Filial(), 3, 0))) ;
+         GxWebStd.gx_label_ctrl( httpContext, "CTLRETORNO_"+AV9GXV1, "Retorno", formatLink("dimp0002") + "?" + Encryption.encrypt64( GXEncryptionTmp+Encryption.checksum( GXEncryptionTmp, 6), GXKey), "", "", "", "", "Link", 0, "Arquivos de retorno da filial", 1, 1, 0, "");
          httpContext.writeText( "</td></tr>") ;
       }
       httpContext.writeText( "</tbody></table>") ;
@@ -139,7 +143,7 @@ public final  class dimw0002_impl extends GXDataArea
    public void start0C2( )
    {
       Form.getMeta().addItem("Description", "Monitor de Integração/Geração de Arquivos", (short)(0));
-      /* The details links are encrypted with the key of the session cookie. */
+      /* The details and return-files links are encrypted with the key of the session cookie. */
       if ( GXutil.strcmp("", httpContext.getCookie( "GX_SESSION_ID")) == 0 )
       {
          httpContext.setCookie( "GX_SESSION_ID", Encryption.encrypt64( Encryption.getNewKey( ), context.getServerKey( )), "", GXutil.nullDate(), "", 0.0) ;

@@ -610,7 +610,6 @@ public final  class dimw0003_impl extends GXDataArea
          httpContext.ajax_req_read_hidden_sdt(httpContext.cgiGet( "Tarefas"), AV5Tarefas);
          /* Read saved values. */
          nRC_Fsgtarefas = (short)(localUtil.ctol( httpContext.cgiGet( "nRC_Fsgtarefas"), ",", ".")) ;
-         Alerta_Messages = httpContext.cgiGet( "ALERTA_Messages") ;
          Alerta_Visible = GXutil.strtobool( httpContext.cgiGet( "ALERTA_Visible")) ;
          /* Read variables values. */
          nRC_Fsgtarefas = (short)(localUtil.ctol( httpContext.cgiGet( "nRC_Fsgtarefas"), ",", ".")) ;

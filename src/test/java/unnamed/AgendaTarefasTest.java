@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.genexus.ModelContext;
@@ -83,5 +84,15 @@ class AgendaTarefasTest extends WebTest {
       assertEquals("08:30", hora());
       assertEquals(200, post("/servlet/dimw0003", cookie, campos(tela, "_EventName", "E'SALVAR'.", "CTLHORA_0001", "09:15")).statusCode());
       assertEquals("09:15", hora());
+   }
+
+   /** The alert shows what this post's save set, not the warnings of the page it was posted from. */
+   @Test
+   void salvarComSucessoNaoRepeteOsAvisos() throws Exception {
+      String tela = get("/servlet/dimw0003", cookie).body();
+      String invalido = post("/servlet/dimw0003", cookie, campos(tela, "_EventName", "E'SALVAR'.", "CTLDIA_0001", "40")).body();
+      assertTrue(invalido.contains("O dia informado para a tarefa Sincronização é inválido."), invalido);
+      String salvo = post("/servlet/dimw0003", cookie, campos(invalido, "_EventName", "E'SALVAR'.", "CTLDIA_0001", "5")).body();
+      assertFalse(salvo.contains("é inválido."), salvo);
    }
 }

@@ -109,6 +109,16 @@ class TelasIntegracaoTest extends WebTest {
       assertEquals(403, get("/servlet/" + link.group(1), cookie).statusCode());
    }
 
+   @Test
+   void monitorAbreOsArquivosDeRetornoDaFilial() throws Exception {
+      HttpResponse<String> resposta = get("/servlet/dimw0002", cookie);
+      Matcher link = Pattern.compile("href=\"(dimp0002\\?[^\"]+)\"").matcher(resposta.body());
+      assertTrue(link.find(), resposta.body());
+      HttpResponse<String> retorno = get("/servlet/" + link.group(1), cookie + "; " + resposta.headers().firstValue("set-cookie").orElseThrow().split(";")[0]);
+      assertEquals(200, retorno.statusCode());
+      assertTrue(retorno.body().contains("Arquivos de Retorno") && retorno.body().contains("name=\"vFILIAL\" id=\"vFILIAL\" value=\"92\""), retorno.body());
+   }
+
    /** The command-line direct entry prints where it sends a user it accepts. */
    @Test
    void entradaDiretaPelaLinhaDeComando() {
