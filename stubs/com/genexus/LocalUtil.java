@@ -129,6 +129,7 @@ public class LocalUtil {
          Map.entry("sucadded", "Dados inclu\u00eddos com sucesso"),
          Map.entry("keynfound", "Registro n\u00e3o encontrado"),
          Map.entry("baddatetime", "Data ou hora inv\u00e1lida{0}"),
+         Map.entry("1004", "J\u00e1 existe registro com estes valores de {0}"),
          Map.entry("mustconfirm", "Confirme os dados"),
          Map.entry("confdelete", "Confirma a exclus\u00e3o?"));
 

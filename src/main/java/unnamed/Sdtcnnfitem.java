@@ -35,8 +35,8 @@ import com.genexus.xml.XMLReader;
  * Final, cloneable and serializable data type whose whole state can be loaded in one call from a
  * StructSdtcnnfitem.
  *
- * Holds the fields of one item record with plain accessors. Only Nfiitecodicm and Nfiitecodtos
- * track nullness through a byte flag. Every other field treats null as its type's zero value, or
+ * Holds the fields of one item record with plain accessors. Only Nfiiteidnnfisai, Nfiitecodicm and
+ * Nfiitecodtos track nullness through a byte flag. Every other field treats null as its type's zero value, or
  * the empty string for text.
  */
 public final  class Sdtcnnfitem extends GxSilentTrnSdt implements

@@ -42,7 +42,7 @@ public abstract class TransactionForm extends GXWebPanel
    private final String[] carregado ;
    private final DataStoreProvider pr ;
    private final Object[] buffers ;
-   private String modo = "INS" ;
+   protected String modo = "INS" ;
 
    protected TransactionForm( HttpContext context, String nome, String titulo, ILocalDataStoreHelper helper, Campo[] campos, Cursor... cursores )
    {
@@ -167,7 +167,10 @@ public abstract class TransactionForm extends GXWebPanel
       buscar( ) ;
    }
 
-   /** Required fields, values of their type, existing parents and, on insert, a key not yet used. */
+   /**
+    * Required fields, values of their type, existing parents, unique values not yet used, the checks of the table's
+    * business component (regras) and, on insert, a key not yet used.
+    */
    private boolean verificar( )
    {
       int erros = httpContext.GX_msglist.getItemCount() ;
@@ -323,6 +326,12 @@ public abstract class TransactionForm extends GXWebPanel
    /** The checks of the table's business component, where it has one, on the form's values. */
    protected void regras( )
    {
+   }
+
+   /** Gives a column the value a rule of the table's business component sets (a default on insert). */
+   protected void valor( String coluna, String v )
+   {
+      texto[indice( coluna)] = v ;
    }
 
    /** The value of a column (or its null flag, "col?") as the helper binds it. */

@@ -30,15 +30,4 @@ public final  class cmacerto_impl extends TransactionForm
          c( "ref", 13, "produto filial nrodocto", "long String short int", "mbdimmae" ),
          c( "list", 14, "", "produto filial nrodocto", "" ) ) ;
    }
-
-   /** The checks of the business component cmacerto_bc on the form's values. */
-   protected void regras( )
-   {
-      Sdtcmacerto sdt = new Sdtcmacerto( remoteHandle, context) ;
-      sdt.setgxTv_Sdtcmacerto_Aceestfilidn( (Short) valor( "filial")) ;
-      sdt.setgxTv_Sdtcmacerto_Aceestcodtrn( (String) valor( "transacao")) ;
-      cmacerto_bc bc = (cmacerto_bc) sdt.getTransaction() ;
-      bc.ReloadFromSDT( ) ;
-      bc.insert_check( ) ;
-   }
 }

@@ -46,7 +46,7 @@ public final  class csservic_impl extends TransactionForm
          c( "list", 22, "", "id_servico", "" ) ) ;
    }
 
-   /** The checks of the business component csservic_bc on the form's values. */
+   /** The checks of the business component csservic_bc on the form's values, and its default of Ativo. */
    protected void regras( )
    {
       Sdtcsservic sdt = new Sdtcsservic( remoteHandle, context) ;
@@ -58,8 +58,13 @@ public final  class csservic_impl extends TransactionForm
       sdt.setgxTv_Sdtcsservic_Srvidnnfi( (Integer) valor( "id_serviconf")) ;
       sdt.setgxTv_Sdtcsservic_Undcod( (String) valor( "unidade")) ;
       sdt.setgxTv_Sdtcsservic_Tpicod( (Short) valor( "tpitem")) ;
+      sdt.setgxTv_Sdtcsservic_Srvbooatv( (String) valor( "ativo")) ;
+      sdt.setgxTv_Sdtcsservic_Mode( modo) ;
       csservic_bc bc = (csservic_bc) sdt.getTransaction() ;
       bc.ReloadFromSDT( ) ;
       bc.insert_check( ) ;
+      /* Ativo as the component leaves it: "S" when empty on insert. */
+      bc.addRow2882( ) ;
+      valor( "ativo", sdt.getgxTv_Sdtcsservic_Srvbooatv()) ;
    }
 }

@@ -24,15 +24,4 @@ public final  class mbdimbes_impl extends TransactionForm
          c( "delete", 10, "produto filial", "", "" ),
          c( "list", 11, "", "produto filial", "" ) ) ;
    }
-
-   /** The checks of the business component mbdimbes_bc on the form's values. */
-   protected void regras( )
-   {
-      Sdtmbdimbes sdt = new Sdtmbdimbes( remoteHandle, context) ;
-      sdt.setgxTv_Sdtmbdimbes_Dimbesprdcod( (String) valor( "produto")) ;
-      sdt.setgxTv_Sdtmbdimbes_Dimbesestfilidn( (Short) valor( "filial")) ;
-      mbdimbes_bc bc = (mbdimbes_bc) sdt.getTransaction() ;
-      bc.ReloadFromSDT( ) ;
-      bc.insert_check( ) ;
-   }
 }

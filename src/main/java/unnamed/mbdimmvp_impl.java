@@ -22,15 +22,4 @@ public final  class mbdimmvp_impl extends TransactionForm
          c( "delete", 11, "id_dims id_venper", "", "" ),
          c( "list", 12, "", "id_dims id_venper", "" ) ) ;
    }
-
-   /** The checks of the business component mbdimmvp_bc on the form's values. */
-   protected void regras( )
-   {
-      Sdtmbdimmvp sdt = new Sdtmbdimmvp( remoteHandle, context) ;
-      sdt.setgxTv_Sdtmbdimmvp_Dimintseqid( (Long) valor( "id_dims")) ;
-      sdt.setgxTv_Sdtmbdimmvp_Vprcodigo( (Integer) valor( "id_venper")) ;
-      mbdimmvp_bc bc = (mbdimmvp_bc) sdt.getTransaction() ;
-      bc.ReloadFromSDT( ) ;
-      bc.insert_check( ) ;
-   }
 }

@@ -326,17 +326,6 @@ final  class prepararelementobes__default extends DataStoreHelperBase implements
       }
    }
 
-   /** Binds the products already sent, parms[from] on, to the IN (?, ...) list that follows the other placeholders. */
-   private static void setProdutos( IFieldSetter stmt ,
-                                    Object[] parms ,
-                                    int from ) throws SQLException
-   {
-      for ( int i = from ; i < parms.length ; i++ )
-      {
-         stmt.setString(i + 1, (String)parms[i], 21);
-      }
-   }
-
    public void setParameters( int cursor ,
                               IFieldSetter stmt ,
                               Object[] parms ) throws SQLException
@@ -371,17 +360,26 @@ final  class prepararelementobes__default extends DataStoreHelperBase implements
                stmt.setDate(2, (Date)parms[1]);
                stmt.setShort(3, ((Number) parms[2]).shortValue());
                stmt.setDate(4, (Date)parms[3]);
-               setProdutos(stmt, parms, 4);
+               for ( int i = 4 ; i < parms.length ; i++ )
+               {
+                  stmt.setString(i + 1, (String)parms[i], 21);
+               }
                return;
             case 13 :
                stmt.setShort(1, ((Number) parms[0]).shortValue());
                stmt.setDate(2, (Date)parms[1]);
                stmt.setDate(3, (Date)parms[2]);
-               setProdutos(stmt, parms, 3);
+               for ( int i = 3 ; i < parms.length ; i++ )
+               {
+                  stmt.setString(i + 1, (String)parms[i], 21);
+               }
                return;
             case 15 :
                stmt.setShort(1, ((Number) parms[0]).shortValue());
-               setProdutos(stmt, parms, 1);
+               for ( int i = 1 ; i < parms.length ; i++ )
+               {
+                  stmt.setString(i + 1, (String)parms[i], 21);
+               }
                return;
             case 17 :
                stmt.setString(1, (String)parms[0], 21);

@@ -21,3 +21,5 @@ CREATE TABLE IF NOT EXISTS informix.cmprodut (
    sucessora CHAR(21),
    id_grupos INTEGER
 );
+-- The product of blank code: the Antecessora and Sucessora of a product that has none, which the screen checks against cmprodut.
+MERGE INTO informix.cmprodut (produto) KEY (produto) VALUES ('');

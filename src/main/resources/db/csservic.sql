@@ -19,3 +19,5 @@ CREATE TABLE IF NOT EXISTS informix.csservic (
    id_serviconf INTEGER,
    PRIMARY KEY (id_servico)
 );
+-- Service 0: the "Serviço da Nota" (id_serviconf) of a service that has none, which the screen checks against csservic.
+MERGE INTO informix.csservic (id_servico) KEY (id_servico) VALUES (0);

@@ -129,9 +129,9 @@ class TransacoesBcTest extends WebTest {
 
    @Test
    void csservic() throws Exception {
-      // Every parent is checked, the service's own "Nota fiscal" (id_serviconf) too: the blank ones exist here.
+      // Every parent is checked, the service's own "Nota fiscal" (id_serviconf) too: the blank ones exist here (the schema ships service 0).
       sql("INSERT INTO informix.cmunidad (unidade) VALUES ('Z9')", "INSERT INTO informix.cmunidad (unidade) VALUES ('')", "INSERT INTO informix.cffornec (cgccpf, tppessoa) VALUES (0, 0)",
-            "INSERT INTO informix.cntpitem (tpitem) VALUES (0)", "INSERT INTO informix.csservic (id_servico) VALUES (0)");
+            "INSERT INTO informix.cntpitem (tpitem) VALUES (0)");
       tem(get("/servlet/csservic", "").body(), "CADP0130 - Serviço (inclusão)");
       tem(evento("csservic", "EENTER.", "INS", "ID_SERVICO", "930501", "CODSERVICO", "TRN1-S1", "DESCRPRODSERV", "Primeiro", "VALORSERVICO", "10.5", "UNIDADE", "Z9"), "Registro incluído.");
       tem(evento("csservic", "EENTER.", "INS", "ID_SERVICO", "930502", "CODSERVICO", "TRN1-S2", "DESCRPRODSERV", "Segundo", "ID_SERVICONF", "930501"), "Registro incluído.");
@@ -139,13 +139,19 @@ class TransacoesBcTest extends WebTest {
       tem(evento("csservic", "EENTER.", "INS", "ID_SERVICO", "930503", "CODSERVICO", "TRN1-S1"), "Já existe registro em csservic com estes valores.");
       tem(evento("csservic", "EENTER.", "INS", "ID_SERVICO", "930503", "UNIDADE", "QQ"), "Não existe cmunidad com o valor informado.");
       tem(evento("csservic", "ENEXT.", "UPD", "ID_SERVICO", "930501"), "value=\"930502\"", "value=\"Segundo\"");
-      tem(evento("csservic", "EPREVIOUS.", "UPD", "ID_SERVICO", "930502"), "value=\"Primeiro\"", "value=\"10.50\"");
+      tem(evento("csservic", "EPREVIOUS.", "UPD", "ID_SERVICO", "930502"), "value=\"Primeiro\"", "value=\"10.50\"", "name=\"ATIVO\" value=\"S\"");
       tem(evento("csservic", "EENTER.", "UPD", "ID_SERVICO", "930502", "CODSERVICO", "TRN1-S2", "DESCRPRODSERV", "Alterado", "ID_SERVICONF", "930501"), "Registro alterado.");
       tem(evento("csservic", "EGET.", "INS", "ID_SERVICO", "930502"), "value=\"Alterado\"");
       tem(evento("csservic", "EDELETE.", "UPD", "ID_SERVICO", "930501"), "há registros em csservic que o referenciam");
       tem(evento("csservic", "EDELETE.", "UPD", "ID_SERVICO", "930502"), "Registro excluído.");
       tem(evento("csservic", "EGET.", "UPD", "ID_SERVICO", "930502"), "Registro não encontrado.");
-      sql("DELETE FROM informix.csservic WHERE id_servico IN (0, 930501)", "DELETE FROM informix.cmunidad WHERE unidade IN ('Z9', '')", "DELETE FROM informix.cffornec WHERE cgccpf = 0",
+      // A repeated code saved through the component, as the procedures save, names its field.
+      Sdtcsservic repetido = new Sdtcsservic(-1);
+      repetido.setgxTv_Sdtcsservic_Srvidn(930503);
+      repetido.setgxTv_Sdtcsservic_Srvcod("TRN1-S1");
+      repetido.Save();
+      tem(((SdtMessages_Message) repetido.GetMessages().elementAt(0)).getgxTv_SdtMessages_Message_Description(), "Já existe registro com estes valores de Cod Servico");
+      sql("DELETE FROM informix.csservic WHERE id_servico = 930501", "DELETE FROM informix.cmunidad WHERE unidade IN ('Z9', '')", "DELETE FROM informix.cffornec WHERE cgccpf = 0",
             "DELETE FROM informix.cntpitem WHERE tpitem = 0");
    }
 

@@ -72,9 +72,9 @@ class TransacoesProdutoTest extends WebTest {
 
    @Test
    void cmprodut() throws Exception {
-      // Every parent is checked, blank ones too: they exist here (a product of code '' is the blank predecessor/successor).
+      // Every parent is checked, blank ones too: they exist here (the schema ships the product of code '', the blank predecessor/successor).
       sql("INSERT INTO informix.cmunidad (unidade) VALUES ('P7')", "INSERT INTO informix.cmunidad (unidade) VALUES ('')", "INSERT INTO informix.cmgrupos (id_grupos) VALUES (0)",
-            "INSERT INTO informix.cnclfisc (classefiscal) VALUES ('')", "INSERT INTO informix.cmclasse (classe) VALUES ('')", "INSERT INTO informix.cmprodut (produto) VALUES ('')");
+            "INSERT INTO informix.cnclfisc (classefiscal) VALUES ('')", "INSERT INTO informix.cmclasse (classe) VALUES ('')");
       tem(evento("cmprodut", "EENTER.", "INS", "PRODUTO", "TPRD1", "DESCRPRODUT", "Filtro", "UNIDVENDA", "P7", "EMBALAGEM", "10"), "Registro incluído.");
       tem(evento("cmprodut", "EENTER.", "INS", "PRODUTO", "TPRD2", "DESCRPRODUT", "Vela", "ANTECESSORA", "TPRD1"), "Registro incluído.");
       tem(evento("cmprodut", "EENTER.", "INS", "PRODUTO", "TPRD1"), "Registro já existe.");
@@ -92,7 +92,7 @@ class TransacoesProdutoTest extends WebTest {
       tem(evento("cmprodut", "EDELETE.", "UPD", "PRODUTO", "TPRD1"), "há registros em cmpromoc que o referenciam");
       sql("DELETE FROM informix.cmpromoc WHERE produto = 'TPRD1'");
       tem(evento("cmprodut", "EDELETE.", "UPD", "PRODUTO", "TPRD1"), "Registro excluído.");
-      sql("DELETE FROM informix.cmprodut WHERE produto = ''", "DELETE FROM informix.cmunidad WHERE unidade IN ('P7', '')", "DELETE FROM informix.cmgrupos WHERE id_grupos = 0",
+      sql("DELETE FROM informix.cmunidad WHERE unidade IN ('P7', '')", "DELETE FROM informix.cmgrupos WHERE id_grupos = 0",
             "DELETE FROM informix.cnclfisc WHERE classefiscal = ''", "DELETE FROM informix.cmclasse WHERE classe = ''");
    }
 

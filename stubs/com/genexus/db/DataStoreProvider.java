@@ -179,7 +179,7 @@ public class DataStoreProvider implements IDataStoreProvider {
       return c;
    }
 
-   /** Runs every db/*.sql on the class path (one table a file, CREATE ... IF NOT EXISTS), in name order. */
+   /** Runs every db/*.sql on the class path (one table a file, CREATE ... IF NOT EXISTS, and rows it needs, MERGE), in name order. */
    private static void loadSchema(Connection c) throws SQLException {
       TreeMap<String, File> files = new TreeMap<>();
       try {
