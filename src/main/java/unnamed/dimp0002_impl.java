@@ -816,7 +816,6 @@ public final  class dimp0002_impl extends GXDataArea
 			nRC_Fsgarquivosretorno = (short)(localUtil.ctol( httpContext.cgiGet( "nRC_Fsgarquivosretorno"), ",", ".")) ;
 			/* Read variables values. */
 			AV10Filial = (short)(localUtil.ctol( httpContext.cgiGet( "vFILIAL"), ",", ".")) ;
-			Linxalerta_Messages = httpContext.cgiGet( "LINXALERTA_Messages") ;
 			Linxalerta_Visible = GXutil.strtobool( httpContext.cgiGet( "LINXALERTA_Visible")) ;
 			nRC_Fsgarquivosretorno = (short)(localUtil.ctol( httpContext.cgiGet( "nRC_Fsgarquivosretorno"), ",", ".")) ;
 			nGXsfl_24_fel_idx = (short)(0) ;
