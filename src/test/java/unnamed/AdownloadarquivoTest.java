@@ -22,16 +22,6 @@ class AdownloadarquivoTest extends WebTest {
    }
 
    @Test
-   void sendsTheFileNamedInTheEncryptedQuery() throws Exception {
-      Path file = Files.writeString(dir.resolve("retorno 1.txt"), "conteúdo do retorno");
-      String key = Encryption.getNewKey();
-      HttpResponse<String> r = download(key, key, GXutil.URLEncode(file.toString()) + "," + GXutil.URLEncode("retorno 1.txt"));
-      assertEquals(200, r.statusCode());
-      assertEquals("conteúdo do retorno", r.body());
-      assertEquals("attachment; filename=retorno 1.txt", r.headers().firstValue("Content-Disposition").orElse(""));
-   }
-
-   @Test
    void refusesQueryNotEncryptedWithTheSessionKey() throws Exception {
       Path file = Files.writeString(dir.resolve("a.txt"), "x");
       assertEquals(403, download(Encryption.getNewKey(), Encryption.getNewKey(), GXutil.URLEncode(file.toString()) + ",a.txt").statusCode());

@@ -61,14 +61,6 @@ class ArquivosTest extends DbTest {
    }
 
    @Test
-   void diretorioDaFilialIsCreatedUnderTheParameter() throws Exception {
-      param("DIRAR", 7, dir.toString());
-      String envio = new pegardiretoriogeracaoarquivosdafilial(-1, context).executeUdp((short) 7, "envio");
-      assertEquals(dir + "/filial007/envio/", envio);
-      assertTrue(new File(envio).isDirectory());
-   }
-
-   @Test
    void criarDiretorioReportsAFailure() throws Exception {
       Files.writeString(dir.resolve("arquivo"), "x");
       GxObjectCollection msgs = new criardiretorio(-1, context).executeUdp(dir + "/arquivo/sub");

@@ -2,8 +2,10 @@ package unnamed;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
+import com.genexus.Application;
 import com.genexus.GXutil;
 import com.genexus.db.DataStoreProvider;
+import java.nio.file.Files;
 import java.nio.file.Path;
 import java.sql.ResultSet;
 import java.sql.Statement;
@@ -11,6 +13,9 @@ import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+import java.util.stream.Stream;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
@@ -35,6 +40,43 @@ class CargaDimsTest extends DbTest {
       param("LOGCA", 0, dir.toString());
       sql("MERGE INTO informix.cmgrupos (id_grupos, tpgrupo) KEY (id_grupos) VALUES (5, 'M')");
       sql("MERGE INTO informix.caprodut (produto) KEY (produto) VALUES (10)");
+   }
+
+   /**
+    * The dealer file by hand, from aprepararenvioarquivo's main (DIMS id, branch, generation type), for types 0 to 3 of
+    * branch 4: AC4001 in stock, BV4002 in stock and lost today. 0 (all) sends what moved in the last twelve months, sent
+    * or not; 1 (initial load) all the stock, its STL with ADA, DLA and DLZ; 2 (current movement) what moved and was not
+    * sent yet (the lost sale went in 0 and 1); 3 (synchronization) all the stock, without ADA, DLA and DLZ.
+    */
+   @Test
+   void dealerFileByHandOfEachGenerationType() throws Exception {
+      useDatabase("CargaDimsTestArquivo"); // main commits its rows: they stay out of the other tests' database
+      try {
+         grupoEParametros();
+         param("DIRAR", 4, dir.toString());
+         sql("INSERT INTO informix.cofilial (filial, tppessoa, cgccpf) VALUES (4, 2, 11111111000104)");
+         estoque("AC4001", 4, 10);
+         estoque("BV4002", 4, 8);
+         sql("INSERT INTO informix.cvvenper (id_venper, filial, produto, motivovenda, qtdepedida, dtperdida) VALUES (41, 4, 'BV4002', 0, 1, ?)", LocalDate.now());
+         context.getConnection().commit();
+         String[] esperado = {"0: BV4002", "1: AC4001 BV4002 ADA", "2:", "3: AC4001 BV4002"};
+         for (int tipo = 0; tipo <= 3; tipo++) {
+            aprepararenvioarquivo.main(new String[] {"0", "4", "" + tipo});
+            Path arquivo;
+            try (Stream<Path> s = Files.list(dir.resolve("filial004/envio"))) {
+               arquivo = s.findFirst().orElseThrow();
+            }
+            String xml = Files.readString(arquivo);
+            Files.delete(arquivo);
+            StringBuilder visto = new StringBuilder(xml.replaceAll("(?s).*<TYP>(\\d)</TYP>.*", "$1:"));
+            Matcher r20 = Pattern.compile("<BBC>R20</BBC>[^\\n]*?<RNU>(\\w+)</RNU>").matcher(xml);
+            while (r20.find()) visto.append(' ').append(r20.group(1));
+            assertEquals(esperado[tipo], visto + (xml.contains("<ADA>") ? " ADA" : ""), xml);
+         }
+      } finally {
+         Application.realMainProgram = null;
+         useDatabase("CargaDimsTest");
+      }
    }
 
    @Test

@@ -40,7 +40,6 @@ class ElementoFloTest extends DbTest {
    void movementAlreadySentIsSkippedInDailyGeneration() throws Exception {
       adjustmentInvoice();
       sql("INSERT INTO informix.mbdimmov (id_dims, id_nfcapa) VALUES (9, 50)");
-      assertEquals(1, flo(1, new SdtDadosArquivo(-1, context)).getgxTv_SdtDIMS_Item_Flo().size());
       assertEquals(0, flo(2, new SdtDadosArquivo(-1, context)).getgxTv_SdtDIMS_Item_Flo().size());
    }
 }

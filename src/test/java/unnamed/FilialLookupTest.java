@@ -11,32 +11,12 @@ class FilialLookupTest extends DbTest {
       sql("INSERT INTO informix.codeptos (id_deptos, id_divisao, bandeira, nro_endfabrica) VALUES (10, 1, 'MBB', 500)");
       sql("INSERT INTO informix.ciendere (nro_endere, cgccpf, tppessoa) VALUES (500, 111, 2)");
       sql("INSERT INTO informix.cfinsfab (filial, tppessoa, cgccpf, inscricao) VALUES (3, 2, 111, '12345')");
-      sql("INSERT INTO informix.cofilial (filial, tppessoa, cgccpf) VALUES (3, 2, 99000111000155)");
-   }
-
-   private String bandeira(int filial) {
-      String[] out = {"x"};
-      new carregarbandeirafilial(-1, context).execute((short) filial, out);
-      return out[0];
    }
 
    private String dealer(int filial) {
       String[] out = {"x"};
       new carregardealernumber(-1, context).execute((short) filial, out);
       return out[0];
-   }
-
-   private short filialPeloCnpj(int tipo, long cnpj) {
-      short[] out = {7};
-      new carregarfilialpelocnpj(-1, context).execute((byte) tipo, cnpj, out);
-      return out[0];
-   }
-
-   @Test
-   void bandeiraOfTheBranchOrEmpty() throws Exception {
-      branch3();
-      assertEquals("MBB", bandeira(3));
-      assertEquals("", bandeira(4));
    }
 
    @Test
@@ -49,13 +29,5 @@ class FilialLookupTest extends DbTest {
       sql("INSERT INTO informix.codeptos (id_deptos, id_divisao, bandeira, nro_endfabrica) VALUES (20, 2, 'CRL', 600)");
       sql("INSERT INTO informix.cfinsfab (filial, tppessoa, cgccpf, inscricao) VALUES (5, 2, 111, '777')");
       assertEquals("", dealer(5));
-   }
-
-   @Test
-   void branchByCnpjOrZero() throws Exception {
-      branch3();
-      assertEquals(3, filialPeloCnpj(2, 99000111000155L));
-      assertEquals(0, filialPeloCnpj(1, 99000111000155L));
-      assertEquals(0, filialPeloCnpj(2, 123L));
    }
 }

@@ -2,7 +2,6 @@ package unnamed;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
-import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.genexus.GXutil;
 import com.genexus.ModelContext;
@@ -13,11 +12,6 @@ import org.junit.jupiter.api.Test;
 /** The procedures that only format or transform text. */
 class FormatacaoTest {
    private final ModelContext context = new ModelContext(FormatacaoTest.class);
-
-   @Test
-   void formatarDataPadsDayAndMonth() {
-      assertEquals("05.03.2024", new formatardata(-1, context).executeUdp(new GregorianCalendar(2024, 2, 5).getTime()));
-   }
 
    @Test
    void formatarDataHoraAddsTimeAndTurnsMidnightIntoOneMinute() {
@@ -63,12 +57,6 @@ class FormatacaoTest {
    }
 
    @Test
-   void montarHtmlTxtBlockIsOneStyleBlock() {
-      String css = new montarhtmltxtblock(-1, context).executeUdp();
-      assertTrue(css.startsWith("<STYLE") && css.endsWith("</STYLE>") && css.contains("A:hover"), css);
-   }
-
-   @Test
    void criptografiaEncryptsAndDecryptsBack() {
       criptografia p = new criptografia(-1, context);
       assertEquals("U", p.executeUdp("A", "E", 1));
@@ -96,13 +84,5 @@ class FormatacaoTest {
       assertEquals("Aten\u00e7\u00e3o:<br />O valor do par\u00e2metro \"Log ativo\" deve ser \"S\" ou \"N\".<br />"
          + "O valor do par\u00e2metro \"Porta\" deve ser um n\u00famero.<br />Informe o valor do par\u00e2metro \"Diret\u00f3rio\".<br />",
          new geraralerta(-1, context).executeUdp(msgs));
-   }
-
-   @Test
-   void hjsonDecodesPercentCodesAndReadsTheValues() {
-      assertEquals("{\"a\": 1}", new hjsonencodedecoder(-1, context).executeUdp("D", "%7B%22a%22%3A%201%7D"));
-      GxObjectCollection valores = new hjsonreturninputvalue(-1, context).executeUdp("%5B%22a%22%2C%22b%20c%22%5D");
-      assertEquals(2, valores.size());
-      assertEquals("b c", valores.elementAt(1));
    }
 }

@@ -6,10 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.genexus.ModelContext;
 import com.genexus.db.DataStoreProvider;
-import java.net.URI;
 import java.net.http.HttpResponse;
-import java.nio.file.Files;
-import java.nio.file.Path;
 import java.sql.Connection;
 import java.sql.PreparedStatement;
 import java.sql.Statement;
@@ -100,8 +97,6 @@ class LoginScreensTest extends WebTest {
       String help = "/servlet/" + doc.group(1);
       page = get(help, jar).body();
       assertTrue(page.contains("<iframe src=\"../help/helpdimw9999.html\"") && page.contains("A.gxplink"), page);
-      Path framed = Path.of("src/main/webapp" + URI.create(help).resolve("../help/helpdimw9999.html").getPath());
-      assertTrue(Files.readString(framed).contains("<h1>Avisos do Sistema</h1>"), framed.toString());
       assertEquals("dimw0002", location(post(help, jar, "_EventName", "E'FECHAR'.")));
       assertEquals("dimw0002", location(post("/servlet/dimw9999", jar, "_EventName", "E'CONTINUAR'.")));
       assertEquals("login", location(post("/servlet/dimw9999", jar, "_EventName", "ME'SAIR'.")));

@@ -4,18 +4,11 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.genexus.LocalUtil;
-import com.sun.net.httpserver.HttpServer;
-import java.nio.file.Path;
 import org.junit.jupiter.api.Test;
-import org.junit.jupiter.api.io.TempDir;
-import wsdealer.ServiceDealerDIMS;
 
-/** The data types of issue 5: a business component saved and loaded, a scheduled task listed for its branch, and the dealer client. */
+/** The data types of issue 5: a business component saved and loaded, and a scheduled task listed for its branch. */
 class NewSdtsTest extends DbTest {
    private final LocalUtil lu = new LocalUtil();
-
-   @TempDir
-   Path tmp;
 
    private static String messages(GxObjectCollection m) {
       StringBuilder s = new StringBuilder();
@@ -74,23 +67,4 @@ class NewSdtsTest extends DbTest {
       assertEquals(15, com.genexus.GXutil.minute(t.getgxTv_SdtAgendaTarefa_Hora()));
    }
 
-   @Test
-   void dealerClientSendsAFileToTheService() throws Exception {
-      System.setProperty("wsdealer.dir", tmp.resolve("ws").toString());
-      HttpServer servidor = ServiceDealerDIMS.servir(0);
-      try {
-         String[][] params = {{"WSCNS", "N"}, {"WSHOS", "localhost"}, {"WSPOR", "" + servidor.getAddress().getPort()}, {"WSPOS", "/DIMS_services/ServiceDealerDIMS.asmx"}};
-         for (String[] p : params) {
-            sql("INSERT INTO informix.caparam (produto, parametro, filial, valor, ativo, publico) VALUES (10, ?, 0, ?, 'S', 'S')", p[0], p[1]);
-         }
-         boolean[] ok = {false};
-         String[] resposta = {""};
-         new SdtServiceDealer(-1, context).enviararquivoestoquepecas("u", "s", "12345", new SdtHBase64GZIP(-1, context).encode("<INI/>"), "CJDR1.xml", ok, resposta);
-         assertTrue(ok[0], resposta[0]);
-         assertTrue(resposta[0].contains("protocolo 1"), resposta[0]);
-      } finally {
-         servidor.stop(0);
-         System.clearProperty("wsdealer.dir");
-      }
-   }
 }

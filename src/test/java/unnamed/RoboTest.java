@@ -138,6 +138,15 @@ class RoboTest extends WebTest {
       assertEquals("0", one("SELECT valor FROM informix.caparam WHERE parametro = 'ROBLO'").trim());
    }
 
+   /** Without its lock row (ROBLO) the robot cannot take the lock, and runs nothing. */
+   @Test
+   void noLockRowRunsNothing() throws Exception {
+      tarefa("CAINI");
+      sql("DELETE FROM informix.caparam WHERE parametro = 'ROBLO'");
+      String log = dispararLog();
+      assertTrue(log.contains("Erro ao carregar o parâmetro ROBLO") && !log.contains("ExecutarTarefas"), log);
+   }
+
    /** A CRL branch sends through SdtServiceDealer, which reads the public web-service rows (branch 0), as the README says to make them. */
    @Test
    void crlSendIsAnErrorOnlyWhenTheServiceRefusesIt() throws Exception {

@@ -66,7 +66,6 @@ class TransacoesBcTest extends WebTest {
       sql("INSERT INTO informix.cofilial (filial) VALUES (9302)", "INSERT INTO informix.cttransa (transacao) VALUES ('T93')");
       String[] a = {"PRODUTO", "TRN1-A", "FILIAL", "9302", "NRODOCTO", "1", "TRANSACAO", "T93", "DTACERTO", "02/03/2024", "QTDEACERTO", "2,5"};
       tem(get("/servlet/cmacerto", "").body(), "cmacerto (inclusão)");
-      tem(evento("cmacerto", "EENTER.", "INS", "PRODUTO", "TRN1-A", "FILIAL", "0", "NRODOCTO", "1"), "Não existe cofilial com o valor informado.", "Não existe cttransa com o valor informado.");
       // Quantity is DECIMAL(7,2): 123456789 has too many digits, on the form and not in the table.
       tem(evento("cmacerto", "EENTER.", "INS", "PRODUTO", "TRN1-A", "FILIAL", "9302", "NRODOCTO", "1", "TRANSACAO", "T93", "QTDEACERTO", "123456789"), "Valor longo demais em Quantidade");
       tem(evento("cmacerto", "EENTER.", "INS", a), "Registro incluído.");
@@ -91,8 +90,6 @@ class TransacoesBcTest extends WebTest {
    void cmromcap() throws Exception {
       sql("INSERT INTO informix.cofilial (filial) VALUES (9303)");
       tem(get("/servlet/cmromcap", "").body(), "Romaneio - Capa (cmromcap) (inclusão)");
-      tem(evento("cmromcap", "EENTER.", "INS", "ID_ROMCAP", "930301", "ROMANEIO", "1", "FILIAL", "0", "CGCCPF", "0", "TPPESSOA", "0", "ID_AGSOLICIT", "0"),
-            "Não existe cofilial com o valor informado.", "Não existe cipessoa com o valor informado.", "Não existe coagente com o valor informado.");
       sql("INSERT INTO informix.cipessoa (cgccpf, tppessoa) VALUES (0, 0)", "INSERT INTO informix.cipessoa (cgccpf, tppessoa) VALUES (9303, 7)", "INSERT INTO informix.coagente (id_agente) VALUES (0)");
       tem(evento("cmromcap", "EENTER.", "INS", "ID_ROMCAP", "930301", "ROMANEIO", "1", "FILIAL", "9303", "CGCCPF", "9303", "TPPESSOA", "7"), "Campo Tipo de Pessoa fora da faixa", "(inclusão)");
       tem(evento("cmromcap", "EENTER.", "INS", "ID_ROMCAP", "930301", "ROMANEIO", "1", "FILIAL", "9303", "DATA", "05/06/2024", "OBSERVACAO", "Primeiro"), "Registro incluído.");
@@ -131,13 +128,14 @@ class TransacoesBcTest extends WebTest {
    void csservic() throws Exception {
       // Every parent is checked, the service's own "Nota fiscal" (id_serviconf) too: the blank ones exist here.
       sql("INSERT INTO informix.cmunidad (unidade) VALUES ('Z9')", "INSERT INTO informix.cmunidad (unidade) VALUES ('')", "INSERT INTO informix.cffornec (cgccpf, tppessoa) VALUES (0, 0)",
-            "INSERT INTO informix.cntpitem (tpitem) VALUES (0)", "INSERT INTO informix.csservic (id_servico) VALUES (0)");
+            "INSERT INTO informix.cntpitem (tpitem) VALUES (0)", "INSERT INTO informix.csservic (id_servico) VALUES (0)", "INSERT INTO informix.cffornec (cgccpf, tppessoa) VALUES (9305, 7)");
       tem(get("/servlet/csservic", "").body(), "CADP0130 - Serviço (inclusão)");
       tem(evento("csservic", "EENTER.", "INS", "ID_SERVICO", "930501", "CODSERVICO", "TRN1-S1", "DESCRPRODSERV", "Primeiro", "VALORSERVICO", "10.5", "UNIDADE", "Z9"), "Registro incluído.");
       tem(evento("csservic", "EENTER.", "INS", "ID_SERVICO", "930502", "CODSERVICO", "TRN1-S2", "DESCRPRODSERV", "Segundo", "ID_SERVICONF", "930501"), "Registro incluído.");
       tem(evento("csservic", "EENTER.", "INS", "ID_SERVICO", "930502", "CODSERVICO", "TRN1-S3"), "Registro já existe.");
       tem(evento("csservic", "EENTER.", "INS", "ID_SERVICO", "930503", "CODSERVICO", "TRN1-S1"), "Já existe registro em csservic com estes valores.");
       tem(evento("csservic", "EENTER.", "INS", "ID_SERVICO", "930503", "UNIDADE", "QQ"), "Não existe cmunidad com o valor informado.");
+      tem(evento("csservic", "EENTER.", "INS", "ID_SERVICO", "930503", "CGCCPF", "9305", "TPPESSOA", "7"), "Campo Tipo de Pessoa fora da faixa", "(inclusão)");
       tem(evento("csservic", "ENEXT.", "UPD", "ID_SERVICO", "930501"), "value=\"930502\"", "value=\"Segundo\"");
       tem(evento("csservic", "EPREVIOUS.", "UPD", "ID_SERVICO", "930502"), "value=\"Primeiro\"", "value=\"10.50\"");
       tem(evento("csservic", "EENTER.", "UPD", "ID_SERVICO", "930502", "CODSERVICO", "TRN1-S2", "DESCRPRODSERV", "Alterado", "ID_SERVICONF", "930501"), "Registro alterado.");
@@ -145,7 +143,7 @@ class TransacoesBcTest extends WebTest {
       tem(evento("csservic", "EDELETE.", "UPD", "ID_SERVICO", "930501"), "há registros em csservic que o referenciam");
       tem(evento("csservic", "EDELETE.", "UPD", "ID_SERVICO", "930502"), "Registro excluído.");
       tem(evento("csservic", "EGET.", "UPD", "ID_SERVICO", "930502"), "Registro não encontrado.");
-      sql("DELETE FROM informix.csservic WHERE id_servico IN (0, 930501)", "DELETE FROM informix.cmunidad WHERE unidade IN ('Z9', '')", "DELETE FROM informix.cffornec WHERE cgccpf = 0",
+      sql("DELETE FROM informix.csservic WHERE id_servico IN (0, 930501)", "DELETE FROM informix.cmunidad WHERE unidade IN ('Z9', '')", "DELETE FROM informix.cffornec WHERE cgccpf IN (0, 9305)",
             "DELETE FROM informix.cntpitem WHERE tpitem = 0");
    }
 

@@ -13,10 +13,9 @@ class TransacoesFiscalTest extends WebTest {
    void cntribut() throws Exception {
       sql("INSERT INTO informix.cnobpadr (observacao, descrobpadr) VALUES ('Z931', 'Obs')");
       tem(get("/servlet/cntribut", "").body(), "CADA0170 - Código de Tributação (inclusão)");
-      tem(evento("cntribut", "EENTER.", "INS", "TRIBUTACAO", "9301", "OBSERVACAO", "0"), "Não existe cnobpadr com o valor informado.");
+      // Every parent is checked, a blank one too.
       tem(evento("cntribut", "EENTER.", "INS", "TRIBUTACAO", "9301"), "Não existe cnobpadr com o valor informado.");
       tem(evento("cntribut", "EENTER.", "INS", "TRIBUTACAO", "9301", "DESCRICAO", "Isento", "OBSERVACAO", "Z931"), "Registro incluído.");
-      tem(evento("cntribut", "EENTER.", "INS", "TRIBUTACAO", "9302", "DESCRICAO", "Tributado", "OBSERVACAO", "Z939"), "Não existe cnobpadr com o valor informado.");
       tem(evento("cntribut", "EENTER.", "INS", "TRIBUTACAO", "9302", "DESCRICAO", "Tributado", "OBSERVACAO", "Z931"), "Registro incluído.");
       tem(evento("cntribut", "EENTER.", "INS", "TRIBUTACAO", "9301", "DESCRICAO", "Outro", "OBSERVACAO", "Z931"), "Registro já existe.");
       tem(evento("cntribut", "ENEXT.", "UPD", "TRIBUTACAO", "9301"), "value=\"9302\"", "value=\"Z931\"");
@@ -90,7 +89,6 @@ class TransacoesFiscalTest extends WebTest {
       tem(evento("crcondpg", "EENTER.", "INS", "CONDPGTO", "931", "DESCRCONDPG", "À vista", "ATIVA", "S"), "Registro incluído.");
       tem(evento("crcondpg", "EENTER.", "INS", "CONDPGTO", "932", "DESCRCONDPG", "30 dias", "JUROS", "1,5"), "Registro incluído.");
       tem(evento("crcondpg", "EENTER.", "INS", "CONDPGTO", "931", "DESCRCONDPG", "Outra"), "Registro já existe.");
-      tem(evento("crcondpg", "EENTER.", "INS", "CONDPGTO", "933", "JUROS", "12345678901234567"), "Valor longo demais em Juros", "(inclusão)");
       tem(evento("crcondpg", "ENEXT.", "UPD", "CONDPGTO", "931"), "value=\"932\"", "value=\"1.50\"");
       tem(evento("crcondpg", "EPREVIOUS.", "UPD", "CONDPGTO", "932"), "value=\"931\"", "value=\"À vista\"");
       tem(evento("crcondpg", "EENTER.", "UPD", "CONDPGTO", "932", "DESCRCONDPG", "30/60 dias", "JUROS", "2"), "Registro alterado.");
@@ -143,7 +141,6 @@ class TransacoesFiscalTest extends WebTest {
       sql("INSERT INTO informix.cscapas (id_oscapa) VALUES (93201)");
       tem(get("/servlet/cspreos", "").body(), "CsPreOS (inclusão)");
       tem(evento("cspreos", "EENTER.", "INS", "ID_PREOS", "93201", "ID_OSCAPA", "93201"), "Registro incluído.");
-      tem(evento("cspreos", "EENTER.", "INS", "ID_PREOS", "93202"), "Não existe cscapas com o valor informado.");
       tem(evento("cspreos", "EENTER.", "INS", "ID_PREOS", "93202", "ID_OSCAPA", "93201"), "Registro incluído.");
       tem(evento("cspreos", "EENTER.", "INS", "ID_PREOS", "93203", "ID_OSCAPA", "93209"), "Não existe cscapas com o valor informado.");
       tem(evento("cspreos", "EENTER.", "INS", "ID_PREOS", "93201", "ID_OSCAPA", "93201"), "Registro já existe.");

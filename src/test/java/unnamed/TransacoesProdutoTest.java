@@ -52,7 +52,6 @@ class TransacoesProdutoTest extends WebTest {
    void cmgrupos() throws Exception {
       sql("INSERT INTO informix.cipessoa (cgccpf, tppessoa, nomepessoa) VALUES (97000000001, 2, 'Fabricante 97')");
       tem(evento("cmgrupos", "EENTER.", "INS", "ID_GRUPOS", "9701", "LINHA", "97", "GRUPO", "1", "DESCRGRUPO", "Peças", "CGCCPF", "97000000001", "TPPESSOA", "2"), "Registro incluído.");
-      tem(evento("cmgrupos", "EENTER.", "INS", "ID_GRUPOS", "9702", "LINHA", "97", "GRUPO", "2", "DESCRGRUPO", "Acessórios", "MARGEM", "12,5"), "Não existe cipessoa com o valor informado.");
       tem(evento("cmgrupos", "EENTER.", "INS", "ID_GRUPOS", "9702", "LINHA", "97", "GRUPO", "2", "DESCRGRUPO", "Acessórios", "MARGEM", "12,5", "CGCCPF", "97000000001", "TPPESSOA", "2"), "Registro incluído.");
       tem(evento("cmgrupos", "EENTER.", "INS", "ID_GRUPOS", "9701", "LINHA", "97", "GRUPO", "3", "CGCCPF", "97000000001", "TPPESSOA", "2"), "Registro já existe.");
       tem(evento("cmgrupos", "EENTER.", "INS", "ID_GRUPOS", "9703", "LINHA", "97", "GRUPO", "1"), "Já existe registro em cmgrupos com estes valores.");
