@@ -648,7 +648,7 @@ public final class prepararelementostl extends GXProcedure
          // The table name is built from the last two digits of the year and the month. For
          // example, November 2024 gives "calog2411".
          AV54TabelaLog = "calog" + GXutil.substring( GXutil.str( AV39Ano, 4, 0), 3, 2) + GXutil.padl( GXutil.str( AV30Mes, 2, 0), (short)(2), "0") ;
-         AV53SQL = "select LogSisDia texto from " + AV54TabelaLog + " where data <= \""+AV27DataFinalFmt+"\" " + "  and programa = \"prop1000\" " + "  and texto like \""+AV34TextoPesq+"\"" ;
+         AV53SQL = "select texto from " + AV54TabelaLog + " where data <= \""+AV27DataFinalFmt+"\" " + "  and programa = \"prop1000\" " + "  and texto like \""+AV34TextoPesq+"\"" ;
          // A month is queried only when the connection opens. A month whose connection fails adds
          // no entries.
          if ( AV47gxcDBConnectionPool.connect() )
@@ -675,7 +675,7 @@ public final class prepararelementostl extends GXProcedure
    public void S241( )
    {
       /* The product code is the log text preceding the searched text */
-      AV33Pos = (short)(GXutil.strSearch( AV29DescrLog.getgxTv_SdtLogSisDia_Texto(), AV34TextoPesq, 1)) ;
+      AV33Pos = (short)(GXutil.strSearch( AV29DescrLog.getgxTv_SdtLogSisDia_Texto(), GXutil.strReplace( AV34TextoPesq, "%", ""), 1)) ;
       AV33Pos = (short)(AV33Pos-1) ;
       AV21Produto = GXutil.substring( AV29DescrLog.getgxTv_SdtLogSisDia_Texto(), 1, AV33Pos) ;
       // The code is right-trimmed before it is compared with the part's code.

@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import com.genexus.GXutil;
 import com.genexus.db.DataStoreProvider;
 import java.nio.file.Path;
+import java.sql.Connection;
 import java.sql.ResultSet;
 import java.sql.Statement;
 import java.time.LocalDate;
@@ -82,5 +83,27 @@ class CargaDimsTest extends DbTest {
       List<String> enviados = new ArrayList<>();
       for (Object item : dims) enviados.add(((SdtBES) ((SdtDIMS_Item) item).getgxTv_SdtDIMS_Item_Bes().elementAt(0)).getgxTv_SdtBES_Rnu().trim());
       assertEquals(List.of("AC3001", "BV3002", "CV3003"), enviados);
+   }
+
+   @Test
+   void dailyFileListsAPartTheChangeLogNames() throws Exception {
+      // Today a lost sale moves AC4001, whose last sent data (mbdimpro) still match; the DMS logged a change to it this month.
+      estoque("AC4001", 4, 10);
+      sql("INSERT INTO informix.mbdimpro (id_dimpro, produto, filial, descricao, rua, prateleira, gaveta, precofabrica, precocustomedio, precovenda, embalagem) VALUES (41, 'AC4001', 4, 'Peca AC4001', 'R1', 'P1', 'G1', 0, 10, 0, 1)");
+      Date hoje = GXutil.resetTime(GXutil.now());
+      String tabela = String.format("informix.calog%ty%<tm", hoje);
+      try (Connection dms = DataStoreProvider.open(); Statement s = dms.createStatement()) {
+         s.execute("CREATE TABLE IF NOT EXISTS " + tabela + " AS SELECT * FROM informix.calog1201 WITH NO DATA");
+      }
+      sql("INSERT INTO informix.cvvenper (id_venper, filial, produto, motivovenda, qtdepedida, dtperdida) VALUES (41, 4, 'AC4001', 0, 1, ?)", LocalDate.now());
+      sql("INSERT INTO " + tabela + " (data, terminal, programa, texto) VALUES (?, 't1', 'prop1000', 'AC4001     Alteracao Efetuada')", String.format("%tF 08:00:00", hoje));
+      SdtDadosArquivo dados = new SdtDadosArquivo(-1, context);
+      dados.setgxTv_SdtDadosArquivo_Filial((short) 4);
+      dados.setgxTv_SdtDadosArquivo_Periodoinicialmovimentos(GXutil.addmth(hoje, -1));
+      dados.setgxTv_SdtDadosArquivo_Periodofinalmovimentos(hoje);
+      GxObjectCollection dims = new prepararelementobes(-1, context).executeUdp((short) 4, (byte) 2, "", new SdtDadosArquivo[] {dados});
+      GxObjectCollection stl = ((SdtDIMS_Item) dims.elementAt(0)).getgxTv_SdtDIMS_Item_Stl();
+      assertEquals(1, stl.size());
+      assertEquals("AC4001", ((SdtSTL) stl.elementAt(0)).getgxTv_SdtSTL_Rnu().trim());
    }
 }

@@ -1,5 +1,6 @@
 // Stand-in for the maker's connection library (no registry serves it): a JDBC connection with the program's database
-// settings (database.properties, system property gx.db.url) that returns a query's rows as JSON.
+// settings (database.properties, system property gx.db.url) that returns a query's rows as JSON; unqualified table
+// names resolve in the informix schema too.
 package linx.dms.util;
 
 import com.genexus.db.DataStoreProvider;
@@ -17,6 +18,10 @@ public class DBConnectionPool {
    public boolean connect() {
       try {
          conexao = DataStoreProvider.open();
+         // Informix finds the tables of owner informix by their name alone.
+         try (Statement s = conexao.createStatement()) {
+            s.execute("SET SCHEMA_SEARCH_PATH INFORMIX");
+         }
          return true;
       } catch (SQLException e) {
          return false;
