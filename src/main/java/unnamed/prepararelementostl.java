@@ -617,7 +617,7 @@ public final class prepararelementostl extends GXProcedure
       /* Collects product codes from the monthly log tables whose text matches AV34TextoPesq */
       AV32PecasLog.clear();
       AV45DataInicAux = AV28DataInicio ;
-      while ( ( AV45DataInicAux.before( AV26DataFinal ) ) || ( AV45DataInicAux.equals( AV26DataFinal ) ) )
+      while ( GXutil.year( AV45DataInicAux)*12+GXutil.month( AV45DataInicAux) <= GXutil.year( AV26DataFinal)*12+GXutil.month( AV26DataFinal) )
       {
          AV30Mes = (byte)(GXutil.month( AV45DataInicAux)) ;
          AV39Ano = (short)(GXutil.year( AV45DataInicAux)) ;
@@ -648,7 +648,7 @@ public final class prepararelementostl extends GXProcedure
          // The table name is built from the last two digits of the year and the month. For
          // example, November 2024 gives "calog2411".
          AV54TabelaLog = "calog" + GXutil.substring( GXutil.str( AV39Ano, 4, 0), 3, 2) + GXutil.padl( GXutil.str( AV30Mes, 2, 0), (short)(2), "0") ;
-         AV53SQL = "select texto from " + AV54TabelaLog + " where data <= \""+AV27DataFinalFmt+"\" " + "  and programa = \"prop1000\" " + "  and texto like \""+AV34TextoPesq+"\"" ;
+         AV53SQL = "select texto texto from " + AV54TabelaLog + " where data <= \""+AV27DataFinalFmt+"\" " + "  and programa = \"prop1000\" " + "  and texto like \""+AV34TextoPesq+"\"" ;
          // A month is queried only when the connection opens. A month whose connection fails adds
          // no entries.
          if ( AV47gxcDBConnectionPool.connect() )
@@ -666,7 +666,7 @@ public final class prepararelementostl extends GXProcedure
             }
          }
          // The next date keeps the current day of month with the time cleared. The loop ends once
-         // it passes AV26DataFinal.
+         // it passes the month of AV26DataFinal.
          tempDateTime = GXutil.resetTime( AV45DataInicAux ) ;
          AV45DataInicAux = GXutil.resetTime( GXutil.addmth( tempDateTime, 1) ) ;
       }

@@ -129,20 +129,19 @@ class CargaDimsTest extends DbTest {
 
    @Test
    void dailyFileListsAPartTheChangeLogNames() throws Exception {
-      // Today a lost sale moves AC4001, whose last sent data (mbdimpro) still match; the DMS logged a change to it this month.
+      // On 2026-11-16 a lost sale moves AC4001, whose last sent data (mbdimpro) still match; the DMS logged a change to it
+      // that month. The run's 30 days start on 2026-10-17, a day later in its month than the end: November's log is read too.
       estoque("AC4001", 4, 10);
       sql("INSERT INTO informix.mbdimpro (id_dimpro, produto, filial, descricao, rua, prateleira, gaveta, precofabrica, precocustomedio, precovenda, embalagem) VALUES (41, 'AC4001', 4, 'Peca AC4001', 'R1', 'P1', 'G1', 0, 10, 0, 1)");
-      Date hoje = GXutil.resetTime(GXutil.now());
-      String tabela = String.format("informix.calog%ty%<tm", hoje);
       try (Connection dms = DataStoreProvider.open(); Statement s = dms.createStatement()) {
-         s.execute("CREATE TABLE IF NOT EXISTS " + tabela + " AS SELECT * FROM informix.calog1201 WITH NO DATA");
+         s.execute("CREATE TABLE IF NOT EXISTS informix.calog2611 AS SELECT * FROM informix.calog1201 WITH NO DATA");
       }
-      sql("INSERT INTO informix.cvvenper (id_venper, filial, produto, motivovenda, qtdepedida, dtperdida) VALUES (41, 4, 'AC4001', 0, 1, ?)", LocalDate.now());
-      sql("INSERT INTO " + tabela + " (data, terminal, programa, texto) VALUES (?, 't1', 'prop1000', 'AC4001     Alteracao Efetuada')", String.format("%tF 08:00:00", hoje));
+      sql("INSERT INTO informix.cvvenper (id_venper, filial, produto, motivovenda, qtdepedida, dtperdida) VALUES (41, 4, 'AC4001', 0, 1, ?)", LocalDate.of(2026, 11, 16));
+      sql("INSERT INTO informix.calog2611 (data, terminal, programa, texto) VALUES ('2026-11-10 08:00:00', 't1', 'prop1000', 'AC4001     Alteracao Efetuada')");
       SdtDadosArquivo dados = new SdtDadosArquivo(-1, context);
       dados.setgxTv_SdtDadosArquivo_Filial((short) 4);
-      dados.setgxTv_SdtDadosArquivo_Periodoinicialmovimentos(GXutil.addmth(hoje, -1));
-      dados.setgxTv_SdtDadosArquivo_Periodofinalmovimentos(hoje);
+      dados.setgxTv_SdtDadosArquivo_Periodoinicialmovimentos(java.sql.Date.valueOf("2026-10-17"));
+      dados.setgxTv_SdtDadosArquivo_Periodofinalmovimentos(java.sql.Date.valueOf("2026-11-16"));
       GxObjectCollection dims = new prepararelementobes(-1, context).executeUdp((short) 4, (byte) 2, "", new SdtDadosArquivo[] {dados});
       GxObjectCollection stl = ((SdtDIMS_Item) dims.elementAt(0)).getgxTv_SdtDIMS_Item_Stl();
       assertEquals(1, stl.size());
