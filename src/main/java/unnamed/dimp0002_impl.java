@@ -299,7 +299,7 @@ public final  class dimp0002_impl extends GXDataArea
 
 	/**
 	 * These hidden fields carry the page state across a POST. strup0D0 reads "Arquivosretorno",
-	 * "nRC_Fsgarquivosretorno", "vFILIAL" and "LINXALERTA_Messages" back by these exact names.
+	 * "nRC_Fsgarquivosretorno" and "vFILIAL" back by these exact names.
 	 */
 	public void renderHtmlCloseForm( )
 	{

@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import com.genexus.ModelContext;
 import com.genexus.db.DataStoreProvider;
 import java.net.http.HttpResponse;
+import java.nio.file.Path;
 import java.sql.Connection;
 import java.sql.ResultSet;
 import java.sql.Statement;
@@ -17,13 +18,17 @@ import java.util.regex.Pattern;
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
 
 /** The task schedule screen (dimw0003) in Jetty, logged in as INFORMIX for branch 93. */
 class AgendaTarefasTest extends WebTest {
    private static final ModelContext context = new ModelContext(AgendaTarefasTest.class);
    private static final String[] TABLES = {"cipessoa WHERE cgccpf IN (93000000001, 93000000002)", "coagente WHERE id_agente = 9301", "cosetor WHERE id_setor = 9301",
-         "codeptos WHERE id_deptos = 9301", "codivisa WHERE id_divisao = 9301", "cofilial WHERE filial = 93", "caagetar WHERE filial = 93"};
+         "codeptos WHERE id_deptos = 9301", "codivisa WHERE id_divisao = 9301", "cofilial WHERE filial = 93", "caagetar WHERE filial = 93", "caparam WHERE parametro = 'LOGCA'"};
    private static String cookie;
+   /** The log directory (LOGCA): a refused save logs its messages here. */
+   @TempDir
+   static Path logs;
 
    @BeforeAll
    static void dados() throws Exception {
@@ -32,6 +37,7 @@ class AgendaTarefasTest extends WebTest {
             "INSERT INTO informix.cosetor (id_setor, id_deptos) VALUES (9301, 9301)", "INSERT INTO informix.codeptos (id_deptos, id_divisao) VALUES (9301, 9301)",
             "INSERT INTO informix.codivisa (id_divisao, filial) VALUES (9301, 93)", "INSERT INTO informix.cofilial (filial, cgccpf, tppessoa, apelido) VALUES (93, 93000000002, 2, 'F93')",
             "MERGE INTO informix.caprodut (produto) KEY (produto) VALUES (10)",
+            "INSERT INTO informix.caparam (produto, parametro, filial, valor, ativo, publico) VALUES (10, 'LOGCA', 0, '" + logs + "', 'S', 'S')",
             "INSERT INTO informix.caagetar (id_agetar, tarefa, dia, mes, ano, hora, produto, filial) VALUES (9301, 'SINCR', 5, 6, 0, TIMESTAMP '1900-01-01 08:30:00', 10, 93)");
       HttpResponse<String> entrada = get("/servlet/logindireto?informix,93", "");
       assertEquals(302, entrada.statusCode(), entrada.body());
@@ -74,6 +80,7 @@ class AgendaTarefasTest extends WebTest {
       }
    }
 
+   /** A good save from the warning page shows no warning again; a row saved onto another's key is refused by the component. */
    @Test
    void gradeMostraATarefaESalvarValidaEGrava() throws Exception {
       String tela = get("/servlet/dimw0003", cookie).body();
@@ -82,17 +89,11 @@ class AgendaTarefasTest extends WebTest {
       String invalido = post("/servlet/dimw0003", cookie, campos(tela, "_EventName", "E'SALVAR'.", "CTLDIA_0001", "40")).body();
       assertTrue(invalido.contains("O dia informado para a tarefa Sincronização é inválido."), invalido);
       assertEquals("08:30", hora());
-      assertEquals(200, post("/servlet/dimw0003", cookie, campos(tela, "_EventName", "E'SALVAR'.", "CTLHORA_0001", "09:15")).statusCode());
-      assertEquals("09:15", hora());
-   }
-
-   /** The alert shows what this post's save set, not the warnings of the page it was posted from. */
-   @Test
-   void salvarComSucessoNaoRepeteOsAvisos() throws Exception {
-      String tela = get("/servlet/dimw0003", cookie).body();
-      String invalido = post("/servlet/dimw0003", cookie, campos(tela, "_EventName", "E'SALVAR'.", "CTLDIA_0001", "40")).body();
-      assertTrue(invalido.contains("O dia informado para a tarefa Sincronização é inválido."), invalido);
-      String salvo = post("/servlet/dimw0003", cookie, campos(invalido, "_EventName", "E'SALVAR'.", "CTLDIA_0001", "5")).body();
+      String salvo = post("/servlet/dimw0003", cookie, campos(invalido, "_EventName", "E'SALVAR'.", "CTLDIA_0001", "5", "CTLHORA_0001", "09:15")).body();
       assertFalse(salvo.contains("é inválido."), salvo);
+      assertEquals("09:15", hora());
+      sql("INSERT INTO informix.caagetar (id_agetar, tarefa, dia, mes, ano, hora, produto, filial) VALUES (9399, 'SINCR', 5, 6, 0, TIMESTAMP '1900-01-01 10:00:00', 10, 93)");
+      String repetido = post("/servlet/dimw0003", cookie, campos(get("/servlet/dimw0003", cookie).body(), "_EventName", "E'SALVAR'.", "CTLHORA_0001", "09:15", "CTLHORA_0002", "09:15")).body();
+      assertTrue(repetido.contains("Já existe registro com estes valores de Produto, Filial, Dia, Mês, Ano, Hora"), repetido);
    }
 }

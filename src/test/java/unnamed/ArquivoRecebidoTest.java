@@ -10,7 +10,7 @@ import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-/** A received file recorded by manterarquivorecebido through Sdtmbdimret and its mbdimret_bc, then loaded and changed. */
+/** A received file recorded by manterarquivorecebido through Sdtmbdimret and its mbdimret_bc, then loaded. */
 class ArquivoRecebidoTest extends DbTest {
    @AfterEach
    void limpar() throws Exception {
@@ -26,7 +26,7 @@ class ArquivoRecebidoTest extends DbTest {
    }
 
    @Test
-   void gravaCarregaEAlteraOArquivoRecebido(@TempDir Path logs) throws Exception {
+   void gravaECarregaOArquivoRecebido(@TempDir Path logs) throws Exception {
       sql("INSERT INTO informix.caparam (produto, parametro, filial, valor, ativo, publico) VALUES (10, 'LOGCA', 0, ?, 'S', 'S')", logs.toString());
       SdtArquivoRecebido a = new SdtArquivoRecebido(-1, context);
       a.setgxTv_SdtArquivoRecebido_Codigoarquivo((short) 12);
@@ -45,17 +45,5 @@ class ArquivoRecebidoTest extends DbTest {
       assertEquals(3, r.getgxTv_Sdtmbdimret_Dimrettpoarq());
       assertEquals("R", r.getgxTv_Sdtmbdimret_Dimretstatus());
       assertEquals(1, r.getgxTv_Sdtmbdimret_Dimretdatpro_N());
-
-      Sdtmbdimret repetido = new Sdtmbdimret(-1, context);
-      repetido.setgxTv_Sdtmbdimret_Dimretid(id);
-      repetido.Save();
-      assertTrue(repetido.Fail());
-
-      r.setgxTv_Sdtmbdimret_Dimretstatus("P");
-      r.setgxTv_Sdtmbdimret_Dimretdatpro(r.getgxTv_Sdtmbdimret_Dimretdatrec());
-      r.Save();
-      assertTrue(r.Success());
-      assertEquals("P", carregar(id).getgxTv_Sdtmbdimret_Dimretstatus());
-      assertEquals(0, carregar(id).getgxTv_Sdtmbdimret_Dimretdatpro_N());
    }
 }

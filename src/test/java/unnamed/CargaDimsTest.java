@@ -21,7 +21,7 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-/** The stock part of a branch's dealer file: initial load (type 1) and daily movement (type 2), on H2 in memory. */
+/** The stock part of a branch's dealer file, on H2 in memory: the file by hand over types 0-3, the initial load, the daily movement and its change log. */
 class CargaDimsTest extends DbTest {
    @TempDir
    Path dir;

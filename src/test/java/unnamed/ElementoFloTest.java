@@ -39,6 +39,7 @@ class ElementoFloTest extends DbTest {
    @Test
    void movementAlreadySentIsSkippedInDailyGeneration() throws Exception {
       adjustmentInvoice();
+      assertEquals(1, flo(2, new SdtDadosArquivo(-1, context)).getgxTv_SdtDIMS_Item_Flo().size());
       sql("INSERT INTO informix.mbdimmov (id_dims, id_nfcapa) VALUES (9, 50)");
       assertEquals(0, flo(2, new SdtDadosArquivo(-1, context)).getgxTv_SdtDIMS_Item_Flo().size());
    }

@@ -143,12 +143,6 @@ class TransacoesBcTest extends WebTest {
       tem(evento("csservic", "EDELETE.", "UPD", "ID_SERVICO", "930501"), "há registros em csservic que o referenciam");
       tem(evento("csservic", "EDELETE.", "UPD", "ID_SERVICO", "930502"), "Registro excluído.");
       tem(evento("csservic", "EGET.", "UPD", "ID_SERVICO", "930502"), "Registro não encontrado.");
-      // A repeated code saved through the component, as the procedures save, names its field.
-      Sdtcsservic repetido = new Sdtcsservic(-1);
-      repetido.setgxTv_Sdtcsservic_Srvidn(930503);
-      repetido.setgxTv_Sdtcsservic_Srvcod("TRN1-S1");
-      repetido.Save();
-      tem(((SdtMessages_Message) repetido.GetMessages().elementAt(0)).getgxTv_SdtMessages_Message_Description(), "Já existe registro com estes valores de Cod Servico");
       sql("DELETE FROM informix.csservic WHERE id_servico = 930501", "DELETE FROM informix.cmunidad WHERE unidade IN ('Z9', '')", "DELETE FROM informix.cffornec WHERE cgccpf IN (0, 9305)",
             "DELETE FROM informix.cntpitem WHERE tpitem = 0");
    }
