@@ -67,7 +67,9 @@ public final class SdtServiceDealer
       }
       catch ( IOException e )
       {
-         body = "" ;
+         retorno[0] = false ;
+         resposta[0] = client.getErrCode() != 0 ? client.getErrDescription() : e.toString() ;
+         return ;
       }
       retorno[0] = client.getErrCode() == 0 && "true".equalsIgnoreCase(element(body, "SendFileDealerResult"));
       resposta[0] = client.getErrCode() != 0 ? client.getErrDescription() : element(body, retorno[0] || element(body, "faultstring").isEmpty() ? "mensagem" : "faultstring");
