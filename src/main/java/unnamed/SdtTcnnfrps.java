@@ -226,7 +226,7 @@ public final class SdtTcnnfrps extends com.genexus.GxSilentTrnSdt implements Clo
    public String getgxTv_SdtTcnnfrps_Rpscmpcodiss( ) { return gxTv_SdtTcnnfrps_Rpscmpcodiss ; }
    public void setgxTv_SdtTcnnfrps_Rpscmpcodiss( String value ) { if ( GXutil.strcmp(gxTv_SdtTcnnfrps_Rpscmpcodiss, value) != 0 ) keyChanged( ) ; gxTv_SdtTcnnfrps_Rpscmpcodiss = value ; }
    public java.math.BigDecimal getgxTv_SdtTcnnfrps_Rpsaliiss( ) { return gxTv_SdtTcnnfrps_Rpsaliiss ; }
-   public void setgxTv_SdtTcnnfrps_Rpsaliiss( java.math.BigDecimal value ) { if ( ! gxTv_SdtTcnnfrps_Rpsaliiss.equals(value) ) keyChanged( ) ; gxTv_SdtTcnnfrps_Rpsaliiss = value ; }
+   public void setgxTv_SdtTcnnfrps_Rpsaliiss( java.math.BigDecimal value ) { if ( gxTv_SdtTcnnfrps_Rpsaliiss.compareTo(value) != 0 ) keyChanged( ) ; gxTv_SdtTcnnfrps_Rpsaliiss = value ; }
    public short getgxTv_SdtTcnnfrps_Rpsret( ) { return gxTv_SdtTcnnfrps_Rpsret ; }
    public void setgxTv_SdtTcnnfrps_Rpsret( short value ) { if ( gxTv_SdtTcnnfrps_Rpsret != value ) keyChanged( ) ; gxTv_SdtTcnnfrps_Rpsret = value ; }
    public short getgxTv_SdtTcnnfrps_Rpstrb( ) { return gxTv_SdtTcnnfrps_Rpstrb ; }
