@@ -30,11 +30,11 @@ public final class SdtcalogAbril extends GxSilentTrnSdt implements Cloneable,
 	}
 
 	/**
-	 * Passes the two values to LoadKey in this order: Ca_LogDta04 first, then Ca_LogRnn04.
+	 * Passes the two values to LoadKey in this order: Ca_LogDta04 first, then Ca_LogTrm04.
 	 * Swapping the arguments swaps them in the key.
 	 */
-	public void Load(String AV64Ca_LogDta04, String AV32Ca_LogRnn04) {
-		getTransaction().LoadKey(new Object[] { AV64Ca_LogDta04, AV32Ca_LogRnn04 });
+	public void Load(String AV64Ca_LogDta04, String AV32Ca_LogTrm04) {
+		getTransaction().LoadKey(new Object[] { AV64Ca_LogDta04, AV32Ca_LogTrm04 });
 		return;
 	}
 
