@@ -36,11 +36,11 @@ public final class SdtcalogNovembro extends GxSilentTrnSdt implements
 	}
 
 	/**
-	 * The key values are passed in the order Ca_LogDta11, then Ca_LogUsr11.
+	 * The key values are passed in the order Ca_LogDta11, then Ca_LogTrm11.
 	 */
-	public void Load(String AV40Ca_LogDta11, String AV42Ca_LogUsr11) {
+	public void Load(String AV40Ca_LogDta11, String AV42Ca_LogTrm11) {
 		getTransaction().LoadKey(new  Object[] {AV40Ca_LogDta11
-		, AV42Ca_LogUsr11
+		, AV42Ca_LogTrm11
 		});
 	}
 
