@@ -3,6 +3,7 @@ package unnamed;
 import com.genexus.GXProcedure;
 import com.genexus.GXutil;
 import com.genexus.ModelContext;
+import java.nio.charset.StandardCharsets;
 
 public final  class acionarservico extends GXProcedure
 {
@@ -124,7 +125,7 @@ public final  class acionarservico extends GXProcedure
       }
       client.addHeader("Content-Type", GXutil.trim( new carregarparametro(remoteHandle, context).executeUdp( "WSCNT", filial)));
       client.addHeader("SOAPAction", GXutil.trim( soapAction));
-      client.addHeader("Content-Length", "691");
+      client.addHeader("Content-Length", String.valueOf(GXutil.trim( xml.getResultingString()).getBytes(StandardCharsets.UTF_8).length));
       client.addString(GXutil.trim( xml.getResultingString()));
       new log(remoteHandle, context).execute( pgmName, "POST do servico: "+GXutil.trim( post)) ;
       new log(remoteHandle, context).execute( pgmName, "HOST do servico: "+GXutil.trim( host)) ;
