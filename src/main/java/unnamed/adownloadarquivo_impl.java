@@ -34,6 +34,10 @@ public final  class adownloadarquivo_impl extends com.genexus.webpanels.GXWebPro
             httpContext.sendError( 403);
          }
       }
+      if ( webError != 0 )
+      {
+         return;
+      }
       entryPointCalled = false;
       firstWebParm = httpContext.GetNextPar( ) ;
       if ( ! entryPointCalled )
@@ -81,7 +85,7 @@ public final  class adownloadarquivo_impl extends com.genexus.webpanels.GXWebPro
       }
       if ( ! httpContext.isAjaxRequest( ) )
       {
-         respostaHttp.addHeader("Content-Disposition", "attachment; filename="+nomeArquivo);
+         respostaHttp.addHeader("Content-Disposition", "attachment; filename=\""+nomeArquivo+"\"");
       }
       if ( ! httpContext.isAjaxRequest( ) )
       {

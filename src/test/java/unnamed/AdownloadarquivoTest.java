@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.genexus.GXutil;
 import com.genexus.ModelContext;
@@ -25,6 +26,8 @@ class AdownloadarquivoTest extends WebTest {
    void refusesQueryNotEncryptedWithTheSessionKey() throws Exception {
       Path file = Files.writeString(dir.resolve("a.txt"), "x");
       assertEquals(403, download(Encryption.getNewKey(), Encryption.getNewKey(), GXutil.URLEncode(file.toString()) + ",a.txt").statusCode());
-      assertEquals(403, get("/servlet/adownloadarquivo?" + GXutil.URLEncode(file.toString()), "").statusCode());
+      HttpResponse<String> semSessao = get("/servlet/adownloadarquivo?" + GXutil.URLEncode(file.toString()), "");
+      assertEquals(403, semSessao.statusCode());
+      assertTrue(semSessao.headers().firstValue("Content-Disposition").isEmpty());
    }
 }
