@@ -72,6 +72,7 @@ public final  class ativarrobo extends GXProcedure
          }
       }
       new log(remoteHandle, context).execute( AV12Pgmname, "Finalizado") ;
+      cleanup();
    }
 
    protected void cleanup( )
