@@ -104,7 +104,7 @@ final  class autenticar__default extends DataStoreHelperBase implements ILocalDa
                stmt.setString(2, (String)parms[1], 8);
                return;
             case 3 :
-               stmt.setString(1, (String)parms[0], 8);
+               stmt.setString(1, (String)parms[0], 10);
                return;
             case 5 :
                stmt.setInt(1, ((Number) parms[0]).intValue());
