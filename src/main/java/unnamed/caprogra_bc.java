@@ -974,6 +974,7 @@ public final  class caprogra_bc extends GXWebPanel implements IGxSilentTrn
       Gx_BScreen = (byte)(0) ;
       /* Using cursor BC00064 */
       pr_default.execute(2, new Object[] {A6BndCod});
+      AnyError6 = 0 ;
       if ( (pr_default.getStatus(2) == 101) )
       {
          AnyError6 = 1 ;
