@@ -86,15 +86,17 @@ public final  class carregarcnpjs extends GXProcedure
 			brk2S3 = false ;
 			A324PssEndNroIfd = P002S3_A324PssEndNroIfd[0] ;
 			A318PssEndIdn = P002S3_A318PssEndIdn[0] ;
-			// add is called once per fetched row, so a cgccpf that appears on several addresses is
-			// added once for each.
+			// add is called once per group of rows with the same cgccpf, so a cgccpf that appears on
+			// several addresses is added only once.
 			AV8CNPJs.add((long)(A324PssEndNroIfd), 0);
-			if ( (pr_default.getStatus(3) != 101) && ( P002S3_A324PssEndNroIfd[0] == A324PssEndNroIfd ) )
+			while ( (pr_default.getStatus(3) != 101) && ( P002S3_A324PssEndNroIfd[0] == A324PssEndNroIfd ) )
 			{
 				brk2S3 = false ;
 				A318PssEndIdn = P002S3_A318PssEndIdn[0] ;
+				brk2S3 = true ;
+				pr_default.readNext(3);
 			}
-			// brk2S3 is always false here, so every pass advances exactly one row.
+			// brk2S3 is true here once the group's rows have been skipped, so no extra row is read.
 			if ( !brk2S3 )
 			{
 				brk2S3 = true ;
