@@ -71,14 +71,16 @@ public final  class carregarcnpjsmercedes extends GXProcedure
 			brk0N3 = false ;
 			A324PssEndNroIfd = P000N3_A324PssEndNroIfd[0] ;
 			A318PssEndIdn = P000N3_A318PssEndIdn[0] ;
-			// add is called once per row, so repeated cgccpf values are added repeatedly.
+			// add is called once per cgccpf group; the inner loop skips the remaining rows of the group.
 			AV8CNPJs.add((long)(A324PssEndNroIfd), 0);
-			if ( (pr_default.getStatus(3) != 101) && ( P000N3_A324PssEndNroIfd[0] == A324PssEndNroIfd ) )
+			while ( (pr_default.getStatus(3) != 101) && ( P000N3_A324PssEndNroIfd[0] == A324PssEndNroIfd ) )
 			{
 				brk0N3 = false ;
 				A318PssEndIdn = P000N3_A318PssEndIdn[0] ;
+				brk0N3 = true ;
+				pr_default.readNext(3);
 			}
-			// brk0N3 is always false at this point, so every pass reads exactly one more row.
+			// brk0N3 is true here once the inner loop has advanced past the group.
 			if ( !brk0N3 )
 			{
 				brk0N3 = true ;
