@@ -96,7 +96,7 @@ public final class carregardadosintegracao extends GXProcedure {
 			// first, so 25 matches with a limit of 10 give the 10 newest items and a return of 25.
 			// A limit of 0 or less loads nothing but still counts every row.
 			AV15QuantidadeTotal += 1;
-			if (AV16QuantidadeAdicionada < AV13QuantidadeRegistros) {
+			if (AV15QuantidadeTotal <= AV13QuantidadeRegistros) {
 				AV16QuantidadeAdicionada += 1;
 				AV12Item = new SdtDadosIntegracao(this.remoteHandle, this.context);
 				AV12Item.setgxTv_SdtDadosIntegracao_Iddims(A1218DimIntSeqId);
@@ -142,6 +142,8 @@ public final class carregardadosintegracao extends GXProcedure {
 		AV10DataGeracaoInicial = GXutil.resetTime( GXutil.nullDate() );
 		AV9DataGeracaoFinal = GXutil.resetTime( GXutil.nullDate() );
 		AV17DiretorioArquivos = "";
+		AV15QuantidadeTotal = 0;
+		AV16QuantidadeAdicionada = 0;
 		GXv_char2 = new String [1] ;
 		scmdbuf = "";
 		A1210DimIntDtaHorGer = GXutil.resetTime( GXutil.nullDate() );
