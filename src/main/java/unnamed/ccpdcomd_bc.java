@@ -213,6 +213,7 @@ public final  class ccpdcomd_bc extends GXWebPanel implements IGxSilentTrn
       }
       pr_default.close(2);
       /* Using cursor BC002W5 */
+      AnyError157 = 0 ;
       pr_default.execute(3, new Object[] {A157PrdCod});
       // Cursor 3 must find the product A157PrdCod. Only when it does is the derived unit field
       // A221PrdCodUndCmp (and its null flag) refreshed from the product.
