@@ -211,6 +211,11 @@ public final class coagente_bc extends GXWebPanel implements IGxSilentTrn {
    public void checkExtendedTable1947( )
    {
       standaloneModal( ) ;
+      AnyError377 = 0 ;
+      AnyError605 = 0 ;
+      AnyError607 = 0 ;
+      AnyError610 = 0 ;
+      AnyError609 = 0 ;
       /* Using cursor BC00194 */
       pr_default.execute(2, new Object[] {new Integer(A377SetIdn)});
       if ( ( pr_default.getStatus(2) == 101 ) )
