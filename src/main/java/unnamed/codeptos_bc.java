@@ -252,6 +252,7 @@ public final  class codeptos_bc extends GXWebPanel implements IGxSilentTrn
       pr_default.close(2);
       /* Using cursor BC001D5 */
       pr_default.execute(3, new Object[] {A6BndCod});
+      AnyError6 = (int)(0) ;
       if ( (pr_default.getStatus(3) == 101) )
       {
          AnyError6 = (int)(1) ;
