@@ -479,7 +479,17 @@ public final class coservid_bc extends GXWebPanel implements IGxSilentTrn
       }
       else
       {
-         if ( !( ( A5FilIdn != Z5FilIdn ) || ( GXutil.strcmp(A1680SrrTpo, Z1680SrrTpo) != 0 ) ) && ( GXutil.strcmp(Gx_mode, "UPD") == 0 ) )
+         if ( GXutil.strcmp(Gx_mode, "DLT") == 0 )
+         {
+            httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage( "GXM_getbeforeupd"), "CandidateKeyNotFound", 1, "");
+            AnyError = (short)(1) ;
+         }
+         else if ( ( ( A5FilIdn != Z5FilIdn ) || ( GXutil.strcmp(A1680SrrTpo, Z1680SrrTpo) != 0 ) ) && ( GXutil.strcmp(Gx_mode, "UPD") == 0 ) )
+         {
+            httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage( "GXM_getbeforeupd"), "DuplicatePrimaryKey", 1, "");
+            AnyError = (short)(1) ;
+         }
+         else if ( GXutil.strcmp(Gx_mode, "UPD") == 0 )
          {
             httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage( "GXM_recdeleted"), 1, "");
             AnyError = (short)(1) ;
