@@ -476,7 +476,17 @@ public final class csitensc_bc extends GXWebPanel implements IGxSilentTrn
       }
       else
       {
-         if ( !( ( A731Os_Idn != Z731Os_Idn ) || ( A759Os_IteNro != Z759Os_IteNro ) || ( A1685Os_ItcSeq != Z1685Os_ItcSeq ) ) && ( GXutil.strcmp(Gx_mode, "UPD") == 0 ) )
+         if ( GXutil.strcmp(Gx_mode, "DLT") == 0 )
+         {
+            httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage( "GXM_getbeforeupd"), "CandidateKeyNotFound", 1, "");
+            AnyError = (short)(1) ;
+         }
+         else if ( ( ( A731Os_Idn != Z731Os_Idn ) || ( A759Os_IteNro != Z759Os_IteNro ) || ( A1685Os_ItcSeq != Z1685Os_ItcSeq ) ) && ( GXutil.strcmp(Gx_mode, "UPD") == 0 ) )
+         {
+            httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage( "GXM_getbeforeupd"), "DuplicatePrimaryKey", 1, "");
+            AnyError = (short)(1) ;
+         }
+         else if ( !( ( A731Os_Idn != Z731Os_Idn ) || ( A759Os_IteNro != Z759Os_IteNro ) || ( A1685Os_ItcSeq != Z1685Os_ItcSeq ) ) && ( GXutil.strcmp(Gx_mode, "UPD") == 0 ) )
          {
             httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage( "GXM_recdeleted"), 1, "");
             AnyError = (short)(1) ;
