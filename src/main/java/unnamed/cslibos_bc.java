@@ -455,7 +455,17 @@ public final class cslibos_bc extends GXWebPanel implements IGxSilentTrn
       }
       else
       {
-         if ( !( ( A1807LibOs_Idn != Z1807LibOs_Idn ) ) && ( GXutil.strcmp(Gx_mode, "UPD") == 0 ) )
+         if ( GXutil.strcmp(Gx_mode, "DLT") == 0 )
+         {
+            httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage( "GXM_getbeforeupd"), "CandidateKeyNotFound", 1, "");
+            AnyError = (short)(1) ;
+         }
+         else if ( ( A1807LibOs_Idn != Z1807LibOs_Idn ) && ( GXutil.strcmp(Gx_mode, "UPD") == 0 ) )
+         {
+            httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage( "GXM_getbeforeupd"), "DuplicatePrimaryKey", 1, "");
+            AnyError = (short)(1) ;
+         }
+         else if ( !( ( A1807LibOs_Idn != Z1807LibOs_Idn ) ) && ( GXutil.strcmp(Gx_mode, "UPD") == 0 ) )
          {
             httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage( "GXM_recdeleted"), 1, "");
             AnyError = (short)(1) ;
