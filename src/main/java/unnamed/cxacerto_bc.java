@@ -548,7 +548,17 @@ public final class cxacerto_bc extends GXWebPanel implements IGxSilentTrn
       }
       else
       {
-         if ( !( ( GXutil.strcmp(A1690AceXssCod, Z1690AceXssCod) != 0 ) || ( A1691AceNfiIdn != Z1691AceNfiIdn ) || ( A1692AceNroDoc != Z1692AceNroDoc ) ) && ( GXutil.strcmp(Gx_mode, "UPD") == 0 ) )
+         if ( GXutil.strcmp(Gx_mode, "DLT") == 0 )
+         {
+            httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage( "GXM_getbeforeupd"), "CandidateKeyNotFound", 1, "");
+            AnyError = (short)(1) ;
+         }
+         else if ( ( ( GXutil.strcmp(A1690AceXssCod, Z1690AceXssCod) != 0 ) || ( A1691AceNfiIdn != Z1691AceNfiIdn ) || ( A1692AceNroDoc != Z1692AceNroDoc ) ) && ( GXutil.strcmp(Gx_mode, "UPD") == 0 ) )
+         {
+            httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage( "GXM_getbeforeupd"), "DuplicatePrimaryKey", 1, "");
+            AnyError = (short)(1) ;
+         }
+         else if ( !( ( GXutil.strcmp(A1690AceXssCod, Z1690AceXssCod) != 0 ) || ( A1691AceNfiIdn != Z1691AceNfiIdn ) || ( A1692AceNroDoc != Z1692AceNroDoc ) ) && ( GXutil.strcmp(Gx_mode, "UPD") == 0 ) )
          {
             httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage( "GXM_recdeleted"), 1, "");
             AnyError = (short)(1) ;
