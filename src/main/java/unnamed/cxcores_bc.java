@@ -189,6 +189,7 @@ public final  class cxcores_bc extends GXWebPanel implements IGxSilentTrn
       }
       /* Using cursor BC002G4 */
       pr_default.execute(2, new Object[] {A6BndCod});
+      AnyError6 = 0 ;
       // Status 101 means no row in the referenced table for BndCod; the field name BNDCOD is
       // passed so the message attaches to that field.
       if ( (pr_default.getStatus(2) == 101) )
