@@ -430,7 +430,17 @@ public final class cxrestri_bc extends GXWebPanel implements IGxSilentTrn
       }
       else
       {
-         if ( !( ( GXutil.strcmp(A744XssCod, Z744XssCod) != 0 ) || ( A1700RstTpo != Z1700RstTpo ) ) && ( GXutil.strcmp(Gx_mode, "UPD") == 0 ) )
+         if ( GXutil.strcmp(Gx_mode, "DLT") == 0 )
+         {
+            httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage( "GXM_getbeforeupd"), "CandidateKeyNotFound", 1, "");
+            AnyError = (short)(1) ;
+         }
+         else if ( ( ( GXutil.strcmp(A744XssCod, Z744XssCod) != 0 ) || ( A1700RstTpo != Z1700RstTpo ) ) && ( GXutil.strcmp(Gx_mode, "UPD") == 0 ) )
+         {
+            httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage( "GXM_getbeforeupd"), "DuplicatePrimaryKey", 1, "");
+            AnyError = (short)(1) ;
+         }
+         else if ( GXutil.strcmp(Gx_mode, "UPD") == 0 )
          {
             httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage( "GXM_recdeleted"), 1, "");
             AnyError = (short)(1) ;
