@@ -40,7 +40,7 @@ public final  class dimp0001_impl extends GXDataArea
       {
          e110E2 ();
       }
-      return (byte)(0) ;
+      return GxWebError ;
    }
 
    public void pa0E2( )
