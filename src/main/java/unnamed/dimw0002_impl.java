@@ -164,7 +164,7 @@ public final  class dimw0002_impl extends GXDataArea
          AV7Filtro.setgxTv_SdtFiltroMonitor_Periodofinal( data( "vPERIODOFINAL", "final") );
          AV7Filtro.setgxTv_SdtFiltroMonitor_Tipoarquivo( (byte)(GXutil.lval( httpContext.cgiGet( "vTIPOARQUIVO"))) );
          AV7Filtro.setgxTv_SdtFiltroMonitor_Status( (byte)(GXutil.lval( httpContext.cgiGet( "vSTATUS"))) );
-         if ( ! wbErr && ! GXutil.nullDate().equals( AV7Filtro.getgxTv_SdtFiltroMonitor_Periodoinicial()) && AV7Filtro.getgxTv_SdtFiltroMonitor_Periodofinal().before( AV7Filtro.getgxTv_SdtFiltroMonitor_Periodoinicial()) )
+         if ( ! wbErr && ! GXutil.nullDate().equals( AV7Filtro.getgxTv_SdtFiltroMonitor_Periodoinicial()) && ! GXutil.nullDate().equals( AV7Filtro.getgxTv_SdtFiltroMonitor_Periodofinal()) && AV7Filtro.getgxTv_SdtFiltroMonitor_Periodofinal().before( AV7Filtro.getgxTv_SdtFiltroMonitor_Periodoinicial()) )
          {
             httpContext.GX_msglist.addItem("O período final deve ser igual ou posterior ao inicial.", 1, "vPERIODOFINAL");
             wbErr = true ;

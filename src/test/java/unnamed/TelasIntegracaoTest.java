@@ -103,6 +103,7 @@ class TelasIntegracaoTest extends WebTest {
       assertTrue(Pattern.compile("<span id=\"CTLNOMEARQUIVO_1\"[^>]* title=\"/[^\"]+/DIMS0007.xml\">DIMS0007.xml</span>").matcher(monitor).find(), monitor);
       assertFalse(post("/servlet/dimw0002", cookie, "_EventName", "E'FILTRAR'.", "vFILIAL", "92", "vPERIODOINICIAL", "", "vPERIODOFINAL", "", "vTIPOARQUIVO", "0", "vSTATUS", "1").body().contains("DIMS0007.xml"));
       assertTrue(post("/servlet/dimw0002", cookie, "_EventName", "E'FILTRAR'.", "vFILIAL", "92", "vPERIODOINICIAL", "31/02/2024").body().contains("Período inicial inválido."));
+      assertTrue(post("/servlet/dimw0002", cookie, "_EventName", "E'FILTRAR'.", "vFILIAL", "92", "vPERIODOINICIAL", "01/01/2000", "vPERIODOFINAL", "", "vTIPOARQUIVO", "0", "vSTATUS", "0").body().contains("DIMS0007.xml"));
       Matcher link = Pattern.compile("href=\"(dimp0001\\?[^\"]+)\"").matcher(monitor);
       assertTrue(link.find());
       assertTrue(get("/servlet/" + link.group(1), sessao).body().contains("Falha de teste"));
