@@ -93,14 +93,14 @@ public final  class gerararquivocargainicial extends GXProcedure
    public void S1122( )
    {
       AV13DadosArquivo.setgxTv_SdtDadosTransmissaoArquivo_Filial( AV8Filial );
-      AV13DadosArquivo.setgxTv_SdtDadosTransmissaoArquivo_Periodoinicialmovimentos( GXutil.serverDate( context, remoteHandle, "DEFAULT") );
-      tempDate = GXutil.resetTime(AV13DadosArquivo.getgxTv_SdtDadosTransmissaoArquivo_Periodoinicialmovimentos());
-      // Periodofinalmovimentos is set twelve months before Periodoinicialmovimentos, which holds
+      AV13DadosArquivo.setgxTv_SdtDadosTransmissaoArquivo_Periodofinalmovimentos( GXutil.serverDate( context, remoteHandle, "DEFAULT") );
+      tempDate = GXutil.resetTime(AV13DadosArquivo.getgxTv_SdtDadosTransmissaoArquivo_Periodofinalmovimentos());
+      // Periodoinicialmovimentos is set twelve months before Periodofinalmovimentos, which holds
       // the server date. For example, day 15 of month 3 gives day 15 of month 3 in the previous
       // year.
-      AV13DadosArquivo.setgxTv_SdtDadosTransmissaoArquivo_Periodofinalmovimentos( GXutil.addmth( tempDate, -12) );
+      AV13DadosArquivo.setgxTv_SdtDadosTransmissaoArquivo_Periodoinicialmovimentos( GXutil.addmth( tempDate, -12) );
       // Rebuilding the date from its year, month and day keeps only the calendar date.
-      AV13DadosArquivo.setgxTv_SdtDadosTransmissaoArquivo_Periodofinalmovimentos( localUtil.ymdtod( GXutil.year( AV13DadosArquivo.getgxTv_SdtDadosTransmissaoArquivo_Periodofinalmovimentos()), GXutil.month( AV13DadosArquivo.getgxTv_SdtDadosTransmissaoArquivo_Periodofinalmovimentos()), GXutil.day( AV13DadosArquivo.getgxTv_SdtDadosTransmissaoArquivo_Periodofinalmovimentos())) );
+      AV13DadosArquivo.setgxTv_SdtDadosTransmissaoArquivo_Periodoinicialmovimentos( localUtil.ymdtod( GXutil.year( AV13DadosArquivo.getgxTv_SdtDadosTransmissaoArquivo_Periodoinicialmovimentos()), GXutil.month( AV13DadosArquivo.getgxTv_SdtDadosTransmissaoArquivo_Periodoinicialmovimentos()), GXutil.day( AV13DadosArquivo.getgxTv_SdtDadosTransmissaoArquivo_Periodoinicialmovimentos())) );
       tempDIMS = AV10DIMS;
       // The callee may replace the collection through the one-element array, so the result is read
       // back from it afterwards.
