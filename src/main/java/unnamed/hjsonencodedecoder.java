@@ -5,9 +5,9 @@ import com.genexus.GXutil;
 import com.genexus.ModelContext;
 
 /**
- * Converts text between characters and "%XX" codes by plain substring replacement, one pass per
- * table entry: Tipo "D" decodes and any other value encodes. Each code above %7F maps to one
- * single character, not to a multi-byte sequence.
+ * Converts text between characters and "%XX" codes: Tipo "D" decodes by plain substring
+ * replacement, one pass per table entry and "%25" last, and any other value encodes each
+ * character once. Each code above %7F maps to one single character, not to a multi-byte sequence.
  */
 public final class hjsonencodedecoder extends GXProcedure
 {
@@ -85,20 +85,37 @@ public final class hjsonencodedecoder extends GXProcedure
 			{
 				// Each pass replaces every occurrence in the output of all earlier passes, not in
 				// the original input. Reordering the table therefore changes the result.
-				AV12ValorRetornado = GXutil.strReplace( AV12ValorRetornado, ((String)AV9Encoder.elementAt(-1+AV13Idx)), ((String)AV8Decoder.elementAt(-1+AV13Idx)));
+				// "%25" is applied after every other pass, so a "%" it produces is not decoded again.
+				if ( ! ((String)AV9Encoder.elementAt(-1+AV13Idx)).equals("%25") )
+				{
+					AV12ValorRetornado = GXutil.strReplace( AV12ValorRetornado, ((String)AV9Encoder.elementAt(-1+AV13Idx)), ((String)AV8Decoder.elementAt(-1+AV13Idx)));
+				}
 				AV13Idx = (int)(AV13Idx+1);
 			}
+			AV12ValorRetornado = GXutil.strReplace( AV12ValorRetornado, "%25", "%");
 		}
 		else
 		{
-			// Encoding walks the same pairs in the same order, with the roles of the two tables
-			// swapped.
-			AV13Idx = 1;
-			while ( ( AV13Idx <= AV8Decoder.size() ) )
+			// Encoding reads each character once and writes the code of its first entry in the
+			// table, so codes already written are not encoded again.
+			StringBuilder encoded = new StringBuilder();
+			for ( int pos = 0; pos < AV12ValorRetornado.length(); pos++ )
 			{
-				AV12ValorRetornado = GXutil.strReplace( AV12ValorRetornado, ((String)AV8Decoder.elementAt(-1+AV13Idx)), ((String)AV9Encoder.elementAt(-1+AV13Idx)));
-				AV13Idx = (int)(AV13Idx+1);
+				String ch = AV12ValorRetornado.substring(pos, pos+1);
+				String code = ch;
+				AV13Idx = 1;
+				while ( ( AV13Idx <= AV8Decoder.size() ) )
+				{
+					if ( ch.equals((String)AV8Decoder.elementAt(-1+AV13Idx)) )
+					{
+						code = (String)AV9Encoder.elementAt(-1+AV13Idx);
+						break;
+					}
+					AV13Idx = (int)(AV13Idx+1);
+				}
+				encoded.append(code);
 			}
+			AV12ValorRetornado = encoded.toString();
 		}
 		cleanup();
 	}
@@ -123,8 +140,8 @@ public final class hjsonencodedecoder extends GXProcedure
 		AV9Encoder.add("%23", 0);
 		AV8Decoder.add("$", 0);
 		AV9Encoder.add("%24", 0);
-		// "%" comes sixth in the table. Passes that run before it have already put "%" into the
-		// text, so its place in the order affects what later passes see.
+		// "%" comes sixth in the table. Decoding applies its code after every other pass, so a
+		// "%" it produces is not decoded again.
 		AV8Decoder.add("%", 0);
 		AV9Encoder.add("%25", 0);
 		AV8Decoder.add("&", 0);
@@ -379,7 +396,7 @@ public final class hjsonencodedecoder extends GXProcedure
 		AV9Encoder.add("%A2", 0);
 		AV8Decoder.add("\u00a3", 0);
 		AV9Encoder.add("%A3", 0);
-		AV8Decoder.add(" ", 0);
+		AV8Decoder.add("\u00a4", 0);
 		AV9Encoder.add("%A4", 0);
 		AV8Decoder.add("\u00a5", 0);
 		AV9Encoder.add("%A5", 0);
@@ -397,7 +414,7 @@ public final class hjsonencodedecoder extends GXProcedure
 		AV9Encoder.add("%AB", 0);
 		AV8Decoder.add("\u00ac", 0);
 		AV9Encoder.add("%AC", 0);
-		AV8Decoder.add("\u00af", 0);
+		AV8Decoder.add("\u00ad", 0);
 		AV9Encoder.add("%AD", 0);
 		AV8Decoder.add("\u00ae", 0);
 		AV9Encoder.add("%AE", 0);
@@ -481,7 +498,7 @@ public final class hjsonencodedecoder extends GXProcedure
 		AV9Encoder.add("%D5", 0);
 		AV8Decoder.add("\u00d6", 0);
 		AV9Encoder.add("%D6", 0);
-		AV8Decoder.add(" ", 0);
+		AV8Decoder.add("\u00d7", 0);
 		AV9Encoder.add("%D7", 0);
 		AV8Decoder.add("\u00d8", 0);
 		AV9Encoder.add("%D8", 0);
