@@ -461,6 +461,11 @@ public final  class manterdadosarquivo extends GXProcedure
    {
       /* Looks up stock location, group and DIMS product id for the current STL element */
       AV19IdDimPro = 0 ;
+      AV18IdProduto = "" ;
+      AV21Rua = "" ;
+      AV22Prateleira = "" ;
+      AV23Gaveta = "" ;
+      AV20IdGrupo = 0 ;
       pr_default.execute(5);
       pr_default.execute(6, new Object[] {AV13STL.getgxTv_SdtSTL_Rnu(), new Short(AV35DadosArquivo.getgxTv_SdtDadosArquivo_Filial())});
       // Every matching stock row overwrites the lookup variables, so the last row returned wins.
