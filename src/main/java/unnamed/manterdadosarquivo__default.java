@@ -80,9 +80,9 @@ final  class manterdadosarquivo__default extends DataStoreHelperBase implements 
             case 4 :
                   stmt.setLong(1, ((Number) parms[0]).longValue());
                   return;
-            // Binds listaforn as a varchar of at most 21, then filial, in placeholder order.
+            // Binds listaforn as a varchar of at most 28, then filial, in placeholder order.
             case 6 :
-                  stmt.setVarchar(1, (String)parms[0], 21);
+                  stmt.setVarchar(1, (String)parms[0], 28);
                   stmt.setShort(2, ((Number) parms[1]).shortValue());
                   return;
             // Binds produto, then filial, matching the two placeholders of P000F7.

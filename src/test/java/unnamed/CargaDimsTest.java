@@ -97,6 +97,12 @@ class CargaDimsTest extends DbTest {
       GxObjectCollection m = new gerararquivodims(-1, context).executeUdp(new long[] {0}, (short) 1, (byte) 1, new String[] {""});
       assertEquals(0, m.size(), m.toxml(false, "Messages", "Genexus"));
       assertEquals(List.of("1 AC1001", "1 BV1002", "2 CC2001", "2 VV2002", "1 CV1003"), linhas());
+      // A supplier list code longer than 21 characters still finds its product, so no other product's row is overwritten.
+      estoque("VC1004", 1, 10);
+      sql("UPDATE informix.cmprodut SET listaforn = 'VC1004-LISTA-FORNECEDOR-28' WHERE produto = 'VC1004'");
+      m = new gerararquivodims(-1, context).executeUdp(new long[] {0}, (short) 1, (byte) 1, new String[] {""});
+      assertEquals(0, m.size(), m.toxml(false, "Messages", "Genexus"));
+      assertEquals(List.of("1 AC1001", "1 BV1002", "2 CC2001", "2 VV2002", "1 CV1003", "1 VC1004"), linhas());
    }
 
    private List<String> linhas() throws Exception {
