@@ -602,6 +602,11 @@ public final  class mantertransmissaoarquivo extends GXProcedure
    {
       /* No id from a previous element may remain when the product has no MBDIMPRO row yet */
       AV21IdDimPro = 0;
+      AV20IdProduto = "";
+      AV23Rua = "";
+      AV24Prateleira = "";
+      AV25Gaveta = "";
+      AV22IdGrupo = 0;
       pr_default.execute(11);
       pr_default.execute(12, new Object[] {AV18ElementoSTL.getgxTv_SdtSTL_Rnu(), new Short(AV8DadosTransmissao.getgxTv_SdtDadosTransmissaoArquivo_Filial())});
       // When cursor 12 returns several rows, the values of the last one read are kept.
