@@ -191,7 +191,7 @@ public void setParameters( int cursor ,
               stmt.setLong(1, ((Number) parms[0]).longValue());
               break;
          case 12 :
-              stmt.setVarchar(1, (String)parms[0], 21);
+              stmt.setVarchar(1, (String)parms[0], 28);
               stmt.setShort(2, ((Number) parms[1]).shortValue());
               break;
          case 14 :
