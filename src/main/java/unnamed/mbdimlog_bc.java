@@ -895,7 +895,12 @@ public final class mbdimlog_bc extends GXWebPanel implements IGxSilentTrn
       }
       else
       {
-         if ( ( A1218DimIntSeqId == Z1218DimIntSeqId ) && ( A1219DimLogSeqId == Z1219DimLogSeqId ) )
+         if ( GXutil.strcmp(Gx_mode, "DLT") == 0 )
+         {
+            httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_getbeforeupd"), "CandidateKeyNotFound", 1, "");
+            AnyError = (short)(1) ;
+         }
+         else if ( ( A1218DimIntSeqId == Z1218DimIntSeqId ) && ( A1219DimLogSeqId == Z1219DimLogSeqId ) )
          {
             if ( GXutil.strcmp(Gx_mode, "UPD") == 0 )
             {
@@ -910,8 +915,16 @@ public final class mbdimlog_bc extends GXWebPanel implements IGxSilentTrn
          }
          else
          {
-            Gx_mode = "INS" ;
-            insert_check( ) ;
+            if ( GXutil.strcmp(Gx_mode, "UPD") == 0 )
+            {
+               httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_getbeforeupd"), "DuplicatePrimaryKey", 1, "");
+               AnyError = (short)(1) ;
+            }
+            else
+            {
+               Gx_mode = "INS" ;
+               insert_check( ) ;
+            }
          }
       }
       // Runs whether the checks passed or failed.
