@@ -406,19 +406,19 @@ public final  class pegarcodigobookingcodes extends GXProcedure
          // clears the flag, so one matching row is enough.
          if ( GXutil.strcmp(A1271PrdProSet, "T") == 0 )
          {
-            AV11RelevanteCalculo = true ;
+            AV24VendidoNaPromocao = true ;
          }
          else
          {
             if ( ( GXutil.strcmp(A1271PrdProSet, "O") == 0 ) && ( AV10GrupoVendas == 1 ) )
             {
-               AV11RelevanteCalculo = true ;
+               AV24VendidoNaPromocao = true ;
             }
             else
             {
                if ( ( GXutil.strcmp(A1271PrdProSet, "B") == 0 ) && ( AV10GrupoVendas == 2 ) )
                {
-                  AV11RelevanteCalculo = true ;
+                  AV24VendidoNaPromocao = true ;
                }
             }
          }

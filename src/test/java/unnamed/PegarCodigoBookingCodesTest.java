@@ -24,12 +24,16 @@ class PegarCodigoBookingCodesTest extends DbTest {
    }
 
    @Test
-   void codeFollowsTransactionGroupRelevanceAndCancellation() {
+   void codeFollowsTransactionGroupRelevanceAndCancellation() throws Exception {
       assertEquals("R44A", codigo("5910", false, 0));
       assertEquals("R09Z", codigo("5910", true, 0));
       assertEquals("R31A", codigo("5102", false, 12));
       assertEquals("R32A", codigo("5102", false, 0));
       assertEquals("R36A", codigo("1102", false, 0));
       assertEquals("", codigo("9999", false, 0));
+      sql("INSERT INTO informix.cttransa (transacao, tipotransacao, mvtotransacao, basesugest) VALUES ('5405', 'VE', 'S', 'F')");
+      assertEquals("R42A", codigo("5405", false, 0));
+      sql("INSERT INTO informix.cmpromoc (produto, filial, dtinicio, dtfim, setor) VALUES ('A000123', 3, CURRENT_DATE, CURRENT_DATE, 'T')");
+      assertEquals("R32A", codigo("5405", false, 0));
    }
 }
