@@ -88,6 +88,23 @@ public final  class phttpclienttostring extends GXProcedure
 		{
 
 		}
+		finally
+		{
+			try
+			{
+				if ( reader != null )
+				{
+					reader.close();
+				}
+				else if ( inputStream != null )
+				{
+					inputStream.close();
+				}
+			}
+			catch (java.io.IOException e)
+			{
+			}
+		}
 		// After a read error, only the text read before it is returned.
 		AV9texto = resultarray.toString();
 		cleanup();
