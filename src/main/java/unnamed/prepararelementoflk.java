@@ -478,6 +478,10 @@ public final class prepararelementoflk extends GXProcedure
          prepararelementoflk.this.stringTemp = stringOut[0];
          prepararelementoflk.this.campoKnu = stringTemp;
       }
+      else
+      {
+         campoKnu = "" ;
+      }
       pr_default.close(11);
    }
 
