@@ -634,7 +634,7 @@ public final class prepararelementostl extends GXProcedure
          }
          else
          {
-            if ( GXutil.month( AV45DataInicAux) == GXutil.month( AV26DataFinal) )
+            if ( ( GXutil.month( AV45DataInicAux) == GXutil.month( AV26DataFinal) ) && ( GXutil.year( AV45DataInicAux) == GXutil.year( AV26DataFinal) ) )
             {
                AV40Dia = (short)(GXutil.day( AV26DataFinal)) ;
             }
