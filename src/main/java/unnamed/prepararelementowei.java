@@ -701,10 +701,10 @@ public void addReturnedInvoiceItems( )
             elementoWei.setgxTv_SdtWEI_Isy((byte)(80));
             // numeroPedidoCompra is the original item's nfiIteNroPcm when positive, else its
             // nfiNroPedVnd. It is 0 when the original item is not found, which falls back to the
-            // NF prefix. It is formatted to width 6 here, while the other passes use width 9.
+            // NF prefix. It is formatted to width 9, as in the other passes.
             if ( 0 != numeroPedidoCompra )
             {
-               elementoWei.setgxTv_SdtWEI_Anu( GXutil.trim( GXutil.str( numeroPedidoCompra, 6, 0)) );
+               elementoWei.setgxTv_SdtWEI_Anu( GXutil.trim( GXutil.str( numeroPedidoCompra, 9, 0)) );
             }
             else
             {
@@ -712,8 +712,7 @@ public void addReturnedInvoiceItems( )
             }
             elementoWei.setgxTv_SdtWEI_Apn( GXutil.trim( GXutil.str( nfiIteNroLin, 4, 0)) );
             // campoLie is assigned only in loadOriginalInvoiceData, and only when the original
-            // item is found. Otherwise the value from an earlier row is used, or 0 if no row has
-            // set it yet.
+            // item is found. Otherwise it is 0.
             elementoWei.setgxTv_SdtWEI_Lie( campoLie );
          }
          dataHora = localUtil.ymdhmsToT( (short)(GXutil.year( nfiDatTrn)), (byte)(GXutil.month( nfiDatTrn)), (byte)(GXutil.day( nfiDatTrn)), (byte)(GXutil.hour( nfiHorTrn)), (byte)(GXutil.minute( nfiHorTrn)), (byte)(GXutil.second( nfiHorTrn) )) ;
@@ -740,8 +739,9 @@ public void addReturnedInvoiceItems( )
 public void loadOriginalInvoiceData( )
 {
    // Reset on every call so that a row whose original item is not found does not inherit the
-   // previous row's order number or nfMontadora.
+   // previous row's order number, supplier number or nfMontadora.
    numeroPedidoCompra = 0 ;
+   campoLie = 0 ;
    nfMontadora = false ;
    pr_default.execute(12);
    pr_default.execute(13, new Object[] {new Long(notaOrigem),new Short(itemNotaOrigem)});
