@@ -862,12 +862,12 @@ public final class realizarcadastroinicialparametros extends GXProcedure
 
    public void scheduleInitialLoad( )
    {
-      // The schedule time is today's date at 20:30:00, taken from the clock when the procedure
-      // runs.
+      // The schedule time is today's date at 20:30:00, or the next day's when that time has
+      // already passed, taken from the clock when the procedure runs.
       dataAgenda = localUtil.ymdhmsToT( (short)(GXutil.year( GXutil.now())), (byte)(GXutil.month( GXutil.now())), (byte)(GXutil.day( GXutil.now())), 20, 30, 0);
       if ( dataAgenda.before(GXutil.now()) )
       {
-         GXutil.dtadd(dataAgenda, (0));
+         dataAgenda = GXutil.dtadd(dataAgenda, (86400*(1)));
       }
       // Unlike the parameter loops, this loop does not stop on a failed save. Later branches are
       // still scheduled, and an earlier failure keeps messages non-empty, so the run is still
