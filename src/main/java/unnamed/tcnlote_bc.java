@@ -1343,7 +1343,7 @@ public final  class tcnlote_bc extends GXWebPanel implements IGxSilentTrn
     */
    static Class classForTrn(){
       if(class$tcnlote_bc == null) {
-       class$tcnlote_bc = class_("[Ltcnlote_bc;", false);
+       class$tcnlote_bc = class_("[Lunnamed.tcnlote_bc;", false);
       }
       return class$tcnlote_bc;
    }
