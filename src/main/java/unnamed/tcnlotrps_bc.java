@@ -1167,7 +1167,7 @@ public final class tcnlotrps_bc extends GXWebPanel implements IGxSilentTrn
       Class c = cachedClass;
       if (c == null) 
       {
-         c = cachedClass = classOf("[Ltcnlotrps_bc;", false);
+         c = cachedClass = classOf("[Lunnamed.tcnlotrps_bc;", false);
       }
       return c;
    }
