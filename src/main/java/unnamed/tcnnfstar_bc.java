@@ -838,7 +838,12 @@ public final  class tcnnfstar_bc extends GXWebPanel implements IGxSilentTrn
       }
       else
       {
-         if ( ( filIdn == origFilIdn ) && ( dia == origDia ) && hor.equals(origHor) && ( GXutil.strcmp(pro, origPro) == 0 ) )
+         if ( GXutil.strcmp(Gx_mode, "DLT") == 0 )
+         {
+            httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("getbeforeupd"), "CandidateKeyNotFound", 1);
+            AnyError = (short)(1) ;
+         }
+         else if ( ( filIdn == origFilIdn ) && ( dia == origDia ) && hor.equals(origHor) && ( GXutil.strcmp(pro, origPro) == 0 ) )
          {
             if ( GXutil.strcmp(Gx_mode, "UPD") == 0 )
             {
@@ -850,6 +855,11 @@ public final  class tcnnfstar_bc extends GXWebPanel implements IGxSilentTrn
                Gx_mode = "INS";
                insert_check( ) ;
             }
+         }
+         else if ( GXutil.strcmp(Gx_mode, "UPD") == 0 )
+         {
+            httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("getbeforeupd"), "DuplicatePrimaryKey", 1);
+            AnyError = (short)(1) ;
          }
          else
          {
