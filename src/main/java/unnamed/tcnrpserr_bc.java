@@ -846,7 +846,12 @@ import com.genexus.webpanels.GXWebPanel;
 			}
 			else
 			{
-				if ( ( A2729RpsEr == Z2729RpsEr ) && ( A2762RpsEr == Z2762RpsEr ) )
+				if ( GXutil.strcmp(Gx_mode, "DLT") == 0 )
+				{
+					httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("getbeforeupd"), "CandidateKeyNotFound", 1);
+					AnyError = (short)(1) ;
+				}
+				else if ( ( A2729RpsEr == Z2729RpsEr ) && ( A2762RpsEr == Z2762RpsEr ) )
 				{
 					if ( GXutil.strcmp(Gx_mode, "UPD") == 0 )
 					{
@@ -858,6 +863,11 @@ import com.genexus.webpanels.GXWebPanel;
 						Gx_mode = "INS";
 						insert_check( ) ;
 					}
+				}
+				else if ( GXutil.strcmp(Gx_mode, "UPD") == 0 )
+				{
+					httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("getbeforeupd"), "DuplicatePrimaryKey", 1);
+					AnyError = (short)(1) ;
 				}
 				else
 				{
