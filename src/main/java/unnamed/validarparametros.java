@@ -62,8 +62,8 @@ public final  class validarparametros extends GXProcedure
          }
          else if ( ( GXutil.strcmp(parametro.getgxTv_SdtParametro_Codigo(), "SEQAT") == 0 ) || ( GXutil.strcmp(parametro.getgxTv_SdtParametro_Codigo(), "SEQEN") == 0 ) || ( GXutil.strcmp(parametro.getgxTv_SdtParametro_Codigo(), "WSPOR") == 0 ) || ( GXutil.strcmp(parametro.getgxTv_SdtParametro_Codigo(), "WSTIM") == 0 ) || ( GXutil.strcmp(parametro.getgxTv_SdtParametro_Codigo(), "7") == 0 ) )
          {
-            // Numeric parameters are tested with the regex "[0-9]" through GxRegex.IsMatch.
-            if ( ( GXutil.strcmp("", parametro.getgxTv_SdtParametro_Valor()) != 0 ) && ( ! GxRegex.IsMatch(parametro.getgxTv_SdtParametro_Valor(),"[0-9]") ) )
+            // Numeric parameters are tested, trimmed, with the regex "^[0-9]+$" through GxRegex.IsMatch.
+            if ( ( GXutil.strcmp("", parametro.getgxTv_SdtParametro_Valor()) != 0 ) && ( ! GxRegex.IsMatch(GXutil.trim( parametro.getgxTv_SdtParametro_Valor()),"^[0-9]+$") ) )
             {
                msgs[0] = messages ;
                new gerarmensageminconsistencia(remoteHandle, context).execute( "warning", (byte)(0), "O valor do parâmetro \""+GXutil.trim( parametro.getgxTv_SdtParametro_Descricao())+"\" deve ser um número.", msgs);

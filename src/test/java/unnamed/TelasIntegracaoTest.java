@@ -93,6 +93,13 @@ class TelasIntegracaoTest extends WebTest {
       assertTrue(post("/servlet/dimw0001", cookie, "_EventName", "E'SALVAR'.", "CTLVALOR_92_LOGAT", "N", "CTLVALOR_92_DIRAR", "/").body().contains("Parâmetros gravados com sucesso."));
       assertEquals("N", valor("LOGAT"));
       assertFalse(valor("DIRAR").equals("/"));
+      try (Connection c = DataStoreProvider.connection(new ModelContext(TelasIntegracaoTest.class))) {
+         sql(c, "INSERT INTO informix.caparam (produto, parametro, filial, descparametro, valor, ordem, editavel, ativo, publico) VALUES (10, 'WSPOR', 92, 'Porta', '443', 3, 'S', 'S', 'N')");
+         c.commit();
+         assertTrue(post("/servlet/dimw0001", cookie, "_EventName", "E'SALVAR'.", "CTLVALOR_92_WSPOR", "44a3").body().contains("deve ser um número."));
+         sql(c, "DELETE FROM informix.caparam WHERE produto = 10 AND filial = 92 AND parametro = 'WSPOR'");
+         c.commit();
+      }
    }
 
    @Test
