@@ -59,9 +59,9 @@ public final  class verificartipoconcessionaria extends GXProcedure
       // Trimmed so trailing blanks do not change the length used in the comparison below.
       AV9Host = GXutil.trim( GXt_char1);
       AV11Ret = (byte)(GXutil.strSearchRev( AV9Host, "portal.example", -1));
-      // Host selects the type. For example, "OC" is returned when the reverse-search position is
-      // below the trimmed length, otherwise "CV".
-      if ( GXutil.strSearchRev( AV9Host, "portal.example", -1) < GXutil.len( AV9Host) )
+      // Host selects the type. For example, "OC" is returned when the reverse search finds the
+      // marker in the trimmed host, otherwise "CV".
+      if ( GXutil.strSearchRev( AV9Host, "portal.example", -1) > 0 )
       {
          AV10TipoConcessionaria = "OC";
       }

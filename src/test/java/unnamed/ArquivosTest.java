@@ -58,6 +58,8 @@ class ArquivosTest extends DbTest {
       assertEquals("OC", new verificartipoconcessionaria(-1, context).executeUdp((short) 2));
       assertEquals("CV", new verificartipoconcessionaria(-1, context).executeUdp((short) 3));
       assertTrue(logDeHoje().get(1).endsWith("filial[3]host[]tipo[CV]"));
+      param("WSHOS", 4, "localhost");
+      assertEquals("CV", new verificartipoconcessionaria(-1, context).executeUdp((short) 4));
    }
 
    @Test
