@@ -631,6 +631,8 @@ public  final  class ciendere_bc extends GXWebPanel implements IGxSilentTrn
       pr_default.close(6);
       /* Using cursor BC000Q4 */
       pr_default.execute(2, new Object[] {new Long(A324PssEndNroIfd), new Byte(A331PssEndTpoIfd)});
+      AnyError324 = (int)(0) ;
+      AnyError331 = (int)(0) ;
       // The person reference is required. A miss flags both key parts and reports the error
       // against PSSENDNROIFD.
       if ( (pr_default.getStatus(2) == 101) )
@@ -661,6 +663,7 @@ public  final  class ciendere_bc extends GXWebPanel implements IGxSilentTrn
       }
       /* Using cursor BC000Q5 */
       pr_default.execute(3, new Object[] {new Boolean(n309PssEndCidCod), new Integer(A309PssEndCidCod)});
+      AnyError309 = (int)(0) ;
       if ( (pr_default.getStatus(3) == 101) )
       {
          // A city code of 0 means no city. A missing lookup row is an error only for a nonzero

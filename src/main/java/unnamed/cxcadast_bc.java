@@ -355,6 +355,7 @@ public final  class cxcadast_bc extends GXWebPanel implements IGxSilentTrn
       pr_default.close(2);
       /* Using cursor BC002F7 */
       pr_default.execute(5, new Object[] {new Boolean(n969XssCodCorExt), A969XssCodCorExt});
+      AnyError969 = (short)(0) ;
       // The external colour code is optional: a failed lookup is an error only when the code is
       // non-empty. When the code is empty, nothing is reported.
       if ( (pr_default.getStatus(5) == 101) && ! ( ( GXutil.strcmp("", A969XssCodCorExt) == 0 ) ) )
@@ -372,6 +373,7 @@ public final  class cxcadast_bc extends GXWebPanel implements IGxSilentTrn
       pr_default.close(5);
       /* Using cursor BC002F8 */
       pr_default.execute(6, new Object[] {new Boolean(n971XssCodCorInt), A971XssCodCorInt});
+      AnyError971 = (short)(0) ;
       // Same rule as the external colour: an empty internal colour code suppresses the not-found
       // error.
       if ( (pr_default.getStatus(6) == 101) && ! ( ( GXutil.strcmp("", A971XssCodCorInt) == 0 ) ) )
@@ -395,6 +397,7 @@ public final  class cxcadast_bc extends GXWebPanel implements IGxSilentTrn
       }
       /* Using cursor BC002F5 */
       pr_default.execute(3, new Object[] {new Short(A410TriCod)});
+      AnyError410 = (short)(0) ;
       if ( (pr_default.getStatus(3) == 101) )
       {
          AnyError410 = (short)(1) ;
