@@ -1098,7 +1098,7 @@ import com.genexus.webpanels.GXWebPanel;
 			Class localObject = class$tcnrpserr_bc;
 			if(localObject == null)
 			{
-				class$tcnrpserr_bc = localObject = class_("[Ltcnrpserr_bc;", false);
+				class$tcnrpserr_bc = localObject = class_("[Lunnamed.tcnrpserr_bc;", false);
 			}
 			return localObject;
 		}
