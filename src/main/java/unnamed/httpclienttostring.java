@@ -7,6 +7,7 @@ import com.genexus.internet.HttpClient;
 
 import java.io.BufferedReader;
 import java.io.IOException;
+import java.io.InputStream;
 import java.io.InputStreamReader;
 
 /**
@@ -66,10 +67,13 @@ public final  class httpclienttostring extends GXProcedure
 			AV11encodingTemp = AV10encoding;
 		}
 		StringBuilder texto = new StringBuilder();
+		InputStream inputStream = null;
+		BufferedReader in = null;
 		try {
 			InputStreamReader isr = null;
-			isr = new InputStreamReader(AV8HttpClient.getInputStream(), AV11encodingTemp);
-			BufferedReader in = new BufferedReader(isr);
+			inputStream = AV8HttpClient.getInputStream();
+			isr = new InputStreamReader(inputStream, AV11encodingTemp);
+			in = new BufferedReader(isr);
 			String inputLine;
 			// readLine strips line terminators and each line gets "\n" back. So "a\r\nb" becomes
 			// "a\nb\n", and a last line without a newline gains one.
@@ -79,6 +83,15 @@ public final  class httpclienttostring extends GXProcedure
 
 		} catch (IOException ioException){
 			// On a read error, keep whatever text was read so far
+		} finally {
+			try {
+				if ( in != null ) {
+					in.close();
+				} else if ( inputStream != null ) {
+					inputStream.close();
+				}
+			} catch (IOException closeException) {
+			}
 		}
 		// An unknown encoding throws UnsupportedEncodingException, an IOException, so the result
 		// is then empty.
