@@ -228,7 +228,7 @@ public final  class dimp0002_impl extends GXDataArea
 		{
 			start0D2( ) ;
 		}
-		return gxajaxcallmode ;
+		return (GxWebError != 0) ? GxWebError : gxajaxcallmode ;
 	}
 
 	public void renderHtmlHeaders( )
