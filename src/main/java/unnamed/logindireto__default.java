@@ -110,7 +110,7 @@ final  class logindireto__default extends DataStoreHelperBase implements ILocalD
             case 1 :
                   // Binds the login for T1.login = ?. Only agents with ativo = 'S' match, ordered
                   // by id_agente.
-                  stmt.setString(1, (String)parms[0], 8);
+                  stmt.setString(1, (String)parms[0], 10);
                   return;
       }
    }

@@ -19,7 +19,7 @@ import org.junit.jupiter.api.Test;
 /** Login, master pages, help and notices through Jetty: user JOAO of branch 901 (flag MBB). */
 class LoginScreensTest extends WebTest {
    private static final ModelContext context = new ModelContext(LoginScreensTest.class);
-   private static final String[] TABLES = {"causuari WHERE usuario = 'JOAO'", "coagente WHERE id_agente = 901", "cipessoa WHERE cgccpf BETWEEN 901 AND 903",
+   private static final String[] TABLES = {"causuari WHERE usuario = 'JOAO'", "coagente WHERE id_agente IN (901, 904)", "cipessoa WHERE cgccpf BETWEEN 901 AND 903",
          "cosetor WHERE id_setor = 901", "codeptos WHERE id_deptos = 901", "codivisa WHERE id_divisao = 901", "cofilial WHERE filial = 901",
          "ciendere WHERE nro_endere = 901", "cfinsfab WHERE filial = 901", "caparam WHERE filial = 901"};
 
@@ -112,6 +112,8 @@ class LoginScreensTest extends WebTest {
       HttpResponse<String> r = get("/servlet/logindireto?joao,901", "");
       assertEquals("dimw0002", location(r));
       assertTrue(get("/servlet/dimw9999", cookies("", r)).body().contains("Filial 901"));
+      sql("INSERT INTO informix.coagente (id_agente, cgccpf, tppessoa, login, id_setor, ativo) VALUES (904, 901, 1, 'joaosilva1', 901, 'S')");
+      assertEquals("dimw0002", location(get("/servlet/logindireto?joaosilva1,901", "")));
       assertEquals("dimw0002", location(get("/servlet/dimw0000", "")));
       assertEquals("dimw0002", location(get("/servlet/dimp0000", "")));
    }
