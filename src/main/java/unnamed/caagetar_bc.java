@@ -906,9 +906,7 @@ public final  class caagetar_bc extends GXWebPanel implements IGxSilentTrn
    }
 
    /**
-    * Check follows the same branches as Save but only validates. Unlike Save, a changed key with
-    * no stored row goes to insert_check whatever the mode. A missing row with an unchanged key in
-    * DLT mode is also checked as an insert.
+    * Check follows the same branches as Save but only validates.
     */
    public void Check( )
    {
@@ -945,7 +943,17 @@ public final  class caagetar_bc extends GXWebPanel implements IGxSilentTrn
       }
       else
       {
-         if ( ( A1413AgeTarId != Z1413AgeTarId ) )
+         if ( ( GXutil.strcmp(Gx_mode, "DLT") == 0 ) )
+         {
+            httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_getbeforeupd"), "CandidateKeyNotFound", 1, "");
+            AnyError = (short)(1) ;
+         }
+         else if ( ( A1413AgeTarId != Z1413AgeTarId ) && ( GXutil.strcmp(Gx_mode, "UPD") == 0 ) )
+         {
+            httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_getbeforeupd"), "DuplicatePrimaryKey", 1, "");
+            AnyError = (short)(1) ;
+         }
+         else if ( ( A1413AgeTarId != Z1413AgeTarId ) )
          {
             Gx_mode = "INS" ;
             insert_check( ) ;

@@ -902,8 +902,7 @@ public final class calogagosto_bc extends GXWebPanel implements IGxSilentTrn
 
    /**
     * Makes the same decisions as Save but only validates. The *_check methods run and the
-    * transaction is then rolled back. A missing row is checked as an insert unless the mode is UPD
-    * with an unchanged key.
+    * transaction is then rolled back.
     */
    public void Check( )
    {
@@ -941,7 +940,17 @@ public final class calogagosto_bc extends GXWebPanel implements IGxSilentTrn
       }
       else
       {
-         if ( ( GXutil.strcmp(A1285Ca_LogDta08, Z1285Ca_LogDta08) == 0 ) && ( GXutil.strcmp(A1290Ca_LogTrm08, Z1290Ca_LogTrm08) == 0 ) )
+         if ( GXutil.strcmp(Gx_mode, "DLT") == 0 )
+         {
+            httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_getbeforeupd"), "CandidateKeyNotFound", 1, "");
+            AnyError = (short)(1) ;
+         }
+         else if ( ( ( GXutil.strcmp(A1285Ca_LogDta08, Z1285Ca_LogDta08) != 0 ) || ( GXutil.strcmp(A1290Ca_LogTrm08, Z1290Ca_LogTrm08) != 0 ) ) && ( GXutil.strcmp(Gx_mode, "UPD") == 0 ) )
+         {
+            httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_getbeforeupd"), "DuplicatePrimaryKey", 1, "");
+            AnyError = (short)(1) ;
+         }
+         else if ( ( GXutil.strcmp(A1285Ca_LogDta08, Z1285Ca_LogDta08) == 0 ) && ( GXutil.strcmp(A1290Ca_LogTrm08, Z1290Ca_LogTrm08) == 0 ) )
          {
             if ( GXutil.strcmp(Gx_mode, "UPD") == 0 )
             {

@@ -894,9 +894,8 @@ public final  class calogdezembro_bc extends GXWebPanel implements IGxSilentTrn
 
    /**
     * Validates bc29 with the same decision as Save, but runs only the *_check methods, which issue
-    * no write and leave IsConfirmed at 0. It differs from Save in two cases: a key change with an
-    * existing row is reported as DuplicatePrimaryKey, and DLT with no stored row falls through to
-    * an insert check.
+    * no write and leave IsConfirmed at 0. It differs from Save in one case: a key change with an
+    * existing row is reported as DuplicatePrimaryKey.
     */
    public void Check( )
    {
@@ -940,7 +939,17 @@ public final  class calogdezembro_bc extends GXWebPanel implements IGxSilentTrn
       }
       else
       {
-         if ( ( GXutil.strcmp(Ca_LogDta12, zCa_LogDta12) == 0 ) && ( GXutil.strcmp(Ca_LogTrm12, zCa_LogTrm12) == 0 ) )
+         if ( ( GXutil.strcmp(Gx_mode, "DLT") == 0 ) )
+         {
+            httpContext.GX_msglist.addItem( localUtil.getMessages().getMessage("GXM_getbeforeupd"), "CandidateKeyNotFound", 1, "");
+            AnyError = (short)(1) ;
+         }
+         else if ( ( ( GXutil.strcmp(Ca_LogDta12, zCa_LogDta12) != 0 ) || ( GXutil.strcmp(Ca_LogTrm12, zCa_LogTrm12) != 0 ) ) && ( GXutil.strcmp(Gx_mode, "UPD") == 0 ) )
+         {
+            httpContext.GX_msglist.addItem( localUtil.getMessages().getMessage("GXM_getbeforeupd"), "DuplicatePrimaryKey", 1, "");
+            AnyError = (short)(1) ;
+         }
+         else if ( ( GXutil.strcmp(Ca_LogDta12, zCa_LogDta12) == 0 ) && ( GXutil.strcmp(Ca_LogTrm12, zCa_LogTrm12) == 0 ) )
          {
             if ( ( GXutil.strcmp(Gx_mode, "UPD") == 0 ) )
             {

@@ -825,7 +825,17 @@ public final  class calogfevereiro_bc extends GXWebPanel implements IGxSilentTrn
       }
       else
       {
-         if ( ( GXutil.strcmp(A1305Ca_LogDta02, Z1305Ca_LogDta02) == 0 ) && ( GXutil.strcmp(A1310Ca_LogTrm02, Z1310Ca_LogTrm02) == 0 ) )
+         if ( GXutil.strcmp(Gx_mode, "DLT") == 0 )
+         {
+            httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_getbeforeupd"), "CandidateKeyNotFound", 1, "");
+            AnyError = (short)(1) ;
+         }
+         else if ( ( ( GXutil.strcmp(A1305Ca_LogDta02, Z1305Ca_LogDta02) != 0 ) || ( GXutil.strcmp(A1310Ca_LogTrm02, Z1310Ca_LogTrm02) != 0 ) ) && ( GXutil.strcmp(Gx_mode, "UPD") == 0 ) )
+         {
+            httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_getbeforeupd"), "DuplicatePrimaryKey", 1, "");
+            AnyError = (short)(1) ;
+         }
+         else if ( ( GXutil.strcmp(A1305Ca_LogDta02, Z1305Ca_LogDta02) == 0 ) && ( GXutil.strcmp(A1310Ca_LogTrm02, Z1310Ca_LogTrm02) == 0 ) )
          {
             if ( GXutil.strcmp(Gx_mode, "UPD") == 0 )
             {

@@ -978,15 +978,23 @@ final public class calogjaneiro_bc extends GXWebPanel implements
                 update_check();
             }
         } else {
-            // Unlike Save, a changed key with no stored row is checked as an insert even when the
-            // mode was UPD.
-            if ((com.genexus.GXutil.strcmp(A1315Ca_LogDta01, Z1315Ca_LogDta01) != 0)
+            if (com.genexus.GXutil.strcmp(Gx_mode, "DLT") == 0) {
+                httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_getbeforeupd"),
+                        "CandidateKeyNotFound", 1, "");
+                AnyError = (short) (1);
+            } else if (((com.genexus.GXutil.strcmp(A1315Ca_LogDta01, Z1315Ca_LogDta01) != 0)
+                    || (com.genexus.GXutil.strcmp(A1320Ca_LogTrm01, Z1320Ca_LogTrm01) != 0))
+                    && (com.genexus.GXutil.strcmp(Gx_mode, "UPD") == 0)) {
+                httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_getbeforeupd"),
+                        "DuplicatePrimaryKey", 1, "");
+                AnyError = (short) (1);
+            } else if ((com.genexus.GXutil.strcmp(A1315Ca_LogDta01, Z1315Ca_LogDta01) != 0)
                     || (com.genexus.GXutil.strcmp(A1320Ca_LogTrm01, Z1320Ca_LogTrm01) != 0)) {
                 Gx_mode = "INS";
                 insert_check();
             } else {
-                // With the key unchanged and no row, only UPD is an error. Any other mode, DLT
-                // included, is checked as an insert.
+                // With the key unchanged and no row, only UPD is an error. Any other mode is
+                // checked as an insert.
                 if (com.genexus.GXutil.strcmp(Gx_mode, "UPD") == 0) {
                     httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_recdeleted"), 1, "");
                     AnyError = (short) (1);

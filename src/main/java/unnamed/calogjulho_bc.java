@@ -937,7 +937,17 @@ public final  class calogjulho_bc extends GXWebPanel implements IGxSilentTrn
       }
       else
       {
-         if ( ( GXutil.strcmp(A1325Ca_LogDta07, Z1325Ca_LogDta07) == 0 ) && ( GXutil.strcmp(A1330Ca_LogTrm07, Z1330Ca_LogTrm07) == 0 ) )
+         if ( ( GXutil.strcmp(Gx_mode, "DLT") == 0 ) )
+         {
+            httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_getbeforeupd"), "CandidateKeyNotFound", 1, "");
+            AnyError = (short)(1) ;
+         }
+         else if ( ( ( GXutil.strcmp(A1325Ca_LogDta07, Z1325Ca_LogDta07) != 0 ) || ( GXutil.strcmp(A1330Ca_LogTrm07, Z1330Ca_LogTrm07) != 0 ) ) && ( GXutil.strcmp(Gx_mode, "UPD") == 0 ) )
+         {
+            httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_getbeforeupd"), "DuplicatePrimaryKey", 1, "");
+            AnyError = (short)(1) ;
+         }
+         else if ( ( GXutil.strcmp(A1325Ca_LogDta07, Z1325Ca_LogDta07) == 0 ) && ( GXutil.strcmp(A1330Ca_LogTrm07, Z1330Ca_LogTrm07) == 0 ) )
          {
             if ( ( GXutil.strcmp(Gx_mode, "UPD") == 0 ) )
             {

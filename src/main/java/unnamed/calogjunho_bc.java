@@ -952,7 +952,17 @@ public  final  class calogjunho_bc extends GXWebPanel implements IGxSilentTrn
       }
       else
       {
-         if ( ( GXutil.strcmp(A1335Ca_LogDta06, Z1335Ca_LogDta06) == 0 ) && ( GXutil.strcmp(A1340Ca_LogTrm06, Z1340Ca_LogTrm06) == 0 ) )
+         if ( ( GXutil.strcmp(Gx_mode, "DLT") == 0 ) )
+         {
+            httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_getbeforeupd"), "CandidateKeyNotFound", 1, "");
+            AnyError = (short)(1) ;
+         }
+         else if ( ( ( GXutil.strcmp(A1335Ca_LogDta06, Z1335Ca_LogDta06) != 0 ) || ( GXutil.strcmp(A1340Ca_LogTrm06, Z1340Ca_LogTrm06) != 0 ) ) && ( GXutil.strcmp(Gx_mode, "UPD") == 0 ) )
+         {
+            httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_getbeforeupd"), "DuplicatePrimaryKey", 1, "");
+            AnyError = (short)(1) ;
+         }
+         else if ( ( GXutil.strcmp(A1335Ca_LogDta06, Z1335Ca_LogDta06) == 0 ) && ( GXutil.strcmp(A1340Ca_LogTrm06, Z1340Ca_LogTrm06) == 0 ) )
          {
             if ( ( GXutil.strcmp(Gx_mode, "UPD") == 0 ) )
             {

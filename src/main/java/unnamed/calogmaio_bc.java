@@ -908,8 +908,7 @@ public final  class calogmaio_bc extends GXWebPanel implements IGxSilentTrn
    }
 
    /**
-    * Runs the same decisions as Save with the *_check methods, which never write. Unlike Save,
-    * "DLT" on a missing key is not rejected here; it goes to insert_check.
+    * Runs the same decisions as Save with the *_check methods, which never write.
     */
    public void Check( )
    {
@@ -950,7 +949,17 @@ public final  class calogmaio_bc extends GXWebPanel implements IGxSilentTrn
       }
       else
       {
-         if ( ( GXutil.strcmp(A1345Ca_LogDta05, Z1345Ca_LogDta05) == 0 ) && ( GXutil.strcmp(A1350Ca_LogTrm05, Z1350Ca_LogTrm05) == 0 ) )
+         if ( GXutil.strcmp(Gx_mode, "DLT") == 0 )
+         {
+            httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_getbeforeupd"), "CandidateKeyNotFound", 1, "");
+            AnyError = (short)(1) ;
+         }
+         else if ( ( ( GXutil.strcmp(A1345Ca_LogDta05, Z1345Ca_LogDta05) != 0 ) || ( GXutil.strcmp(A1350Ca_LogTrm05, Z1350Ca_LogTrm05) != 0 ) ) && ( GXutil.strcmp(Gx_mode, "UPD") == 0 ) )
+         {
+            httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_getbeforeupd"), "DuplicatePrimaryKey", 1, "");
+            AnyError = (short)(1) ;
+         }
+         else if ( ( GXutil.strcmp(A1345Ca_LogDta05, Z1345Ca_LogDta05) == 0 ) && ( GXutil.strcmp(A1350Ca_LogTrm05, Z1350Ca_LogTrm05) == 0 ) )
          {
             if ( GXutil.strcmp(Gx_mode, "UPD") == 0 )
             {

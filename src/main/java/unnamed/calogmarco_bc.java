@@ -945,7 +945,17 @@ public final  class calogmarco_bc extends GXWebPanel implements IGxSilentTrn
       }
       else
       {
-         if ( ( GXutil.strcmp(A1355Ca_LogDta03, Z1355Ca_LogDta03) == 0 ) && ( GXutil.strcmp(A1360Ca_LogTrm03, Z1360Ca_LogTrm03) == 0 ) )
+         if ( GXutil.strcmp(Gx_mode, "DLT") == 0 )
+         {
+            httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_getbeforeupd"), "CandidateKeyNotFound", 1, "");
+            AnyError = (short)(1) ;
+         }
+         else if ( ( ( GXutil.strcmp(A1355Ca_LogDta03, Z1355Ca_LogDta03) != 0 ) || ( GXutil.strcmp(A1360Ca_LogTrm03, Z1360Ca_LogTrm03) != 0 ) ) && ( GXutil.strcmp(Gx_mode, "UPD") == 0 ) )
+         {
+            httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_getbeforeupd"), "DuplicatePrimaryKey", 1, "");
+            AnyError = (short)(1) ;
+         }
+         else if ( ( GXutil.strcmp(A1355Ca_LogDta03, Z1355Ca_LogDta03) == 0 ) && ( GXutil.strcmp(A1360Ca_LogTrm03, Z1360Ca_LogTrm03) == 0 ) )
          {
             if ( GXutil.strcmp(Gx_mode, "UPD") == 0 )
             {

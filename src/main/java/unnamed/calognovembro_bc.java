@@ -1082,9 +1082,17 @@ public final  class calognovembro_bc extends GXWebPanel implements IGxSilentTrn
       }
       else
       {
-         // Unlike Save, there is no DLT test here. A delete check on a missing key falls through
-         // to insert_check.
-         if ( ( GXutil.strcmp(A1365Ca_LogDta11, Z1365Ca_LogDta11) == 0 ) && ( GXutil.strcmp(A1370Ca_LogTrm11, Z1370Ca_LogTrm11) == 0 ) )
+         if ( ( GXutil.strcmp(Gx_mode, "DLT") == 0 ) )
+         {
+            httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_getbeforeupd"), "CandidateKeyNotFound", 1, "");
+            AnyError = (short)(1) ;
+         }
+         else if ( ( ( GXutil.strcmp(A1365Ca_LogDta11, Z1365Ca_LogDta11) != 0 ) || ( GXutil.strcmp(A1370Ca_LogTrm11, Z1370Ca_LogTrm11) != 0 ) ) && ( GXutil.strcmp(Gx_mode, "UPD") == 0 ) )
+         {
+            httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_getbeforeupd"), "DuplicatePrimaryKey", 1, "");
+            AnyError = (short)(1) ;
+         }
+         else if ( ( GXutil.strcmp(A1365Ca_LogDta11, Z1365Ca_LogDta11) == 0 ) && ( GXutil.strcmp(A1370Ca_LogTrm11, Z1370Ca_LogTrm11) == 0 ) )
          {
             if ( ( GXutil.strcmp(Gx_mode, "UPD") == 0 ) )
             {

@@ -888,8 +888,7 @@ public final  class calogsetembro_bc extends GXWebPanel implements IGxSilentTrn
 
    /**
     * Same routing as Save, but only the *_check validations run. The DEFAULT connection is rolled
-    * back at the end, so nothing is kept. Unlike Save, a DLT request for a missing key is not
-    * rejected; it is checked as an insert.
+    * back at the end, so nothing is kept.
     */
    public void Check( )
    {
@@ -928,7 +927,17 @@ public final  class calogsetembro_bc extends GXWebPanel implements IGxSilentTrn
       }
       else
       {
-         if ( ( GXutil.strcmp(A1385Ca_LogDta09, Z1385Ca_LogDta09) == 0 ) && ( GXutil.strcmp(A1390Ca_LogTrm09, Z1390Ca_LogTrm09) == 0 ) )
+         if ( ( GXutil.strcmp(Gx_mode, "DLT") == 0 ) )
+         {
+            httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_getbeforeupd"), "CandidateKeyNotFound", 1, "");
+            AnyError = (short)(1) ;
+         }
+         else if ( ( ( GXutil.strcmp(A1385Ca_LogDta09, Z1385Ca_LogDta09) != 0 ) || ( GXutil.strcmp(A1390Ca_LogTrm09, Z1390Ca_LogTrm09) != 0 ) ) && ( GXutil.strcmp(Gx_mode, "UPD") == 0 ) )
+         {
+            httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_getbeforeupd"), "DuplicatePrimaryKey", 1, "");
+            AnyError = (short)(1) ;
+         }
+         else if ( ( GXutil.strcmp(A1385Ca_LogDta09, Z1385Ca_LogDta09) == 0 ) && ( GXutil.strcmp(A1390Ca_LogTrm09, Z1390Ca_LogTrm09) == 0 ) )
          {
             if ( ( GXutil.strcmp(Gx_mode, "UPD") == 0 ) )
             {

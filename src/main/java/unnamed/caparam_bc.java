@@ -946,6 +946,16 @@ public final  class caparam_bc extends GXWebPanel implements IGxSilentTrn
             update_check( ) ;
          }
       }
+      else if ( GXutil.strcmp(Gx_mode, "DLT") == 0 )
+      {
+         httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_getbeforeupd"), "CandidateKeyNotFound", 1, "");
+         AnyError = (short)(1) ;
+      }
+      else if ( ( ( A1ProIdn != Z1ProIdn ) || ( GXutil.strcmp(A3PrmCod, Z3PrmCod) != 0 ) || ( A2PrmFilIdn != Z2PrmFilIdn ) ) && ( GXutil.strcmp(Gx_mode, "UPD") == 0 ) )
+      {
+         httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_getbeforeupd"), "DuplicatePrimaryKey", 1, "");
+         AnyError = (short)(1) ;
+      }
       else if ( ( A1ProIdn == Z1ProIdn ) && ( GXutil.strcmp(A3PrmCod, Z3PrmCod) == 0 ) && ( A2PrmFilIdn == Z2PrmFilIdn ) )
       {
          if ( GXutil.strcmp(Gx_mode, "UPD") == 0 )

@@ -818,7 +818,17 @@ public final  class caproces_bc extends GXWebPanel implements IGxSilentTrn
       }
       else
       {
-         if ( ( A1ProIdn == Z1ProIdn ) && ( A1410CapDiaSem == Z1410CapDiaSem ) && A1411CapHor.equals( Z1411CapHor ) && ( GXutil.strcmp(A1412CapPro, Z1412CapPro) == 0 ) )
+         if ( GXutil.strcmp(Gx_mode, "DLT")==0 )
+         {
+            httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_getbeforeupd"), "CandidateKeyNotFound", 1, "");
+            AnyError = (short)(1) ;
+         }
+         else if ( ( ( A1ProIdn != Z1ProIdn ) || ( A1410CapDiaSem != Z1410CapDiaSem ) || ( A1411CapHor.equals( Z1411CapHor ) == false ) || ( GXutil.strcmp(A1412CapPro, Z1412CapPro) != 0 ) ) && ( GXutil.strcmp(Gx_mode, "UPD")==0 ) )
+         {
+            httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_getbeforeupd"), "DuplicatePrimaryKey", 1, "");
+            AnyError = (short)(1) ;
+         }
+         else if ( ( A1ProIdn == Z1ProIdn ) && ( A1410CapDiaSem == Z1410CapDiaSem ) && A1411CapHor.equals( Z1411CapHor ) && ( GXutil.strcmp(A1412CapPro, Z1412CapPro) == 0 ) )
          {
             if ( GXutil.strcmp(Gx_mode, "UPD")==0 )
             {

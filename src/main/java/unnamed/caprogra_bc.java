@@ -1642,8 +1642,7 @@ public final  class caprogra_bc extends GXWebPanel implements IGxSilentTrn
 
    /**
     * Check runs the same decision table as Save through the *_check methods, which validate but
-    * never write. It ends with a rollback, so nothing it touches stays in the database. Unlike
-    * Save, a missing key with mode DLT is not rejected here; it falls through to the insert check.
+    * never write. It ends with a rollback, so nothing it touches stays in the database.
     */
    public void Check( )
    {
@@ -1680,7 +1679,17 @@ public final  class caprogra_bc extends GXWebPanel implements IGxSilentTrn
       }
       else
       {
-         if ( ( GXutil.strcmp(A92PrgCod, Z92PrgCod) != 0 ) )
+         if ( ( GXutil.strcmp(Gx_mode, "DLT") == 0 ) )
+         {
+            httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_getbeforeupd"), "CandidateKeyNotFound", 1, "");
+            AnyError = (short)(1) ;
+         }
+         else if ( ( GXutil.strcmp(A92PrgCod, Z92PrgCod) != 0 ) && ( GXutil.strcmp(Gx_mode, "UPD") == 0 ) )
+         {
+            httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_getbeforeupd"), "DuplicatePrimaryKey", 1, "");
+            AnyError = (short)(1) ;
+         }
+         else if ( ( GXutil.strcmp(A92PrgCod, Z92PrgCod) != 0 ) )
          {
             Gx_mode = "INS" ;
             insert_check( ) ;

@@ -777,8 +777,17 @@ public final  class ccpdbaix_bc extends GXWebPanel implements IGxSilentTrn
       }
       else
       {
-         // Unlike Save, when no row exists and the key changed, any mode is checked as an insert.
-         if ( ( A1245PedBaiId == Z1245PedBaiId ) && ( A1235PedIteId == Z1235PedIteId ) )
+         if ( GXutil.strcmp(Gx_mode, "DLT") == 0 )
+         {
+            httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_getbeforeupd"), "CandidateKeyNotFound", 1, "");
+            AnyError = (short)(1) ;
+         }
+         else if ( !( ( A1245PedBaiId == Z1245PedBaiId ) && ( A1235PedIteId == Z1235PedIteId ) ) && ( GXutil.strcmp(Gx_mode, "UPD") == 0 ) )
+         {
+            httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_getbeforeupd"), "DuplicatePrimaryKey", 1, "");
+            AnyError = (short)(1) ;
+         }
+         else if ( ( A1245PedBaiId == Z1245PedBaiId ) && ( A1235PedIteId == Z1235PedIteId ) )
          {
             if ( GXutil.strcmp(Gx_mode, "UPD") == 0 )
             {

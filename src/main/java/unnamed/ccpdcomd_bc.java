@@ -982,7 +982,17 @@ public final  class ccpdcomd_bc extends GXWebPanel implements IGxSilentTrn
       }
       else
       {
-         if ( A1235PedIteId != Z1235PedIteId )
+         if ( GXutil.strcmp(Gx_mode, "DLT") == 0 )
+         {
+            httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_getbeforeupd"), "CandidateKeyNotFound", 1, "");
+            AnyError = (short)(1) ;
+         }
+         else if ( ( A1235PedIteId != Z1235PedIteId ) && ( GXutil.strcmp(Gx_mode, "UPD") == 0 ) )
+         {
+            httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_getbeforeupd"), "DuplicatePrimaryKey", 1, "");
+            AnyError = (short)(1) ;
+         }
+         else if ( A1235PedIteId != Z1235PedIteId )
          {
             Gx_mode = "INS" ;
             insert_check( ) ;

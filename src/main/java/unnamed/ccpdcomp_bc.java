@@ -985,9 +985,17 @@ public final  class ccpdcomp_bc extends GXWebPanel implements IGxSilentTrn
       }
       else
       {
-         // When the key is not found, a changed key always goes to the insert checks, whatever the
-         // requested mode.
-         if ( A1229PedCprId != Z1229PedCprId )
+         if ( GXutil.strcmp(Gx_mode, "DLT") == 0 )
+         {
+            httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_getbeforeupd"), "CandidateKeyNotFound", 1, "");
+            AnyError = (short)(1) ;
+         }
+         else if ( ( A1229PedCprId != Z1229PedCprId ) && ( GXutil.strcmp(Gx_mode, "UPD") == 0 ) )
+         {
+            httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_getbeforeupd"), "DuplicatePrimaryKey", 1, "");
+            AnyError = (short)(1) ;
+         }
+         else if ( A1229PedCprId != Z1229PedCprId )
          {
             Gx_mode = "INS" ;
             insert_check( ) ;

@@ -887,7 +887,17 @@ public final  class cfinsfab_bc extends GXWebPanel implements IGxSilentTrn
       }
       else
       {
-         if ( ( A5FilIdn == Z5FilIdn ) && ( A354IfbTpoPss == Z354IfbTpoPss ) && ( A353IfbNroIfd == Z353IfbNroIfd ) )
+         if ( GXutil.strcmp(Gx_mode, "DLT") == 0 )
+         {
+            httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_getbeforeupd"), "CandidateKeyNotFound", 1, "");
+            AnyError = (short)(1) ;
+         }
+         else if ( ( ( A5FilIdn != Z5FilIdn ) || ( A354IfbTpoPss != Z354IfbTpoPss ) || ( A353IfbNroIfd != Z353IfbNroIfd ) ) && ( GXutil.strcmp(Gx_mode, "UPD") == 0 ) )
+         {
+            httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_getbeforeupd"), "DuplicatePrimaryKey", 1, "");
+            AnyError = (short)(1) ;
+         }
+         else if ( ( A5FilIdn == Z5FilIdn ) && ( A354IfbTpoPss == Z354IfbTpoPss ) && ( A353IfbNroIfd == Z353IfbNroIfd ) )
          {
             if ( GXutil.strcmp(Gx_mode, "UPD") == 0 )
             {

@@ -1768,10 +1768,17 @@ public  final  class ciendere_bc extends GXWebPanel implements IGxSilentTrn
       }
       else
       {
-         // Unlike Save, a missing row with a changed key is validated as an insert whatever the
-         // mode. A DLT on a missing row gets no error here either; it falls through to
-         // insert_check.
-         if ( ( A318PssEndIdn != Z318PssEndIdn ) )
+         if ( ( GXutil.strcmp(Gx_mode, "DLT") == 0 ) )
+         {
+            httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_getbeforeupd"), "CandidateKeyNotFound", 1, "");
+            AnyError = (short)(1) ;
+         }
+         else if ( ( A318PssEndIdn != Z318PssEndIdn ) && ( GXutil.strcmp(Gx_mode, "UPD") == 0 ) )
+         {
+            httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_getbeforeupd"), "DuplicatePrimaryKey", 1, "");
+            AnyError = (short)(1) ;
+         }
+         else if ( ( A318PssEndIdn != Z318PssEndIdn ) )
          {
             Gx_mode = "INS" ;
             insert_check( ) ;

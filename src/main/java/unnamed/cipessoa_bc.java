@@ -1241,7 +1241,17 @@ public final  class cipessoa_bc extends GXWebPanel implements IGxSilentTrn
       }
       else
       {
-         if ( ( A42PssNroIfd == Z42PssNroIfd ) && ( A60PssTpo == Z60PssTpo ) )
+         if ( GXutil.strcmp(Gx_mode, "DLT") == 0 )
+         {
+            httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_getbeforeupd"), "CandidateKeyNotFound", 1, "");
+            AnyError = (short)(1) ;
+         }
+         else if ( !( ( A42PssNroIfd == Z42PssNroIfd ) && ( A60PssTpo == Z60PssTpo ) ) && ( GXutil.strcmp(Gx_mode, "UPD") == 0 ) )
+         {
+            httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_getbeforeupd"), "DuplicatePrimaryKey", 1, "");
+            AnyError = (short)(1) ;
+         }
+         else if ( ( A42PssNroIfd == Z42PssNroIfd ) && ( A60PssTpo == Z60PssTpo ) )
          {
             if ( GXutil.strcmp(Gx_mode, "UPD") == 0 )
             {

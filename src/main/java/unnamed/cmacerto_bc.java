@@ -912,7 +912,17 @@ public final  class cmacerto_bc extends GXWebPanel implements IGxSilentTrn
       }
       else
       {
-         if ( ( GXutil.strcmp(A1468AceEstCodMrc, Z1468AceEstCodMrc) == 0 ) && ( A1470AceEstFilIdn == Z1470AceEstFilIdn ) && ( A1469AceEstNroDoc == Z1469AceEstNroDoc ) )
+         if ( ( GXutil.strcmp(Gx_mode, "DLT") == 0 ) )
+         {
+            httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_getbeforeupd"), "CandidateKeyNotFound", 1, "");
+            AnyError = (short)(1) ;
+         }
+         else if ( !( ( GXutil.strcmp(A1468AceEstCodMrc, Z1468AceEstCodMrc) == 0 ) && ( A1470AceEstFilIdn == Z1470AceEstFilIdn ) && ( A1469AceEstNroDoc == Z1469AceEstNroDoc ) ) && ( GXutil.strcmp(Gx_mode, "UPD") == 0 ) )
+         {
+            httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_getbeforeupd"), "DuplicatePrimaryKey", 1, "");
+            AnyError = (short)(1) ;
+         }
+         else if ( ( GXutil.strcmp(A1468AceEstCodMrc, Z1468AceEstCodMrc) == 0 ) && ( A1470AceEstFilIdn == Z1470AceEstFilIdn ) && ( A1469AceEstNroDoc == Z1469AceEstNroDoc ) )
          {
             if ( ( GXutil.strcmp(Gx_mode, "UPD") == 0 ) )
             {

@@ -1440,7 +1440,17 @@ class cmestoqu_bc extends GXWebPanel implements IGxSilentTrn
 		}
 		else
 		{
-			if ( ( GXutil.strcmp(A157PrdCod, Z157PrdCod) == 0 ) && ( A136EstFilIdn == Z136EstFilIdn ) )
+			if ( GXutil.strcmp(Gx_mode, "DLT") == 0 )
+			{
+				httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_getbeforeupd"), "CandidateKeyNotFound", 1, "");
+				AnyError = (short)(1) ;
+			}
+			else if ( ( ( GXutil.strcmp(A157PrdCod, Z157PrdCod) != 0 ) || ( A136EstFilIdn != Z136EstFilIdn ) ) && ( GXutil.strcmp(Gx_mode, "UPD") == 0 ) )
+			{
+				httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_getbeforeupd"), "DuplicatePrimaryKey", 1, "");
+				AnyError = (short)(1) ;
+			}
+			else if ( ( GXutil.strcmp(A157PrdCod, Z157PrdCod) == 0 ) && ( A136EstFilIdn == Z136EstFilIdn ) )
 			{
 				if ( GXutil.strcmp(Gx_mode, "UPD") == 0 )
 				{

@@ -789,7 +789,17 @@ public final  class cmgrufil_bc extends GXWebPanel implements IGxSilentTrn
       }
       else
       {
-         if ( ( A5FilIdn == Z5FilIdn ) && ( A158GruIdn == Z158GruIdn ) )
+         if ( ( GXutil.strcmp(Gx_mode, "DLT") == 0 ) )
+         {
+            httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_getbeforeupd"), "CandidateKeyNotFound", 1, "");
+            AnyError = (short)(1) ;
+         }
+         else if ( !( ( A5FilIdn == Z5FilIdn ) && ( A158GruIdn == Z158GruIdn ) ) && ( GXutil.strcmp(Gx_mode, "UPD") == 0 ) )
+         {
+            httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_getbeforeupd"), "DuplicatePrimaryKey", 1, "");
+            AnyError = (short)(1) ;
+         }
+         else if ( ( A5FilIdn == Z5FilIdn ) && ( A158GruIdn == Z158GruIdn ) )
          {
             if ( ( GXutil.strcmp(Gx_mode, "UPD") == 0 ) )
             {

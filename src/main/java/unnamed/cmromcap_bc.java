@@ -982,7 +982,17 @@ public final  class cmromcap_bc extends GXWebPanel implements IGxSilentTrn
       }
       else
       {
-         if ( A232RmnIdn != Z232RmnIdn )
+         if ( GXutil.strcmp(Gx_mode, "DLT") == 0 )
+         {
+            httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_getbeforeupd"), "CandidateKeyNotFound", 1, "");
+            AnyError = (short)(1) ;
+         }
+         else if ( ( A232RmnIdn != Z232RmnIdn ) && ( GXutil.strcmp(Gx_mode, "UPD") == 0 ) )
+         {
+            httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_getbeforeupd"), "DuplicatePrimaryKey", 1, "");
+            AnyError = (short)(1) ;
+         }
+         else if ( A232RmnIdn != Z232RmnIdn )
          {
             Gx_mode = "INS" ;
             insert_check( ) ;

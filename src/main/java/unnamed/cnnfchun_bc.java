@@ -925,8 +925,7 @@ public final  class cnnfchun_bc extends GXWebPanel implements IGxSilentTrn
 
    /**
     * Check runs the same decision table as Save but calls only the *_check validations, then rolls
-    * back, so nothing it touches stays in the database. Unlike Save, a changed key that is not
-    * found goes to insert_check whatever the mode.
+    * back, so nothing it touches stays in the database.
     */
    public void Check( )
    {
@@ -969,7 +968,17 @@ public final  class cnnfchun_bc extends GXWebPanel implements IGxSilentTrn
       }
       else
       {
-         if ( ( _nfkIdn != _origNfkIdn ) )
+         if ( ( GXutil.strcmp(_mode, "DLT") == 0 ) )
+         {
+            httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_getbeforeupd"), "CandidateKeyNotFound", 1, "");
+            _AnyError = (short)(1) ;
+         }
+         else if ( ( _nfkIdn != _origNfkIdn ) && ( GXutil.strcmp(_mode, "UPD") == 0 ) )
+         {
+            httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_getbeforeupd"), "DuplicatePrimaryKey", 1, "");
+            _AnyError = (short)(1) ;
+         }
+         else if ( ( _nfkIdn != _origNfkIdn ) )
          {
             _mode = "INS" ;
             insert_check( ) ;

@@ -1471,7 +1471,17 @@ public final  class cnnfitem_bc extends GXWebPanel implements IGxSilentTrn
 		}
 		else
 		{
-			if ( A494NfiIteIdn != Z494NfiIteIdn )
+			if ( GXutil.strcmp(Gx_mode, "DLT") == 0 )
+			{
+				httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_getbeforeupd"), "CandidateKeyNotFound", 1, "");
+				AnyError = (short)(1) ;
+			}
+			else if ( ( A494NfiIteIdn != Z494NfiIteIdn ) && ( GXutil.strcmp(Gx_mode, "UPD") == 0 ) )
+			{
+				httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_getbeforeupd"), "DuplicatePrimaryKey", 1, "");
+				AnyError = (short)(1) ;
+			}
+			else if ( A494NfiIteIdn != Z494NfiIteIdn )
 			{
 				Gx_mode = "INS" ;
 				insert_check( ) ;

@@ -1047,8 +1047,7 @@ public final class cnnfserv_bc extends GXWebPanel implements IGxSilentTrn
 
    /**
     * Runs the same decision table as Save but only validates. The rollback afterwards discards
-    * anything the checks wrote, so nothing persists. Unlike Save, a missing row in DLT mode is not
-    * rejected here; it is validated as an insert.
+    * anything the checks wrote, so nothing persists.
     */
    public void Check( )
    {
@@ -1089,7 +1088,17 @@ public final class cnnfserv_bc extends GXWebPanel implements IGxSilentTrn
       }
       else
       {
-         if ( ( A436NfiIdn == Z436NfiIdn ) && ( A531NfiSrvNroLin == Z531NfiSrvNroLin ) )
+         if ( GXutil.strcmp(Gx_mode, "DLT") == 0 )
+         {
+            httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_getbeforeupd"), "CandidateKeyNotFound", 1, "");
+            AnyError = (short)(1) ;
+         }
+         else if ( ( ( A436NfiIdn != Z436NfiIdn ) || ( A531NfiSrvNroLin != Z531NfiSrvNroLin ) ) && ( GXutil.strcmp(Gx_mode, "UPD") == 0 ) )
+         {
+            httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_getbeforeupd"), "DuplicatePrimaryKey", 1, "");
+            AnyError = (short)(1) ;
+         }
+         else if ( ( A436NfiIdn == Z436NfiIdn ) && ( A531NfiSrvNroLin == Z531NfiSrvNroLin ) )
          {
             if ( GXutil.strcmp(Gx_mode, "UPD") == 0 )
             {

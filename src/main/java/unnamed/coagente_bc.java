@@ -1210,9 +1210,17 @@ public final class coagente_bc extends GXWebPanel implements IGxSilentTrn {
       }
       else
       {
-         // Unlike Save, a changed key with no stored row is checked as an insert whatever the
-         // mode, and DLT mode is not rejected on this side.
-         if ( ( A234AgtIdn != Z234AgtIdn ) )
+         if ( ( GXutil.strcmp(Gx_mode, "DLT") == 0 ) )
+         {
+            httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_getbeforeupd"), "CandidateKeyNotFound", 1, "");
+            AnyError = (short)(1) ;
+         }
+         else if ( ( A234AgtIdn != Z234AgtIdn ) && ( GXutil.strcmp(Gx_mode, "UPD") == 0 ) )
+         {
+            httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_getbeforeupd"), "DuplicatePrimaryKey", 1, "");
+            AnyError = (short)(1) ;
+         }
+         else if ( ( A234AgtIdn != Z234AgtIdn ) )
          {
             Gx_mode = "INS" ;
             insert_check( ) ;

@@ -1087,8 +1087,7 @@ public final  class codeptos_bc extends GXWebPanel implements IGxSilentTrn
    }
 
    /**
-    * Same decision table as Save, but it only validates. One difference: a changed key that does
-    * not exist goes to insert_check whatever the mode, where Save rejects it in UPD mode.
+    * Same decision table as Save, but it only validates.
     */
    public void Check( )
    {
@@ -1122,6 +1121,16 @@ public final  class codeptos_bc extends GXWebPanel implements IGxSilentTrn
             Gx_mode = "UPD" ;
             update_check( ) ;
          }
+      }
+      else if ( GXutil.strcmp(Gx_mode, "DLT") == 0 )
+      {
+         httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_getbeforeupd"), "CandidateKeyNotFound", 1, "");
+         AnyError = (short)(1) ;
+      }
+      else if ( ( A622DepIdn != Z622DepIdn ) && ( GXutil.strcmp(Gx_mode, "UPD") == 0 ) )
+      {
+         httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_getbeforeupd"), "DuplicatePrimaryKey", 1, "");
+         AnyError = (short)(1) ;
       }
       else if ( A622DepIdn != Z622DepIdn )
       {

@@ -1160,7 +1160,17 @@ public final  class cosetor_bc extends GXWebPanel implements IGxSilentTrn
       }
       else
       {
-         if ( ( A377SetIdn != Z377SetIdn ) )
+         if ( ( GXutil.strcmp(Gx_mode, "DLT") == 0 ) )
+         {
+            httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_getbeforeupd"), "CandidateKeyNotFound", 1, "");
+            AnyError = (short)(1) ;
+         }
+         else if ( ( A377SetIdn != Z377SetIdn ) && ( GXutil.strcmp(Gx_mode, "UPD") == 0 ) )
+         {
+            httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_getbeforeupd"), "DuplicatePrimaryKey", 1, "");
+            AnyError = (short)(1) ;
+         }
+         else if ( ( A377SetIdn != Z377SetIdn ) )
          {
             Gx_mode = "INS" ;
             insert_check( ) ;

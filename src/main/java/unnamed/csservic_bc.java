@@ -1071,7 +1071,13 @@ public final class csservic_bc extends GXWebPanel implements IGxSilentTrn {
                 }
             }
         } else {
-            if (A540SrvIdn != Z540SrvIdn) {
+            if (GXutil.strcmp(Gx_mode, "DLT") == 0) {
+                httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_getbeforeupd"), "CandidateKeyNotFound", 1, "");
+                AnyError = (short) (1);
+            } else if ((A540SrvIdn != Z540SrvIdn) && (GXutil.strcmp(Gx_mode, "UPD") == 0)) {
+                httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_getbeforeupd"), "DuplicatePrimaryKey", 1, "");
+                AnyError = (short) (1);
+            } else if (A540SrvIdn != Z540SrvIdn) {
                 /* Record does not exist. Insert mode. */
                 Gx_mode = "INS";
                 insert_check();

@@ -907,9 +907,17 @@ public final  class cssternf_bc extends GXWebPanel implements IGxSilentTrn
       }
       else
       {
-         // Unlike Save, a DLT on a missing key is not rejected here. It falls through to
-         // insert_check.
-         if ( ( A731Os_Idn == Z731Os_Idn ) && ( A759Os_IteNro == Z759Os_IteNro ) && ( A540SrvIdn == Z540SrvIdn ) )
+         if ( GXutil.strcmp(Gx_mode, "DLT") == 0 )
+         {
+            httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_getbeforeupd"), "CandidateKeyNotFound", 1, "");
+            AnyError = (short)(1) ;
+         }
+         else if ( ( ( A731Os_Idn != Z731Os_Idn ) || ( A759Os_IteNro != Z759Os_IteNro ) || ( A540SrvIdn != Z540SrvIdn ) ) && ( GXutil.strcmp(Gx_mode, "UPD") == 0 ) )
+         {
+            httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_getbeforeupd"), "DuplicatePrimaryKey", 1, "");
+            AnyError = (short)(1) ;
+         }
+         else if ( ( A731Os_Idn == Z731Os_Idn ) && ( A759Os_IteNro == Z759Os_IteNro ) && ( A540SrvIdn == Z540SrvIdn ) )
          {
             if ( GXutil.strcmp(Gx_mode, "UPD") == 0 )
             {

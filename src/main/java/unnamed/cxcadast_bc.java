@@ -1623,6 +1623,16 @@ public final  class cxcadast_bc extends GXWebPanel implements IGxSilentTrn
             update_check( ) ;
          }
       }
+      else if ( ( GXutil.strcmp(Gx_mode, "DLT") == 0 ) )
+      {
+         httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_getbeforeupd"), "CandidateKeyNotFound", 1, "");
+         AnyError = (short)(1) ;
+      }
+      else if ( ( GXutil.strcmp(A744XssCod, Z744XssCod) != 0 ) && ( GXutil.strcmp(Gx_mode, "UPD") == 0 ) )
+      {
+         httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_getbeforeupd"), "DuplicatePrimaryKey", 1, "");
+         AnyError = (short)(1) ;
+      }
       else if ( ( GXutil.strcmp(A744XssCod, Z744XssCod) != 0 ) )
       {
          Gx_mode = "INS" ;

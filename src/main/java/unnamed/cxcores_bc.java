@@ -849,7 +849,17 @@ public final  class cxcores_bc extends GXWebPanel implements IGxSilentTrn
       }
       else
       {
-         if ( ( GXutil.strcmp(A970CorCod, Z970CorCod) != 0 ) )
+         if ( ( ( GXutil.strcmp(Gx_mode, "DLT") ) == 0 ) )
+         {
+            httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage( "GXM_getbeforeupd"), "CandidateKeyNotFound", 1, "");
+            AnyError = (short)(1) ;
+         }
+         else if ( ( GXutil.strcmp(A970CorCod, Z970CorCod) != 0 ) && ( ( ( GXutil.strcmp(Gx_mode, "UPD") ) == 0 ) ) )
+         {
+            httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage( "GXM_getbeforeupd"), "DuplicatePrimaryKey", 1, "");
+            AnyError = (short)(1) ;
+         }
+         else if ( ( GXutil.strcmp(A970CorCod, Z970CorCod) != 0 ) )
          {
             Gx_mode = "INS" ;
             insert_check( ) ;

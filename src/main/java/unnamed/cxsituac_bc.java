@@ -810,7 +810,17 @@ public final class cxsituac_bc extends GXWebPanel implements IGxSilentTrn {
       }
       else
       {
-         if ( ( GXutil.strcmp(A744XssCod, Z744XssCod) == 0 ) && ( A436NfiIdn == Z436NfiIdn ) )
+         if ( GXutil.strcmp(Gx_mode, "DLT") == 0 )
+         {
+            httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_getbeforeupd"), "CandidateKeyNotFound", 1, "");
+            AnyError = (short)(1) ;
+         }
+         else if ( ( ( GXutil.strcmp(A744XssCod, Z744XssCod) != 0 ) || ( A436NfiIdn != Z436NfiIdn ) ) && ( GXutil.strcmp(Gx_mode, "UPD") == 0 ) )
+         {
+            httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_getbeforeupd"), "DuplicatePrimaryKey", 1, "");
+            AnyError = (short)(1) ;
+         }
+         else if ( ( GXutil.strcmp(A744XssCod, Z744XssCod) == 0 ) && ( A436NfiIdn == Z436NfiIdn ) )
          {
             if ( GXutil.strcmp(Gx_mode, "UPD") == 0 )
             {

@@ -786,7 +786,17 @@ public final  class mbdimbes_bc extends GXWebPanel implements IGxSilentTrn
       }
       else
       {
-         if ( ( GXutil.strcmp(A1523DimBesPrdCod, Z1523DimBesPrdCod) == 0 ) && ( A1524DimBesEstFilIdn == Z1524DimBesEstFilIdn ) )
+         if ( GXutil.strcmp(Gx_mode, "DLT") == 0 )
+         {
+            httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_getbeforeupd"), "CandidateKeyNotFound", 1, "");
+            AnyError = (short)(1) ;
+         }
+         else if ( !( ( GXutil.strcmp(A1523DimBesPrdCod, Z1523DimBesPrdCod) == 0 ) && ( A1524DimBesEstFilIdn == Z1524DimBesEstFilIdn ) ) && ( GXutil.strcmp(Gx_mode, "UPD") == 0 ) )
+         {
+            httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_getbeforeupd"), "DuplicatePrimaryKey", 1, "");
+            AnyError = (short)(1) ;
+         }
+         else if ( ( GXutil.strcmp(A1523DimBesPrdCod, Z1523DimBesPrdCod) == 0 ) && ( A1524DimBesEstFilIdn == Z1524DimBesEstFilIdn ) )
          {
             if ( GXutil.strcmp(Gx_mode, "UPD") == 0 )
             {

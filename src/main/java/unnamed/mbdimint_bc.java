@@ -1034,7 +1034,17 @@ public final  class mbdimint_bc extends GXWebPanel implements IGxSilentTrn
       }
       else
       {
-         if ( A1218DimIntSeqId != Z1218DimIntSeqId )
+         if ( GXutil.strcmp(Gx_mode, "DLT") == 0 )
+         {
+            httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_getbeforeupd"), "CandidateKeyNotFound", 1, "");
+            AnyError = (short)(1) ;
+         }
+         else if ( ( A1218DimIntSeqId != Z1218DimIntSeqId ) && ( GXutil.strcmp(Gx_mode, "UPD") == 0 ) )
+         {
+            httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_getbeforeupd"), "DuplicatePrimaryKey", 1, "");
+            AnyError = (short)(1) ;
+         }
+         else if ( A1218DimIntSeqId != Z1218DimIntSeqId )
          {
             Gx_mode = "INS" ;
             insert_check( ) ;

@@ -843,7 +843,17 @@ public final class mbdimmae_bc extends GXWebPanel implements IGxSilentTrn
       }
       else
       {
-         if ( ( A1218DimIntSeqId == Z1218DimIntSeqId ) && ( GXutil.strcmp(A1511DimAceCodMrc, Z1511DimAceCodMrc) == 0 ) && ( A1512DimAceFilIdn == Z1512DimAceFilIdn ) && ( A1513DimAceNroDoc == Z1513DimAceNroDoc ) )
+         if ( ( GXutil.strcmp(Gx_mode, "DLT") == 0 ) )
+         {
+            httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_getbeforeupd"), "CandidateKeyNotFound", 1, "");
+            AnyError = (short)(1) ;
+         }
+         else if ( ( ( A1218DimIntSeqId != Z1218DimIntSeqId ) || ( GXutil.strcmp(A1511DimAceCodMrc, Z1511DimAceCodMrc) != 0 ) || ( A1512DimAceFilIdn != Z1512DimAceFilIdn ) || ( A1513DimAceNroDoc != Z1513DimAceNroDoc ) ) && ( GXutil.strcmp(Gx_mode, "UPD") == 0 ) )
+         {
+            httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_getbeforeupd"), "DuplicatePrimaryKey", 1, "");
+            AnyError = (short)(1) ;
+         }
+         else if ( ( A1218DimIntSeqId == Z1218DimIntSeqId ) && ( GXutil.strcmp(A1511DimAceCodMrc, Z1511DimAceCodMrc) == 0 ) && ( A1512DimAceFilIdn == Z1512DimAceFilIdn ) && ( A1513DimAceNroDoc == Z1513DimAceNroDoc ) )
          {
             if ( ( GXutil.strcmp(Gx_mode, "UPD") == 0 ) )
             {

@@ -796,9 +796,18 @@ public final  class mbdimmov_bc extends GXWebPanel implements IGxSilentTrn
       }
       else
       {
-         // When no row exists, any mode other than UPD with an unchanged key, and any changed key,
-         // is checked as an insert.
-         if ( ( A1218DimIntSeqId == Z1218DimIntSeqId ) && ( A1225DimMovSeqNf == Z1225DimMovSeqNf ) )
+         // When no row exists, DLT and UPD fail as in Save; any other mode is checked as an insert.
+         if ( GXutil.strcmp(Gx_mode, "DLT") == 0 )
+         {
+            httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_getbeforeupd"), "CandidateKeyNotFound", 1, "");
+            AnyError = (short)(1) ;
+         }
+         else if ( ( ( A1218DimIntSeqId != Z1218DimIntSeqId ) || ( A1225DimMovSeqNf != Z1225DimMovSeqNf ) ) && ( GXutil.strcmp(Gx_mode, "UPD") == 0 ) )
+         {
+            httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_getbeforeupd"), "DuplicatePrimaryKey", 1, "");
+            AnyError = (short)(1) ;
+         }
+         else if ( ( A1218DimIntSeqId == Z1218DimIntSeqId ) && ( A1225DimMovSeqNf == Z1225DimMovSeqNf ) )
          {
             if ( GXutil.strcmp(Gx_mode, "UPD") == 0 )
             {

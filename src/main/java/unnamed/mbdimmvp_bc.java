@@ -745,8 +745,7 @@ public final class mbdimmvp_bc extends GXWebPanel implements IGxSilentTrn {
 
 		/**
 		 * Runs the same decision as Save through the check-only methods and then rolls back
-		 * DEFAULT, so the checks leave no database change. Unlike Save, a missing row in DLT mode
-		 * is not rejected here; it falls through to insert_check in INS mode.
+		 * DEFAULT, so the checks leave no database change.
 		 */
 		public void Check( )
 		{
@@ -784,7 +783,17 @@ public final class mbdimmvp_bc extends GXWebPanel implements IGxSilentTrn {
 			}
 			else
 			{
-				if ( ( A1218DimIntSeqId == Z1218DimIntSeqId ) && ( A1492VprCodigo == Z1492VprCodigo ) )
+				if ( ( GXutil.strcmp(Gx_mode, "DLT") == 0 ) )
+				{
+					httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_getbeforeupd"), "CandidateKeyNotFound", 1, "");
+					AnyError = (short)(1) ;
+				}
+				else if ( ( ( A1218DimIntSeqId != Z1218DimIntSeqId ) || ( A1492VprCodigo != Z1492VprCodigo ) ) && ( GXutil.strcmp(Gx_mode, "UPD") == 0 ) )
+				{
+					httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_getbeforeupd"), "DuplicatePrimaryKey", 1, "");
+					AnyError = (short)(1) ;
+				}
+				else if ( ( A1218DimIntSeqId == Z1218DimIntSeqId ) && ( A1492VprCodigo == Z1492VprCodigo ) )
 				{
 					if ( ( GXutil.strcmp(Gx_mode, "UPD") == 0 ) )
 					{

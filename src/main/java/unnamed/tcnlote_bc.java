@@ -960,8 +960,7 @@ public final  class tcnlote_bc extends GXWebPanel implements IGxSilentTrn
    }
 
    /**
-    * Runs the same decision table as Save but only validates. Each *_check resets IsConfirmed to
-    * 0. Unlike Save, a not-found row with an edited key goes to insert_check even in UPD mode.
+    * Runs the same decision table as Save but only validates. Each *_check resets IsConfirmed to 0.
     */
    public void Check( )
    {
@@ -1005,7 +1004,17 @@ public final  class tcnlote_bc extends GXWebPanel implements IGxSilentTrn
       }
       else
       {
-         if ( ( A2704LotFi == Z2704LotFi ) && ( A2705LotNr == Z2705LotNr ) )
+         if ( ( GXutil.strcmp(Gx_mode, "DLT") == 0 ) )
+         {
+            httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("getbeforeupd"), "CandidateKeyNotFound", 1);
+            AnyError = (short)(1) ;
+         }
+         else if ( ( ( A2704LotFi != Z2704LotFi ) || ( A2705LotNr != Z2705LotNr ) ) && ( GXutil.strcmp(Gx_mode, "UPD") == 0 ) )
+         {
+            httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("getbeforeupd"), "DuplicatePrimaryKey", 1);
+            AnyError = (short)(1) ;
+         }
+         else if ( ( A2704LotFi == Z2704LotFi ) && ( A2705LotNr == Z2705LotNr ) )
          {
             if ( ( GXutil.strcmp(Gx_mode, "UPD") == 0 ) )
             {

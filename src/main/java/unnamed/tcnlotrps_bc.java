@@ -910,7 +910,17 @@ public final class tcnlotrps_bc extends GXWebPanel implements IGxSilentTrn
       }
       else
       {
-         if ( A2749LotRp != Z2749LotRp )
+         if ( GXutil.strcmp(Gx_mode, "DLT") == 0 )
+         {
+            httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("getbeforeupd"), "CandidateKeyNotFound", 1);
+            AnyError = (short)(1) ;
+         }
+         else if ( ( A2749LotRp != Z2749LotRp ) && ( GXutil.strcmp(Gx_mode, "UPD") == 0 ) )
+         {
+            httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("getbeforeupd"), "DuplicatePrimaryKey", 1);
+            AnyError = (short)(1) ;
+         }
+         else if ( A2749LotRp != Z2749LotRp )
          {
             Gx_mode = "INS" ;
             insert_check( ) ;

@@ -1076,6 +1076,16 @@ public final  class tcnnfrps_bc extends GXWebPanel implements IGxSilentTrn
             update_check( ) ;
          }
       }
+      else if ( GXutil.strcmp(Gx_mode, "DLT") == 0 )
+      {
+         httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_getbeforeupd"), "CandidateKeyNotFound", 1, "");
+         AnyError = (short)(1) ;
+      }
+      else if ( ( ( A591RpsNfiIdn != Z591RpsNfiIdn ) || ( GXutil.strcmp(A595RpsSit, Z595RpsSit) != 0 ) || ( GXutil.strcmp(A585RpsCodIss, Z585RpsCodIss) != 0 ) || ( GXutil.strcmp(A584RpsCmpCodIss, Z584RpsCmpCodIss) != 0 ) || ( A583RpsAliIss.compareTo(Z583RpsAliIss) != 0 ) || ( A594RpsRet != Z594RpsRet ) || ( A599RpsTrb != Z599RpsTrb ) ) && ( GXutil.strcmp(Gx_mode, "UPD") == 0 ) )
+      {
+         httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_getbeforeupd"), "DuplicatePrimaryKey", 1, "");
+         AnyError = (short)(1) ;
+      }
       else if ( ( A591RpsNfiIdn == Z591RpsNfiIdn ) && ( GXutil.strcmp(A595RpsSit, Z595RpsSit) == 0 ) && ( GXutil.strcmp(A585RpsCodIss, Z585RpsCodIss) == 0 ) && ( GXutil.strcmp(A584RpsCmpCodIss, Z584RpsCmpCodIss) == 0 ) && ( A583RpsAliIss.compareTo(Z583RpsAliIss) == 0 ) && ( A594RpsRet == Z594RpsRet ) && ( A599RpsTrb == Z599RpsTrb ) )
       {
          if ( GXutil.strcmp(Gx_mode, "UPD") == 0 )

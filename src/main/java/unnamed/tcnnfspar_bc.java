@@ -913,9 +913,17 @@ public final class tcnnfspar_bc extends GXWebPanel implements IGxSilentTrn
       }
       else
       {
-         // Unlike Save, a changed key with no stored row is always validated as an insert, even in
-         // update mode.
-         if ( ( filialId != prevFilialId ) || ( GXutil.strcmp(code, prevCode) != 0 ) )
+         if ( com.genexus.GXutil.strcmp(Gx_mode, "DLT") == 0 )
+         {
+            httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("getbeforeupd"), "CandidateKeyNotFound", 1);
+            AnyError = (short)(1) ;
+         }
+         else if ( ( ( filialId != prevFilialId ) || ( GXutil.strcmp(code, prevCode) != 0 ) ) && ( com.genexus.GXutil.strcmp(Gx_mode, "UPD") == 0 ) )
+         {
+            httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("getbeforeupd"), "DuplicatePrimaryKey", 1);
+            AnyError = (short)(1) ;
+         }
+         else if ( ( filialId != prevFilialId ) || ( GXutil.strcmp(code, prevCode) != 0 ) )
          {
             Gx_mode = "INS" ;
             insert_check( ) ;
