@@ -42,12 +42,12 @@ public final  class SdtcalogAgosto extends GxSilentTrnSdt implements Cloneable, 
       setStruct(struct);
    }
 
-   public void Load( String AV52Ca_LogDta081 ,
-                     String AV56Ca_LogTrm081 )
+   public void Load( String AV52Ca_LogDta08 ,
+                     String AV56Ca_LogTrm08 )
    {
       // The key array order is Ca_LogDta08, then Ca_LogTrm08. Swapping the arguments or the array
       // entries would look up a different key.
-      getTransaction().LoadKey(new Object[] {AV52Ca_LogDta081, AV56Ca_LogTrm081});
+      getTransaction().LoadKey(new Object[] {AV52Ca_LogDta08, AV56Ca_LogTrm08});
    }
 
    public GxObjectCollection GetMessages( )

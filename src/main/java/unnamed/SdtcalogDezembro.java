@@ -81,8 +81,8 @@ public final class SdtcalogDezembro extends GxSilentTrnSdt implements Cloneable,
     * The transaction receives the keys as a two-element array in argument order, so swapping the
     * arguments changes the lookup.
     */
-   public void Load(String key1, String key2) {
-      this.getTransaction().LoadKey(new Object[]{key1, key2});
+   public void Load(String AV61Ca_LogDta12, String AV62Ca_LogTrm12) {
+      this.getTransaction().LoadKey(new Object[]{AV61Ca_LogDta12, AV62Ca_LogTrm12});
    }
 
    /**

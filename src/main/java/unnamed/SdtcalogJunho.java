@@ -87,11 +87,11 @@ public final class SdtcalogJunho extends GxSilentTrnSdt implements Cloneable, Se
    }
 
    public void Load( String AV11calog_data ,
-                     String AV10calog_user )
+                     String AV10calog_terminal )
    {
-      // The key is handed to the bound transaction as data first, then user. Swapping the two
+      // The key is handed to the bound transaction as data first, then terminal. Swapping the two
       // arguments asks for a different key.
-      getTransaction().LoadKey(new Object[] {AV11calog_data,AV10calog_user});
+      getTransaction().LoadKey(new Object[] {AV11calog_data,AV10calog_terminal});
       return  ;
    }
 

@@ -41,11 +41,11 @@ public final  class SdtcalogMarco extends GxSilentTrnSdt implements Cloneable, S
    }
 
    public  void Load( String AV15Ca_LogDta03 ,
-                      String AV16Ca_LogUsr03 )
+                      String AV16Ca_LogTrm03 )
    {
-      // The key values must be passed in this order, Ca_LogDta03 then Ca_LogUsr03. Swapping them
+      // The key values must be passed in this order, Ca_LogDta03 then Ca_LogTrm03. Swapping them
       // looks up a different record.
-      getTransaction().LoadKey(new Object[] {AV15Ca_LogDta03, AV16Ca_LogUsr03});
+      getTransaction().LoadKey(new Object[] {AV15Ca_LogDta03, AV16Ca_LogTrm03});
    }
 
    public GxObjectCollection GetMessages( )

@@ -45,13 +45,13 @@ public final  class SdtcalogSetembro extends GxSilentTrnSdt implements Cloneable
    }
 
    /**
-    * Key values are passed in this order, Ca_LogDta09 then Ca_LogUsr09. Swapping them looks up a
+    * Key values are passed in this order, Ca_LogDta09 then Ca_LogTrm09. Swapping them looks up a
     * different key.
     */
    public void Load( String AV30Ca_LogDta09 ,
-                     String AV31Ca_LogUsr09 )
+                     String AV31Ca_LogTrm09 )
    {
-      getTransaction().LoadKey(new Object[] {AV30Ca_LogDta09,AV31Ca_LogUsr09});
+      getTransaction().LoadKey(new Object[] {AV30Ca_LogDta09,AV31Ca_LogTrm09});
       return  ;
    }
 
