@@ -44,9 +44,9 @@ public final class Sdtccpdcomp
     * The key is passed as a one-element array holding only the int PedCprId. Whatever LoadKey
     * finds or reports ends up in the transaction state and its messages, not in a return value.
     */
-   public void Load( final int Ccpdcomp)
+   public void Load( final int PedCprId)
    {
-      final Object[] keyvalue = new Object[]{new Integer(Ccpdcomp)};
+      final Object[] keyvalue = new Object[]{new Integer(PedCprId)};
       getTransaction().LoadKey( keyvalue );
    }
    /**

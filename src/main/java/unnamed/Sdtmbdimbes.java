@@ -39,12 +39,12 @@ public final class Sdtmbdimbes extends GxSilentTrnSdt implements Cloneable, Seri
      setStruct(struct);
   }
 
-  public void Load( String Gxp0 ,
-                    short Gxp1 )
+  public void Load( String AV23DimBesPrdCod ,
+                    short AV24DimBesEstFilIdn )
   {
      // The key is passed in the order string code, then short. The short is boxed as Short to
      // match that key part's type.
-     getTransaction().LoadKey(new Object[] {Gxp0,new Short(Gxp1)});
+     getTransaction().LoadKey(new Object[] {AV23DimBesPrdCod,new Short(AV24DimBesEstFilIdn)});
   }
 
   public GxObjectCollection GetMessages( )
