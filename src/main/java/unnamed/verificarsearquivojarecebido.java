@@ -47,7 +47,7 @@ public final  class verificarsearquivojarecebido extends GXProcedure
    private void privateExecute( )
    {
       // Stays false when no matching row is found.
-      enviado = false ;
+      recebido = false ;
       // Argument order must match setParameters for cursor 1: branch, file code, file name.
       Object[] P002W2_arg = new Object[] {
          new Short(filial), new Short(arquivo.getgxTv_SdtArquivoRecebido_Codigoarquivo()), arquivo.getgxTv_SdtArquivoRecebido_Nome()
@@ -62,7 +62,7 @@ public final  class verificarsearquivojarecebido extends GXProcedure
          dimRetCodArq = resultCodArq[0];
          filIdn = resultFilIdn[0];
          dimRetId = resultId[0];
-         enviado = true ;
+         recebido = true ;
       }
       // Closes the query cursor before cleanup reports the result.
       pr_default.close(1);
@@ -71,7 +71,7 @@ public final  class verificarsearquivojarecebido extends GXProcedure
 
    protected void cleanup( )
    {
-      aP2[0] = enviado;
+      aP2[0] = recebido;
       CloseOpenCursors();
       exitApplication();
    }
@@ -112,7 +112,7 @@ public final  class verificarsearquivojarecebido extends GXProcedure
    private String cmdBuffer ;
    private String dimRetNomArq ;
    private String[] resultNomArq ;
-   private boolean enviado ;
+   private boolean recebido ;
    private boolean[] aP2 ;
    private IDataStoreProvider pr_default ;
    private SdtArquivoRecebido arquivo ;
