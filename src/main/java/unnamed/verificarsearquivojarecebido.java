@@ -58,10 +58,6 @@ public final  class verificarsearquivojarecebido extends GXProcedure
       // Status 101 means no row matched. Any other status sets the result to true.
       if ( (pr_default.getStatus(1) != 101) )
       {
-         dimRetNomArq = resultNomArq[0];
-         dimRetCodArq = resultCodArq[0];
-         filIdn = resultFilIdn[0];
-         dimRetId = resultId[0];
          recebido = true ;
       }
       // Closes the query cursor before cleanup reports the result.
@@ -87,7 +83,6 @@ public final  class verificarsearquivojarecebido extends GXProcedure
       resultCodArq = new short[1] ;
       resultFilIdn = new short[1] ;
       resultId = new long[1] ;
-      dimRetNomArq = "" ;
       // The buffer order must match the column indexes read in getResults for cursor 1.
       pr_default = new DataStoreProvider(context, remoteHandle, new verificarsearquivojarecebido__default(),
          new Object[] {
@@ -102,15 +97,11 @@ public final  class verificarsearquivojarecebido extends GXProcedure
    }
 
    private short filial ;
-   private short dimRetCodArq ;
-   private short filIdn ;
    private short err ;
    private short[] resultCodArq ;
    private short[] resultFilIdn ;
-   private long dimRetId ;
    private long[] resultId ;
    private String cmdBuffer ;
-   private String dimRetNomArq ;
    private String[] resultNomArq ;
    private boolean recebido ;
    private boolean[] aP2 ;
