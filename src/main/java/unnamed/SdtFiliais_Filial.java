@@ -51,13 +51,13 @@ public final  class SdtFiliais_Filial extends GXXMLSerializable implements Clone
       sTagName = oReader.getName() ;
       if ( oReader.getIsSimple() == 0 )
       {
-         short RcdFound1 = oReader.read() ;
+         short GXSoapError = oReader.read() ;
          nOutParmCount = (short)(0) ;
          // Walks the child nodes until the end tag whose name matches the opening tag.
          while ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) )
          {
             // A failed read, or the negative value set by an unrecognised element, ends the loop.
-            if ( RcdFound1 <= 0 )
+            if ( GXSoapError <= 0 )
             {
                break ;
             }
@@ -69,67 +69,67 @@ public final  class SdtFiliais_Filial extends GXXMLSerializable implements Clone
                // The long from lval is narrowed to short. Values outside -32768..32767 wrap rather
                // than fail.
                gxTv_SdtFiliais_Filial_Numero = (short)(GXutil.lval( oReader.getValue())) ;
-               if ( RcdFound1 > 0 )
+               if ( GXSoapError > 0 )
                {
                   readOk = (short)(1) ;
                }
-               RcdFound1 = oReader.read();
+               GXSoapError = oReader.read();
             }
             if ( GXutil.strcmp(oReader.getLocalName(), "CNPJ") == 0 )
             {
                gxTv_SdtFiliais_Filial_Cnpj = GXutil.lval( oReader.getValue()) ;
-               if ( RcdFound1 > 0 )
+               if ( GXSoapError > 0 )
                {
                   readOk = (short)(1) ;
                }
-               RcdFound1 = oReader.read();
+               GXSoapError = oReader.read();
             }
             if ( GXutil.strcmp(oReader.getLocalName(), "Nome") == 0 )
             {
                gxTv_SdtFiliais_Filial_Nome = oReader.getValue() ;
-               if ( RcdFound1 > 0 )
+               if ( GXSoapError > 0 )
                {
                   readOk = (short)(1) ;
                }
-               RcdFound1 = oReader.read();
+               GXSoapError = oReader.read();
             }
             if ( GXutil.strcmp(oReader.getLocalName(), "NomeAbreviado") == 0 )
             {
                gxTv_SdtFiliais_Filial_Nomeabreviado = oReader.getValue() ;
-               if ( RcdFound1 > 0 )
+               if ( GXSoapError > 0 )
                {
                   readOk = (short)(1) ;
                }
-               RcdFound1 = oReader.read();
+               GXSoapError = oReader.read();
             }
             if ( GXutil.strcmp(oReader.getLocalName(), "DealerNumber") == 0 )
             {
                gxTv_SdtFiliais_Filial_Dealernumber = oReader.getValue() ;
-               if ( RcdFound1 > 0 )
+               if ( GXSoapError > 0 )
                {
                   readOk = (short)(1) ;
                }
-               RcdFound1 = oReader.read();
+               GXSoapError = oReader.read();
             }
             if ( GXutil.strcmp(oReader.getLocalName(), "Selecionada") == 0 )
             {
                // Only the exact texts "true" and "1" give true. Any other value, including an
                // empty one, gives false.
                gxTv_SdtFiliais_Filial_Selecionada = (boolean)((GXutil.strcmp("true", oReader.getValue())==0)||(GXutil.strcmp("1", oReader.getValue())==0)) ;
-               if ( RcdFound1 > 0 )
+               if ( GXSoapError > 0 )
                {
                   readOk = (short)(1) ;
                }
-               RcdFound1 = oReader.read();
+               GXSoapError = oReader.read();
             }
             if ( GXutil.strcmp(oReader.getLocalName(), "EmailResponsavel") == 0 )
             {
                gxTv_SdtFiliais_Filial_Emailresponsavel = oReader.getValue() ;
-               if ( RcdFound1 > 0 )
+               if ( GXSoapError > 0 )
                {
                   readOk = (short)(1) ;
                }
-               RcdFound1 = oReader.read();
+               GXSoapError = oReader.read();
             }
             // Counts passes, not fields, so the error code shows which pass failed. For example,
             // -3 means the third pass matched nothing.
@@ -139,10 +139,10 @@ public final  class SdtFiliais_Filial extends GXXMLSerializable implements Clone
                context.globals.sSOAPErrMsg += "Error reading " + sTagName + GXutil.newLine() ;
                // A negative value makes the next loop check break out with this code as the
                // result.
-               RcdFound1 = (short)(nOutParmCount*-1) ;
+               GXSoapError = (short)(nOutParmCount*-1) ;
             }
          }
-         return RcdFound1 ;
+         return GXSoapError ;
       }
       return 1 ;
    }

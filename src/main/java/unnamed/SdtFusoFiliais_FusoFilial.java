@@ -44,16 +44,16 @@ public final  class SdtFusoFiliais_FusoFilial extends GXXMLSerializable implemen
    public short readxml( XMLReader oReader ,
                          String sName )
    {
-      short Token ;
-      Token = (short)(1) ;
+      short GXSoapError ;
+      GXSoapError = (short)(1) ;
       sTagName = oReader.getName();
       if ( oReader.getIsSimple() == 0 )
       {
-         Token = oReader.read();
+         GXSoapError = oReader.read();
          nOutParmCount = (short)(0) ;
          // Stops only at the closing tag whose name equals the tag that opened this element. A
          // start element with that same name keeps the loop going.
-         while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && ( Token > 0 ) )
+         while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && ( GXSoapError > 0 ) )
          {
             readOk = (short)(0) ;
             if ( ( GXutil.strcmp(oReader.getLocalName(), "filial") == 0 ) )
@@ -61,40 +61,40 @@ public final  class SdtFusoFiliais_FusoFilial extends GXXMLSerializable implemen
                // The long is narrowed to short, so out-of-range numbers wrap, e.g. 70000 becomes
                // 4464.
                gxTv_SdtFusoFiliais_FusoFilial_Filial = (short)(GXutil.lval( oReader.getValue())) ;
-               if ( ( Token > 0 ) )
+               if ( ( GXSoapError > 0 ) )
                {
                   readOk = (short)(1) ;
                }
-               Token = oReader.read();
+               GXSoapError = oReader.read();
             }
             // Each field check runs against the node left after the previous read. Children in the
             // written order can therefore be consumed in a single pass.
             if ( ( GXutil.strcmp(oReader.getLocalName(), "nomeFilial") == 0 ) )
             {
                gxTv_SdtFusoFiliais_FusoFilial_Nomefilial = (short)(GXutil.lval( oReader.getValue())) ;
-               if ( ( Token > 0 ) )
+               if ( ( GXSoapError > 0 ) )
                {
                   readOk = (short)(1) ;
                }
-               Token = oReader.read();
+               GXSoapError = oReader.read();
             }
             if ( ( GXutil.strcmp(oReader.getLocalName(), "fuso") == 0 ) )
             {
                gxTv_SdtFusoFiliais_FusoFilial_Fuso = (short)(GXutil.lval( oReader.getValue())) ;
-               if ( ( Token > 0 ) )
+               if ( ( GXSoapError > 0 ) )
                {
                   readOk = (short)(1) ;
                }
-               Token = oReader.read();
+               GXSoapError = oReader.read();
             }
             if ( ( GXutil.strcmp(oReader.getLocalName(), "usaHorarioVerao") == 0 ) )
             {
                gxTv_SdtFusoFiliais_FusoFilial_Usahorarioverao = (short)(GXutil.lval( oReader.getValue())) ;
-               if ( ( Token > 0 ) )
+               if ( ( GXSoapError > 0 ) )
                {
                   readOk = (short)(1) ;
                }
-               Token = oReader.read();
+               GXSoapError = oReader.read();
             }
             // Counts passes so that a failure reports which pass it happened on.
             nOutParmCount = (short)(nOutParmCount+1) ;
@@ -103,13 +103,13 @@ public final  class SdtFusoFiliais_FusoFilial extends GXXMLSerializable implemen
             if ( ( readOk == 0 ) )
             {
                context.globals.sSOAPErrMsg = context.globals.sSOAPErrMsg + "Error reading " + sTagName + GXutil.newLine( ) ;
-               Token = (short)(nOutParmCount*-1) ;
-               return (short)(Token) ;
+               GXSoapError = (short)(nOutParmCount*-1) ;
+               return (short)(GXSoapError) ;
             }
          }
-         return (short)(Token) ;
+         return (short)(GXSoapError) ;
       }
-      return (short)(Token) ;
+      return (short)(GXSoapError) ;
    }
 
    public void writexml( XMLWriter oWriter ,

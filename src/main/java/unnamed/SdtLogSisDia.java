@@ -35,16 +35,16 @@ public final  class SdtLogSisDia extends GXXMLSerializable implements Cloneable,
 	public short readxml( XMLReader oReader ,
 								String sName )
 	{
-		short OldStatus = 1;
+		short GXSoapError = 1;
 		String sXMLReaderName ;
 		sTagName = oReader.getName() ;
 		if ( oReader.getIsSimple() == 0 )
 		{
-			OldStatus = oReader.read() ;
+			GXSoapError = oReader.read() ;
 			nOutParmCount = (short)(0) ;
 			// Loops until the reader is back on a node named like the opening tag that is not node
 			// type 1, or until a read returns a status of zero or less.
-			while ( ( ( GXutil.strcmp(oReader.getName(), sTagName ) != 0 ) || ( oReader.getNodeType() == 1 ) ) && ( OldStatus > 0 ) )
+			while ( ( ( GXutil.strcmp(oReader.getName(), sTagName ) != 0 ) || ( oReader.getNodeType() == 1 ) ) && ( GXSoapError > 0 ) )
 			{
 				readOk = (short)(0) ;
 				sXMLReaderName = oReader.getLocalName() ;
@@ -53,21 +53,21 @@ public final  class SdtLogSisDia extends GXXMLSerializable implements Cloneable,
 				if ( GXutil.strcmp(sXMLReaderName, "texto") == 0 )
 				{
 					{gxTv_SdtLogSisDia_Texto = oReader.getValue() ;}
-					if ( OldStatus > 0 )
+					if ( GXSoapError > 0 )
 					{
 						readOk = (short)(1) ;
 					}
-					OldStatus = oReader.read();
+					GXSoapError = oReader.read();
 				}
 				nOutParmCount = (short)(nOutParmCount+1) ;
 				if ( readOk == 0 )
 				{
 					context.globals.sSOAPErrMsg += "Error reading " + sTagName + GXutil.newLine( ) ;
-					OldStatus = (short)(nOutParmCount*-1) ;
+					GXSoapError = (short)(nOutParmCount*-1) ;
 				}
 			}
 		}
-		return OldStatus ;
+		return GXSoapError ;
 	}
 
 	public void writexml( XMLWriter oWriter ,

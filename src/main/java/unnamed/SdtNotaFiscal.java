@@ -49,19 +49,19 @@ public final  class SdtNotaFiscal    extends GXXMLSerializable implements Clonea
    public short readxml( XMLReader oReader ,
                          String sName )
    {
-      short sIsValid = 1 ;
+      short GXSoapError = 1 ;
       sTagName = oReader.getName() ;
       // An empty outer element has no children. The method returns 1 without advancing the reader.
       if ( oReader.getIsSimple() == 0 )
       {
-         sIsValid = oReader.read() ;
+         GXSoapError = oReader.read() ;
          nOutParmCount = (short)(0) ;
          // The loop ends only when the reader is back on the outer tag's name at a node that is
          // not of type 1, or when a read fails. A child whose name equals the outer tag does not
          // end it. The field checks below are separate ifs, not else-ifs. After one element is
          // consumed, the next check sees the following element, so a single pass can consume
          // several fields that arrive in this order.
-         while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && ( sIsValid > 0 ) )
+         while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && ( GXSoapError > 0 ) )
          {
             // Reset on every pass. Any matching branch sets it, so it stays 0 only when no field
             // name matched during the pass.
@@ -71,11 +71,11 @@ public final  class SdtNotaFiscal    extends GXXMLSerializable implements Clonea
                gxTv_SdtNotaFiscal_Nfiidn = GXutil.lval( oReader.getValue()) ;
                // readOk depends on the read state before this element. The parsed value itself is
                // not checked.
-               if ( ( sIsValid > 0 ) )
+               if ( ( GXSoapError > 0 ) )
                {
                   readOk = (short)(1) ;
                }
-               sIsValid = oReader.read() ;
+               GXSoapError = oReader.read() ;
             }
             if ( ( GXutil.strcmp(oReader.getLocalName(), "NfiIdnFil") == 0 ) )
             {
@@ -83,29 +83,29 @@ public final  class SdtNotaFiscal    extends GXXMLSerializable implements Clonea
                // out-of-range value wraps silently instead of failing. The int casts for NfiNro,
                // NfiNroPedVnd and NfiNroOs_ keep the low 32 bits in the same way.
                gxTv_SdtNotaFiscal_Nfiidnfil = (short)(GXutil.lval( oReader.getValue())) ;
-               if ( ( sIsValid > 0 ) )
+               if ( ( GXSoapError > 0 ) )
                {
                   readOk = (short)(1) ;
                }
-               sIsValid = oReader.read() ;
+               GXSoapError = oReader.read() ;
             }
             if ( ( GXutil.strcmp(oReader.getLocalName(), "NfiCodSer") == 0 ) )
             {
                gxTv_SdtNotaFiscal_Nficodser = oReader.getValue() ;
-               if ( ( sIsValid > 0 ) )
+               if ( ( GXSoapError > 0 ) )
                {
                   readOk = (short)(1) ;
                }
-               sIsValid = oReader.read() ;
+               GXSoapError = oReader.read() ;
             }
             if ( ( GXutil.strcmp(oReader.getLocalName(), "NfiNro") == 0 ) )
             {
                gxTv_SdtNotaFiscal_Nfinro = (int)(GXutil.lval( oReader.getValue())) ;
-               if ( ( sIsValid > 0 ) )
+               if ( ( GXSoapError > 0 ) )
                {
                   readOk = (short)(1) ;
                }
-               sIsValid = oReader.read() ;
+               GXSoapError = oReader.read() ;
             }
             if ( ( GXutil.strcmp(oReader.getLocalName(), "NfiDat") == 0 ) )
             {
@@ -121,11 +121,11 @@ public final  class SdtNotaFiscal    extends GXXMLSerializable implements Clonea
                   // format check.
                   gxTv_SdtNotaFiscal_Nfidat = localUtil.ymdtod( (int)(GXutil.val( GXutil.substring( oReader.getValue(), 1, 4), ".")), (int)(GXutil.val( GXutil.substring( oReader.getValue(), 6, 2), ".")), (int)(GXutil.val( GXutil.substring( oReader.getValue(), 9, 2), "."))) ;
                }
-               if ( ( sIsValid > 0 ) )
+               if ( ( GXSoapError > 0 ) )
                {
                   readOk = (short)(1) ;
                }
-               sIsValid = oReader.read() ;
+               GXSoapError = oReader.read() ;
             }
             if ( ( GXutil.strcmp(oReader.getLocalName(), "NfiHor") == 0 ) )
             {
@@ -140,29 +140,29 @@ public final  class SdtNotaFiscal    extends GXXMLSerializable implements Clonea
                   // (30). The year is cast to short and the other parts to byte before ymdhmsToT.
                   gxTv_SdtNotaFiscal_Nfihor = GXutil.resetDate(localUtil.ymdhmsToT( (short)(GXutil.val( GXutil.substring( oReader.getValue(), 1, 4), ".")), (byte)(GXutil.val( GXutil.substring( oReader.getValue(), 6, 2), ".")), (byte)(GXutil.val( GXutil.substring( oReader.getValue(), 9, 2), ".")), (byte)(GXutil.val( GXutil.substring( oReader.getValue(), 12, 2), ".")), (byte)(GXutil.val( GXutil.substring( oReader.getValue(), 15, 2), ".")), (byte)(GXutil.val( GXutil.substring( oReader.getValue(), 18, 2), ".")))) ;
                }
-               if ( ( sIsValid > 0 ) )
+               if ( ( GXSoapError > 0 ) )
                {
                   readOk = (short)(1) ;
                }
-               sIsValid = oReader.read() ;
+               GXSoapError = oReader.read() ;
             }
             if ( ( GXutil.strcmp(oReader.getLocalName(), "NfiBooCan") == 0 ) )
             {
                gxTv_SdtNotaFiscal_Nfiboocan = oReader.getValue() ;
-               if ( ( sIsValid > 0 ) )
+               if ( ( GXSoapError > 0 ) )
                {
                   readOk = (short)(1) ;
                }
-               sIsValid = oReader.read() ;
+               GXSoapError = oReader.read() ;
             }
             if ( ( GXutil.strcmp(oReader.getLocalName(), "NfiCodTrn") == 0 ) )
             {
                gxTv_SdtNotaFiscal_Nficodtrn = oReader.getValue() ;
-               if ( ( sIsValid > 0 ) )
+               if ( ( GXSoapError > 0 ) )
                {
                   readOk = (short)(1) ;
                }
-               sIsValid = oReader.read() ;
+               GXSoapError = oReader.read() ;
             }
             if ( ( GXutil.strcmp(oReader.getLocalName(), "NfiDatTrn") == 0 ) )
             {
@@ -174,11 +174,11 @@ public final  class SdtNotaFiscal    extends GXXMLSerializable implements Clonea
                {
                   gxTv_SdtNotaFiscal_Nfidattrn = localUtil.ymdtod( (int)(GXutil.val( GXutil.substring( oReader.getValue(), 1, 4), ".")), (int)(GXutil.val( GXutil.substring( oReader.getValue(), 6, 2), ".")), (int)(GXutil.val( GXutil.substring( oReader.getValue(), 9, 2), "."))) ;
                }
-               if ( ( sIsValid > 0 ) )
+               if ( ( GXSoapError > 0 ) )
                {
                   readOk = (short)(1) ;
                }
-               sIsValid = oReader.read() ;
+               GXSoapError = oReader.read() ;
             }
             if ( ( GXutil.strcmp(oReader.getLocalName(), "NfiHorTrn") == 0 ) )
             {
@@ -190,121 +190,121 @@ public final  class SdtNotaFiscal    extends GXXMLSerializable implements Clonea
                {
                   gxTv_SdtNotaFiscal_Nfihortrn = GXutil.resetDate(localUtil.ymdhmsToT( (short)(GXutil.val( GXutil.substring( oReader.getValue(), 1, 4), ".")), (byte)(GXutil.val( GXutil.substring( oReader.getValue(), 6, 2), ".")), (byte)(GXutil.val( GXutil.substring( oReader.getValue(), 9, 2), ".")), (byte)(GXutil.val( GXutil.substring( oReader.getValue(), 12, 2), ".")), (byte)(GXutil.val( GXutil.substring( oReader.getValue(), 15, 2), ".")), (byte)(GXutil.val( GXutil.substring( oReader.getValue(), 18, 2), ".")))) ;
                }
-               if ( ( sIsValid > 0 ) )
+               if ( ( GXSoapError > 0 ) )
                {
                   readOk = (short)(1) ;
                }
-               sIsValid = oReader.read() ;
+               GXSoapError = oReader.read() ;
             }
             if ( ( GXutil.strcmp(oReader.getLocalName(), "NfiNroPedVnd") == 0 ) )
             {
                gxTv_SdtNotaFiscal_Nfinropedvnd = (int)(GXutil.lval( oReader.getValue())) ;
-               if ( ( sIsValid > 0 ) )
+               if ( ( GXSoapError > 0 ) )
                {
                   readOk = (short)(1) ;
                }
-               sIsValid = oReader.read() ;
+               GXSoapError = oReader.read() ;
             }
             if ( ( GXutil.strcmp(oReader.getLocalName(), "NfiNroOs_") == 0 ) )
             {
                gxTv_SdtNotaFiscal_Nfinroos_ = (int)(GXutil.lval( oReader.getValue())) ;
-               if ( ( sIsValid > 0 ) )
+               if ( ( GXSoapError > 0 ) )
                {
                   readOk = (short)(1) ;
                }
-               sIsValid = oReader.read() ;
+               GXSoapError = oReader.read() ;
             }
             if ( ( GXutil.strcmp(oReader.getLocalName(), "NfiIdnEndRsp") == 0 ) )
             {
                gxTv_SdtNotaFiscal_Nfiidnendrsp = GXutil.lval( oReader.getValue()) ;
-               if ( ( sIsValid > 0 ) )
+               if ( ( GXSoapError > 0 ) )
                {
                   readOk = (short)(1) ;
                }
-               sIsValid = oReader.read() ;
+               GXSoapError = oReader.read() ;
             }
             if ( ( GXutil.strcmp(oReader.getLocalName(), "TrnIdnEs_") == 0 ) )
             {
                gxTv_SdtNotaFiscal_Trnidnes_ = oReader.getValue() ;
-               if ( ( sIsValid > 0 ) )
+               if ( ( GXSoapError > 0 ) )
                {
                   readOk = (short)(1) ;
                }
-               sIsValid = oReader.read() ;
+               GXSoapError = oReader.read() ;
             }
             if ( ( GXutil.strcmp(oReader.getLocalName(), "TrnTpoIdnCv_") == 0 ) )
             {
                gxTv_SdtNotaFiscal_Trntpoidncv_ = oReader.getValue() ;
-               if ( ( sIsValid > 0 ) )
+               if ( ( GXSoapError > 0 ) )
                {
                   readOk = (short)(1) ;
                }
-               sIsValid = oReader.read() ;
+               GXSoapError = oReader.read() ;
             }
             if ( ( GXutil.strcmp(oReader.getLocalName(), "TrnTpoBooGar") == 0 ) )
             {
                gxTv_SdtNotaFiscal_Trntpoboogar = oReader.getValue() ;
-               if ( ( sIsValid > 0 ) )
+               if ( ( GXSoapError > 0 ) )
                {
                   readOk = (short)(1) ;
                }
-               sIsValid = oReader.read() ;
+               GXSoapError = oReader.read() ;
             }
             if ( ( GXutil.strcmp(oReader.getLocalName(), "TrnTpoBooTfr") == 0 ) )
             {
                gxTv_SdtNotaFiscal_Trntpobootfr = oReader.getValue() ;
-               if ( ( sIsValid > 0 ) )
+               if ( ( GXSoapError > 0 ) )
                {
                   readOk = (short)(1) ;
                }
-               sIsValid = oReader.read() ;
+               GXSoapError = oReader.read() ;
             }
             if ( ( GXutil.strcmp(oReader.getLocalName(), "TrnTpoBooCsmInt") == 0 ) )
             {
                gxTv_SdtNotaFiscal_Trntpoboocsmint = oReader.getValue() ;
-               if ( ( sIsValid > 0 ) )
+               if ( ( GXSoapError > 0 ) )
                {
                   readOk = (short)(1) ;
                }
-               sIsValid = oReader.read() ;
+               GXSoapError = oReader.read() ;
             }
             if ( ( GXutil.strcmp(oReader.getLocalName(), "TrnTpoBooAju") == 0 ) )
             {
                gxTv_SdtNotaFiscal_Trntpobooaju = oReader.getValue() ;
-               if ( ( sIsValid > 0 ) )
+               if ( ( GXSoapError > 0 ) )
                {
                   readOk = (short)(1) ;
                }
-               sIsValid = oReader.read() ;
+               GXSoapError = oReader.read() ;
             }
             if ( ( GXutil.strcmp(oReader.getLocalName(), "TrnTpoBooDvl") == 0 ) )
             {
                gxTv_SdtNotaFiscal_Trntpoboodvl = oReader.getValue() ;
-               if ( ( sIsValid > 0 ) )
+               if ( ( GXSoapError > 0 ) )
                {
                   readOk = (short)(1) ;
                }
-               sIsValid = oReader.read() ;
+               GXSoapError = oReader.read() ;
             }
             if ( ( GXutil.strcmp(oReader.getLocalName(), "Item") == 0 ) )
             {
                // The collection is created on the first Item element. An empty Item element leaves
-               // it created but reads nothing into it, and sIsValid keeps its earlier value.
+               // it created but reads nothing into it, and GXSoapError keeps its earlier value.
                if ( gxTv_SdtNotaFiscal_Item == null )
                {
                   gxTv_SdtNotaFiscal_Item = new GxObjectCollection( SdtNotaFiscal_Itens.class, "NotaFiscal.Itens", "DIMS_EVO", remoteHandle);
                }
                if ( oReader.getIsSimple() == 0 )
                {
-                  // The collection reader's result becomes sIsValid, so a failure inside the items
+                  // The collection reader's result becomes GXSoapError, so a failure inside the items
                   // ends the outer loop.
-                  sIsValid = gxTv_SdtNotaFiscal_Item.readxmlcollection(oReader, "Item", "Itens") ;
+                  GXSoapError = gxTv_SdtNotaFiscal_Item.readxmlcollection(oReader, "Item", "Itens") ;
                }
-               if ( ( sIsValid > 0 ) )
+               if ( ( GXSoapError > 0 ) )
                {
                   readOk = (short)(1) ;
                }
-               sIsValid = oReader.read() ;
+               GXSoapError = oReader.read() ;
             }
             // Counts loop passes, not fields. One pass can consume several fields, so this is the
             // pass number used for the negative error result.
@@ -316,12 +316,12 @@ public final  class SdtNotaFiscal    extends GXXMLSerializable implements Clonea
                // far, negated. For example, -3 when the third pass found an unknown name. The
                // negative value also stops the loop. The message is appended to the shared SOAP
                // error text, which is never cleared here.
-               sIsValid = (short)(nOutParmCount*-1) ;
+               GXSoapError = (short)(nOutParmCount*-1) ;
             }
          }
-         return sIsValid ;
+         return GXSoapError ;
       }
-      return sIsValid ;
+      return GXSoapError ;
    }
 
    /**

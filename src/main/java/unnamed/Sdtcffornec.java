@@ -73,18 +73,18 @@ public final class Sdtcffornec extends com.genexus.GxSilentTrnSdt implements Clo
    public short readxml( com.genexus.xml.XMLReader oReader ,
                          String sName )
    {
-      short OldStatus;
-      OldStatus = (short)(1) ;
+      short GXSoapError;
+      GXSoapError = (short)(1) ;
       sTagName = oReader.getName() ;
       // A simple (self-closed) element holds no fields. Status 1 is returned without reading
       // further, and every field keeps its current value.
       if ( oReader.getIsSimple() == 0 )
       {
-         OldStatus = (short)(oReader.read()) ;
+         GXSoapError = (short)(oReader.read()) ;
          nOutParmCount = (short)(0) ;
          // Runs until the end tag of the element that was open on entry, until a read returns 0 or
          // less, or until a pass fails.
-         while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && ( OldStatus > 0 ) )
+         while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && ( GXSoapError > 0 ) )
          {
             readOk = (short)(0) ;
             // These are plain ifs, not else-ifs. One pass may consume several elements in a row
@@ -96,213 +96,213 @@ public final class Sdtcffornec extends com.genexus.GxSilentTrnSdt implements Clo
                // Fields are assigned directly here, bypassing the setters. Reading a key therefore
                // neither switches Mode to "INS" nor clears the _Z values.
                gxTv_Sdtcffornec_Pssfornroifd = (long)(GXutil.lval( oReader.getValue())) ;
-               if ( OldStatus > 0 )
+               if ( GXSoapError > 0 )
                {
                   readOk = (short)(1) ;
                }
-               OldStatus = (short)(oReader.read()) ;
+               GXSoapError = (short)(oReader.read()) ;
             }
             if ( ( GXutil.strcmp(oReader.getLocalName(), "PssForTpo") == 0 ) )
             {
                // The narrowing cast keeps only the low bits, so "300" becomes 44 and "128" becomes
                // -128. The short fields below wrap the same way above 32767.
                gxTv_Sdtcffornec_Pssfortpo = (byte)(GXutil.lval( oReader.getValue())) ;
-               if ( OldStatus > 0 )
+               if ( GXSoapError > 0 )
                {
                   readOk = (short)(1) ;
                }
-               OldStatus = (short)(oReader.read()) ;
+               GXSoapError = (short)(oReader.read()) ;
             }
             if ( ( GXutil.strcmp(oReader.getLocalName(), "PssForNom") == 0 ) )
             {
                // Reading the name leaves the null flag untouched. The flag only changes when a
                // PssForNom_N element is read.
                gxTv_Sdtcffornec_Pssfornom = oReader.getValue() ;
-               if ( OldStatus > 0 )
+               if ( GXSoapError > 0 )
                {
                   readOk = (short)(1) ;
                }
-               OldStatus = (short)(oReader.read()) ;
+               GXSoapError = (short)(oReader.read()) ;
             }
             if ( ( GXutil.strcmp(oReader.getLocalName(), "CtoCod") == 0 ) )
             {
                gxTv_Sdtcffornec_Ctocod = (short)(GXutil.lval( oReader.getValue())) ;
-               if ( OldStatus > 0 )
+               if ( GXSoapError > 0 )
                {
                   readOk = (short)(1) ;
                }
-               OldStatus = (short)(oReader.read()) ;
+               GXSoapError = (short)(oReader.read()) ;
             }
             if ( ( GXutil.strcmp(oReader.getLocalName(), "PssForDscMca") == 0 ) )
             {
                gxTv_Sdtcffornec_Pssfordscmca = oReader.getValue() ;
-               if ( OldStatus > 0 )
+               if ( GXSoapError > 0 )
                {
                   readOk = (short)(1) ;
                }
-               OldStatus = (short)(oReader.read()) ;
+               GXSoapError = (short)(oReader.read()) ;
             }
             if ( ( GXutil.strcmp(oReader.getLocalName(), "PssForNroBco") == 0 ) )
             {
                gxTv_Sdtcffornec_Pssfornrobco = (short)(GXutil.lval( oReader.getValue())) ;
-               if ( OldStatus > 0 )
+               if ( GXSoapError > 0 )
                {
                   readOk = (short)(1) ;
                }
-               OldStatus = (short)(oReader.read()) ;
+               GXSoapError = (short)(oReader.read()) ;
             }
             if ( ( GXutil.strcmp(oReader.getLocalName(), "PssForNroAgn") == 0 ) )
             {
                gxTv_Sdtcffornec_Pssfornroagn = (short)(GXutil.lval( oReader.getValue())) ;
-               if ( OldStatus > 0 )
+               if ( GXSoapError > 0 )
                {
                   readOk = (short)(1) ;
                }
-               OldStatus = (short)(oReader.read()) ;
+               GXSoapError = (short)(oReader.read()) ;
             }
             if ( ( GXutil.strcmp(oReader.getLocalName(), "PssForDigAgn") == 0 ) )
             {
                gxTv_Sdtcffornec_Pssfordigagn = (short)(GXutil.lval( oReader.getValue())) ;
-               if ( OldStatus > 0 )
+               if ( GXSoapError > 0 )
                {
                   readOk = (short)(1) ;
                }
-               OldStatus = (short)(oReader.read()) ;
+               GXSoapError = (short)(oReader.read()) ;
             }
             if ( ( GXutil.strcmp(oReader.getLocalName(), "PssForNroCc_") == 0 ) )
             {
                gxTv_Sdtcffornec_Pssfornrocc_ = (long)(GXutil.lval( oReader.getValue())) ;
-               if ( OldStatus > 0 )
+               if ( GXSoapError > 0 )
                {
                   readOk = (short)(1) ;
                }
-               OldStatus = (short)(oReader.read()) ;
+               GXSoapError = (short)(oReader.read()) ;
             }
             if ( ( GXutil.strcmp(oReader.getLocalName(), "PssForDigCc_") == 0 ) )
             {
                gxTv_Sdtcffornec_Pssfordigcc_ = oReader.getValue() ;
-               if ( OldStatus > 0 )
+               if ( GXSoapError > 0 )
                {
                   readOk = (short)(1) ;
                }
-               OldStatus = (short)(oReader.read()) ;
+               GXSoapError = (short)(oReader.read()) ;
             }
             if ( ( GXutil.strcmp(oReader.getLocalName(), "Mode") == 0 ) )
             {
                gxTv_Sdtcffornec_Mode = oReader.getValue() ;
-               if ( OldStatus > 0 )
+               if ( GXSoapError > 0 )
                {
                   readOk = (short)(1) ;
                }
-               OldStatus = (short)(oReader.read()) ;
+               GXSoapError = (short)(oReader.read()) ;
             }
             if ( ( GXutil.strcmp(oReader.getLocalName(), "Initialized") == 0 ) )
             {
                gxTv_Sdtcffornec_Initialized = (short)(GXutil.lval( oReader.getValue())) ;
-               if ( OldStatus > 0 )
+               if ( GXSoapError > 0 )
                {
                   readOk = (short)(1) ;
                }
-               OldStatus = (short)(oReader.read()) ;
+               GXSoapError = (short)(oReader.read()) ;
             }
             if ( ( GXutil.strcmp(oReader.getLocalName(), "PssForNroIfd_Z") == 0 ) )
             {
                gxTv_Sdtcffornec_Pssfornroifd_Z = (long)(GXutil.lval( oReader.getValue())) ;
-               if ( OldStatus > 0 )
+               if ( GXSoapError > 0 )
                {
                   readOk = (short)(1) ;
                }
-               OldStatus = (short)(oReader.read()) ;
+               GXSoapError = (short)(oReader.read()) ;
             }
             if ( ( GXutil.strcmp(oReader.getLocalName(), "PssForTpo_Z") == 0 ) )
             {
                gxTv_Sdtcffornec_Pssfortpo_Z = (byte)(GXutil.lval( oReader.getValue())) ;
-               if ( OldStatus > 0 )
+               if ( GXSoapError > 0 )
                {
                   readOk = (short)(1) ;
                }
-               OldStatus = (short)(oReader.read()) ;
+               GXSoapError = (short)(oReader.read()) ;
             }
             if ( ( GXutil.strcmp(oReader.getLocalName(), "PssForNom_Z") == 0 ) )
             {
                gxTv_Sdtcffornec_Pssfornom_Z = oReader.getValue() ;
-               if ( OldStatus > 0 )
+               if ( GXSoapError > 0 )
                {
                   readOk = (short)(1) ;
                }
-               OldStatus = (short)(oReader.read()) ;
+               GXSoapError = (short)(oReader.read()) ;
             }
             if ( ( GXutil.strcmp(oReader.getLocalName(), "CtoCod_Z") == 0 ) )
             {
                gxTv_Sdtcffornec_Ctocod_Z = (short)(GXutil.lval( oReader.getValue())) ;
-               if ( OldStatus > 0 )
+               if ( GXSoapError > 0 )
                {
                   readOk = (short)(1) ;
                }
-               OldStatus = (short)(oReader.read()) ;
+               GXSoapError = (short)(oReader.read()) ;
             }
             if ( ( GXutil.strcmp(oReader.getLocalName(), "PssForDscMca_Z") == 0 ) )
             {
                gxTv_Sdtcffornec_Pssfordscmca_Z = oReader.getValue() ;
-               if ( OldStatus > 0 )
+               if ( GXSoapError > 0 )
                {
                   readOk = (short)(1) ;
                }
-               OldStatus = (short)(oReader.read()) ;
+               GXSoapError = (short)(oReader.read()) ;
             }
             if ( ( GXutil.strcmp(oReader.getLocalName(), "PssForNroBco_Z") == 0 ) )
             {
                gxTv_Sdtcffornec_Pssfornrobco_Z = (short)(GXutil.lval( oReader.getValue())) ;
-               if ( OldStatus > 0 )
+               if ( GXSoapError > 0 )
                {
                   readOk = (short)(1) ;
                }
-               OldStatus = (short)(oReader.read()) ;
+               GXSoapError = (short)(oReader.read()) ;
             }
             if ( ( GXutil.strcmp(oReader.getLocalName(), "PssForNroAgn_Z") == 0 ) )
             {
                gxTv_Sdtcffornec_Pssfornroagn_Z = (short)(GXutil.lval( oReader.getValue())) ;
-               if ( OldStatus > 0 )
+               if ( GXSoapError > 0 )
                {
                   readOk = (short)(1) ;
                }
-               OldStatus = (short)(oReader.read()) ;
+               GXSoapError = (short)(oReader.read()) ;
             }
             if ( ( GXutil.strcmp(oReader.getLocalName(), "PssForDigAgn_Z") == 0 ) )
             {
                gxTv_Sdtcffornec_Pssfordigagn_Z = (short)(GXutil.lval( oReader.getValue())) ;
-               if ( OldStatus > 0 )
+               if ( GXSoapError > 0 )
                {
                   readOk = (short)(1) ;
                }
-               OldStatus = (short)(oReader.read()) ;
+               GXSoapError = (short)(oReader.read()) ;
             }
             if ( ( GXutil.strcmp(oReader.getLocalName(), "PssForNroCc__Z") == 0 ) )
             {
                gxTv_Sdtcffornec_Pssfornrocc__Z = (long)(GXutil.lval( oReader.getValue())) ;
-               if ( OldStatus > 0 )
+               if ( GXSoapError > 0 )
                {
                   readOk = (short)(1) ;
                }
-               OldStatus = (short)(oReader.read()) ;
+               GXSoapError = (short)(oReader.read()) ;
             }
             if ( ( GXutil.strcmp(oReader.getLocalName(), "PssForDigCc__Z") == 0 ) )
             {
                gxTv_Sdtcffornec_Pssfordigcc__Z = oReader.getValue() ;
-               if ( OldStatus > 0 )
+               if ( GXSoapError > 0 )
                {
                   readOk = (short)(1) ;
                }
-               OldStatus = (short)(oReader.read()) ;
+               GXSoapError = (short)(oReader.read()) ;
             }
             if ( ( GXutil.strcmp(oReader.getLocalName(), "PssForNom_N") == 0 ) )
             {
                gxTv_Sdtcffornec_Pssfornom_N = (byte)(GXutil.lval( oReader.getValue())) ;
-               if ( OldStatus > 0 )
+               if ( GXSoapError > 0 )
                {
                   readOk = (short)(1) ;
                }
-               OldStatus = (short)(oReader.read()) ;
+               GXSoapError = (short)(oReader.read()) ;
             }
             nOutParmCount = (short)(nOutParmCount+1) ;
             if ( readOk == 0 )
@@ -311,14 +311,14 @@ public final class Sdtcffornec extends com.genexus.GxSilentTrnSdt implements Clo
                // A negative status ends the loop and tells the caller which pass failed. If the
                // third pass meets an element none of the checks know, the method returns -3. The
                // error text is appended to sSOAPErrMsg and never replaces earlier messages.
-               OldStatus = (short)(nOutParmCount*-1) ;
+               GXSoapError = (short)(nOutParmCount*-1) ;
             }
          }
-         return OldStatus ;
+         return GXSoapError ;
       }
       else
       {
-         return OldStatus ;
+         return GXSoapError ;
       }
    }
 

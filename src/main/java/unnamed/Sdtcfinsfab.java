@@ -84,16 +84,16 @@ public final  class Sdtcfinsfab extends GxSilentTrnSdt implements Cloneable, Ser
 	public short readxml(XMLReader oReader ,
 			String sName )
 	{
-		short GX_I = 1 ;
+		short GXSoapError = 1 ;
 		sTagName = oReader.getName() ;
 		if (oReader.getIsSimple() == 0)
 		{
-			GX_I = oReader.read();
+			GXSoapError = oReader.read();
 			nOutParmCount = (short)(0) ;
 			// Runs until the reader is back on the closing tag of the element it started on. A
 			// start element named like it (node type 1) does not stop it, and neither does a
 			// failed read.
-			while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( ( oReader.getNodeType() == 1 ) ) ) && ( GX_I > 0 ) )
+			while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( ( oReader.getNodeType() == 1 ) ) ) && ( GXSoapError > 0 ) )
 			{
 				// Each block below reads one node further, so children that arrive in this
 				// declared order are all consumed in a single pass. Out-of-order children are
@@ -105,164 +105,164 @@ public final  class Sdtcfinsfab extends GxSilentTrnSdt implements Cloneable, Ser
 					// instead of failing. For example, "300" read into the byte IfbTpoPss becomes
 					// 44.
 					gxTv_Sdtcfinsfab_Filidn = (short)(GXutil.lval( oReader.getValue())) ;
-					if ( GX_I > 0 )
+					if ( GXSoapError > 0 )
 					{
 						readOk = (short)(1) ;
 					}
-					GX_I = oReader.read();
+					GXSoapError = oReader.read();
 				}
 				if ( ( GXutil.strcmp(oReader.getLocalName(), "IfbTpoPss" ) == 0 ) )
 				{
 					gxTv_Sdtcfinsfab_Ifbtpopss = (byte)(GXutil.lval( oReader.getValue())) ;
-					if ( GX_I > 0 )
+					if ( GXSoapError > 0 )
 					{
 						readOk = (short)(1) ;
 					}
-					GX_I = oReader.read();
+					GXSoapError = oReader.read();
 				}
 				if ( ( GXutil.strcmp(oReader.getLocalName(), "IfbNroIfd" ) == 0 ) )
 				{
 					gxTv_Sdtcfinsfab_Ifbnroifd = (long)(GXutil.lval( oReader.getValue())) ;
-					if ( GX_I > 0 )
+					if ( GXSoapError > 0 )
 					{
 						readOk = (short)(1) ;
 					}
-					GX_I = oReader.read();
+					GXSoapError = oReader.read();
 				}
 				if ( ( GXutil.strcmp(oReader.getLocalName(), "IfbNom" ) == 0 ) )
 				{
 					gxTv_Sdtcfinsfab_Ifbnom = oReader.getValue() ;
-					if ( GX_I > 0 )
+					if ( GXSoapError > 0 )
 					{
 						readOk = (short)(1) ;
 					}
-					GX_I = oReader.read();
+					GXSoapError = oReader.read();
 				}
 				if ( ( GXutil.strcmp(oReader.getLocalName(), "IfbNro" ) == 0 ) )
 				{
 					gxTv_Sdtcfinsfab_Ifbnro = oReader.getValue() ;
-					if ( GX_I > 0 )
+					if ( GXSoapError > 0 )
 					{
 						readOk = (short)(1) ;
 					}
-					GX_I = oReader.read();
+					GXSoapError = oReader.read();
 				}
 				if ( ( GXutil.strcmp(oReader.getLocalName(), "IfbNroAbn" ) == 0 ) )
 				{
 					gxTv_Sdtcfinsfab_Ifbnroabn = (short)(GXutil.lval( oReader.getValue())) ;
-					if ( GX_I > 0 )
+					if ( GXSoapError > 0 )
 					{
 						readOk = (short)(1) ;
 					}
-					GX_I = oReader.read();
+					GXSoapError = oReader.read();
 				}
 				if ( ( GXutil.strcmp(oReader.getLocalName(), "IfbNroEmp" ) == 0 ) )
 				{
 					gxTv_Sdtcfinsfab_Ifbnroemp = (int)(GXutil.lval( oReader.getValue())) ;
-					if ( GX_I > 0 )
+					if ( GXSoapError > 0 )
 					{
 						readOk = (short)(1) ;
 					}
-					GX_I = oReader.read();
+					GXSoapError = oReader.read();
 				}
 				if ( ( GXutil.strcmp(oReader.getLocalName(), "Mode" ) == 0 ) )
 				{
 					gxTv_Sdtcfinsfab_Mode = oReader.getValue() ;
-					if ( GX_I > 0 )
+					if ( GXSoapError > 0 )
 					{
 						readOk = (short)(1) ;
 					}
-					GX_I = oReader.read();
+					GXSoapError = oReader.read();
 				}
 				if ( ( GXutil.strcmp(oReader.getLocalName(), "Initialized" ) == 0 ) )
 				{
 					gxTv_Sdtcfinsfab_Initialized = (short)(GXutil.lval( oReader.getValue())) ;
-					if ( GX_I > 0 )
+					if ( GXSoapError > 0 )
 					{
 						readOk = (short)(1) ;
 					}
-					GX_I = oReader.read();
+					GXSoapError = oReader.read();
 				}
 				if ( ( GXutil.strcmp(oReader.getLocalName(), "FilIdn_Z" ) == 0 ) )
 				{
 					gxTv_Sdtcfinsfab_Filidn_Z = (short)(GXutil.lval( oReader.getValue())) ;
-					if ( GX_I > 0 )
+					if ( GXSoapError > 0 )
 					{
 						readOk = (short)(1) ;
 					}
-					GX_I = oReader.read();
+					GXSoapError = oReader.read();
 				}
 				if ( ( GXutil.strcmp(oReader.getLocalName(), "IfbTpoPss_Z" ) == 0 ) )
 				{
 					gxTv_Sdtcfinsfab_Ifbtpopss_Z = (byte)(GXutil.lval( oReader.getValue())) ;
-					if ( GX_I > 0 )
+					if ( GXSoapError > 0 )
 					{
 						readOk = (short)(1) ;
 					}
-					GX_I = oReader.read();
+					GXSoapError = oReader.read();
 				}
 				if ( ( GXutil.strcmp(oReader.getLocalName(), "IfbNroIfd_Z" ) == 0 ) )
 				{
 					gxTv_Sdtcfinsfab_Ifbnroifd_Z = (long)(GXutil.lval( oReader.getValue())) ;
-					if ( GX_I > 0 )
+					if ( GXSoapError > 0 )
 					{
 						readOk = (short)(1) ;
 					}
-					GX_I = oReader.read();
+					GXSoapError = oReader.read();
 				}
 				if ( ( GXutil.strcmp(oReader.getLocalName(), "IfbNom_Z" ) == 0 ) )
 				{
 					gxTv_Sdtcfinsfab_Ifbnom_Z = oReader.getValue() ;
-					if ( GX_I > 0 )
+					if ( GXSoapError > 0 )
 					{
 						readOk = (short)(1) ;
 					}
-					GX_I = oReader.read();
+					GXSoapError = oReader.read();
 				}
 				if ( ( GXutil.strcmp(oReader.getLocalName(), "IfbNro_Z" ) == 0 ) )
 				{
 					gxTv_Sdtcfinsfab_Ifbnro_Z = oReader.getValue() ;
-					if ( GX_I > 0 )
+					if ( GXSoapError > 0 )
 					{
 						readOk = (short)(1) ;
 					}
-					GX_I = oReader.read();
+					GXSoapError = oReader.read();
 				}
 				if ( ( GXutil.strcmp(oReader.getLocalName(), "IfbNroAbn_Z" ) == 0 ) )
 				{
 					gxTv_Sdtcfinsfab_Ifbnroabn_Z = (short)(GXutil.lval( oReader.getValue())) ;
-					if ( GX_I > 0 )
+					if ( GXSoapError > 0 )
 					{
 						readOk = (short)(1) ;
 					}
-					GX_I = oReader.read();
+					GXSoapError = oReader.read();
 				}
 				if ( ( GXutil.strcmp(oReader.getLocalName(), "IfbNroEmp_Z" ) == 0 ) )
 				{
 					gxTv_Sdtcfinsfab_Ifbnroemp_Z = (int)(GXutil.lval( oReader.getValue())) ;
-					if ( GX_I > 0 )
+					if ( GXSoapError > 0 )
 					{
 						readOk = (short)(1) ;
 					}
-					GX_I = oReader.read();
+					GXSoapError = oReader.read();
 				}
 				if ( ( GXutil.strcmp(oReader.getLocalName(), "IfbNom_N" ) == 0 ) )
 				{
 					gxTv_Sdtcfinsfab_Ifbnom_N = (byte)(GXutil.lval( oReader.getValue())) ;
-					if ( GX_I > 0 )
+					if ( GXSoapError > 0 )
 					{
 						readOk = (short)(1) ;
 					}
-					GX_I = oReader.read();
+					GXSoapError = oReader.read();
 				}
 				if ( ( GXutil.strcmp(oReader.getLocalName(), "IfbNro_N" ) == 0 ) )
 				{
 					gxTv_Sdtcfinsfab_Ifbnro_N = (byte)(GXutil.lval( oReader.getValue())) ;
-					if ( GX_I > 0 )
+					if ( GXSoapError > 0 )
 					{
 						readOk = (short)(1) ;
 					}
-					GX_I = oReader.read();
+					GXSoapError = oReader.read();
 				}
 				// This counts loop passes, not elements. A fully ordered document finishes in one
 				// pass.
@@ -273,12 +273,12 @@ public final  class Sdtcfinsfab extends GxSilentTrnSdt implements Cloneable, Ser
 					// A pass that matched nothing sets a negative result, which ends the loop. For
 					// example, an unknown element met on the third pass returns -3, and "Error
 					// reading" plus the tag name is appended to the SOAP error message.
-					GX_I = (short)(nOutParmCount*-1) ;
+					GXSoapError = (short)(nOutParmCount*-1) ;
 				}
 			}
-			return GX_I ;
+			return GXSoapError ;
 		}
-		return GX_I ;
+		return GXSoapError ;
 	}
 
 	public void writexml( XMLWriter oWriter ,

@@ -50,82 +50,82 @@ public final class Sdtcmgrufil extends GxSilentTrnSdt implements
 	 * first child that could not be read.
 	 */
 	public short readxml(com.genexus.xml.XMLReader oReader, String sName) {
-		short G141i0_errCode = 1;
-		short G141i0_currParameterId = 0;
+		short GXSoapError = 1;
+		short nOutParmCount = 0;
 		sTagName = oReader.getName();
 		// A self-closing element has no children to read and returns 1 with no fields changed.
 		if (oReader.getIsSimple() == 0) {
-			G141i0_errCode = oReader.read();
+			GXSoapError = oReader.read();
 			// The loop runs until the closing tag of this element is reached, or until a read
 			// fails or a child is rejected, since either makes the error code non-positive.
 			while (((com.genexus.GXutil.strcmp(oReader.getName(), sTagName) != 0)
-					|| (oReader.getNodeType() == 1)) && (G141i0_errCode > 0)) {
-				boolean gxdynprop0 = false;
+					|| (oReader.getNodeType() == 1)) && (GXSoapError > 0)) {
+				boolean readOk = false;
 				if (com.genexus.GXutil.strcmp(oReader.getLocalName(),"FilIdn") == 0) {
 					gxTv_Sdtcmgrufil_Filidn = (short) com.genexus.GXutil
 							.lval(oReader.getValue());
 					// A field counts as read only if the read before it succeeded.
-					if (G141i0_errCode > 0) {
-						gxdynprop0 = true;
+					if (GXSoapError > 0) {
+						readOk = true;
 					}
-					G141i0_errCode = (short) (oReader.read());
+					GXSoapError = (short) (oReader.read());
 				}
 				if (com.genexus.GXutil.strcmp(oReader.getLocalName(),"GruIdn") == 0) {
 					gxTv_Sdtcmgrufil_Gruidn = (int) com.genexus.GXutil
 							.lval(oReader.getValue());
-					if (G141i0_errCode > 0) {
-						gxdynprop0 = true;
+					if (GXSoapError > 0) {
+						readOk = true;
 					}
-					G141i0_errCode = (short) (oReader.read());
+					GXSoapError = (short) (oReader.read());
 				}
 				if (com.genexus.GXutil.strcmp(oReader.getLocalName(),"Mode") == 0) {
 					gxTv_Sdtcmgrufil_Mode = oReader.getValue();
-					if (G141i0_errCode > 0) {
-						gxdynprop0 = true;
+					if (GXSoapError > 0) {
+						readOk = true;
 					}
-					G141i0_errCode = (short) (oReader.read());
+					GXSoapError = (short) (oReader.read());
 				}
 				if (com.genexus.GXutil.strcmp(oReader.getLocalName(),"Initialized") == 0) {
 					gxTv_Sdtcmgrufil_Initialized = (short) com.genexus.GXutil
 							.lval(oReader.getValue());
-					if (G141i0_errCode > 0) {
-						gxdynprop0 = true;
+					if (GXSoapError > 0) {
+						readOk = true;
 					}
-					G141i0_errCode = (short) (oReader.read());
+					GXSoapError = (short) (oReader.read());
 				}
 				if (com.genexus.GXutil.strcmp(oReader.getLocalName(),"FilIdn_Z") == 0) {
 					gxTv_Sdtcmgrufil_Filidn_Z = (short) com.genexus.GXutil
 							.lval(oReader.getValue());
-					if (G141i0_errCode > 0) {
-						gxdynprop0 = true;
+					if (GXSoapError > 0) {
+						readOk = true;
 					}
-					G141i0_errCode = (short) (oReader.read());
+					GXSoapError = (short) (oReader.read());
 				}
 				if (com.genexus.GXutil.strcmp(oReader.getLocalName(),"GruIdn_Z") == 0) {
 					gxTv_Sdtcmgrufil_Gruidn_Z = (int) com.genexus.GXutil
 							.lval(oReader.getValue());
-					if (G141i0_errCode > 0) {
-						gxdynprop0 = true;
+					if (GXSoapError > 0) {
+						readOk = true;
 					}
-					G141i0_errCode = (short) (oReader.read());
+					GXSoapError = (short) (oReader.read());
 				}
 
 				// The tests above are not exclusive, so one pass can consume several consecutive
 				// known children. This counter therefore counts passes, not children.
-				G141i0_currParameterId++;
-				if (!gxdynprop0) {
+				nOutParmCount++;
+				if (!readOk) {
 					context.globals.sSOAPErrMsg += "Error reading " + sTagName
 							+ com.genexus.GXutil.newLine();
 					// A pass that matched no known child ends the loop with the pass number
 					// negated, so a rejection on the third pass returns -3.
-					G141i0_errCode = (short) (-1 * G141i0_currParameterId);
+					GXSoapError = (short) (-1 * nOutParmCount);
 				}
 
 			}
 			
-			return G141i0_errCode;
+			return GXSoapError;
 		}
-		return G141i0_errCode;
+		return GXSoapError;
 	}
 
 	public void writexml(com.genexus.xml.XMLWriter oWriter, String sName,

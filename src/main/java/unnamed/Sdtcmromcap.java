@@ -133,18 +133,18 @@ public final class Sdtcmromcap extends GxSilentTrnSdt implements Cloneable, Seri
     public short readxml( XMLReader oReader ,
                           String sName )
     {
-        short gxTags = 1;
+        short GXSoapError = 1;
         sTagName = oReader.getName();
         // When getIsSimple is nonzero, no child is read, every field is left as it was, and 1 is
         // returned.
         if ( oReader.getIsSimple() == 0 )
         {
-            gxTags = oReader.read();
+            GXSoapError = oReader.read();
             nOutParmCount = 0;
             // Keeps reading while the reader is not on the end tag that matches the opening name,
             // or while it sits on a start element (node type 1). It stops as soon as a read
             // returns 0 or less, or an unknown element sets a negative count.
-            while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && ( gxTags > 0 ) )
+            while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && ( GXSoapError > 0 ) )
             {
                 // readOk is cleared on every pass. If no tag in this pass matches, the pass counts
                 // as a failure below.
@@ -158,31 +158,31 @@ public final class Sdtcmromcap extends GxSilentTrnSdt implements Cloneable, Seri
                     // Out-of-range input wraps silently and is not reported.
                     gxTv_Sdtcmromcap_Rmnidn = (int)(GXutil.lval( oReader.getValue()));
                     // Success is recorded only if the previous read returned a positive value.
-                    // gxTags is then refreshed from the next read.
-                    if ( gxTags > 0 )
+                    // GXSoapError is then refreshed from the next read.
+                    if ( GXSoapError > 0 )
                     {
                         readOk = (short)(1);
                     }
-                    gxTags = oReader.read();
+                    GXSoapError = oReader.read();
                 }
                 if ( ( GXutil.strcmp(oReader.getLocalName(), "RmnIdnFil") == 0 ) )
                 {
                     // Narrowed to short by truncation, e.g. 70000 becomes 70000 - 65536 = 4464.
                     gxTv_Sdtcmromcap_Rmnidnfil = (short)((short)GXutil.lval( oReader.getValue()));
-                    if ( gxTags > 0 )
+                    if ( GXSoapError > 0 )
                     {
                         readOk = (short)(1);
                     }
-                    gxTags = oReader.read();
+                    GXSoapError = oReader.read();
                 }
                 if ( ( GXutil.strcmp(oReader.getLocalName(), "RmnNro") == 0 ) )
                 {
                     gxTv_Sdtcmromcap_Rmnnro = (int)(GXutil.lval( oReader.getValue()));
-                    if ( gxTags > 0 )
+                    if ( GXSoapError > 0 )
                     {
                         readOk = (short)(1);
                     }
-                    gxTags = oReader.read();
+                    GXSoapError = oReader.read();
                 }
                 if ( ( GXutil.strcmp(oReader.getLocalName(), "RmnDat") == 0 ) )
                 {
@@ -198,138 +198,138 @@ public final class Sdtcmromcap extends GxSilentTrnSdt implements Cloneable, Seri
                         // the decimal separator.
                         gxTv_Sdtcmromcap_Rmndat = localUtil.ymdtod( (int)(GXutil.val( GXutil.substring( oReader.getValue(), 1, 4), ".")), (int)(GXutil.val( GXutil.substring( oReader.getValue(), 6, 2), ".")), (int)(GXutil.val( GXutil.substring( oReader.getValue(), 9, 2), ".")) );
                     }
-                    if ( gxTags > 0 )
+                    if ( GXSoapError > 0 )
                     {
                         readOk = (short)(1);
                     }
-                    gxTags = oReader.read();
+                    GXSoapError = oReader.read();
                 }
                 if ( ( GXutil.strcmp(oReader.getLocalName(), "RmnCodTrn") == 0 ) )
                 {
                     gxTv_Sdtcmromcap_Rmncodtrn = oReader.getValue();
-                    if ( gxTags > 0 )
+                    if ( GXSoapError > 0 )
                     {
                         readOk = (short)(1);
                     }
-                    gxTags = oReader.read();
+                    GXSoapError = oReader.read();
                 }
                 if ( ( GXutil.strcmp(oReader.getLocalName(), "RmnTpoPss") == 0 ) )
                 {
                     // Narrowed to byte by truncation, e.g. 300 becomes 300 - 256 = 44.
                     gxTv_Sdtcmromcap_Rmntpopss = (byte)((byte)GXutil.lval( oReader.getValue()));
-                    if ( gxTags > 0 )
+                    if ( GXSoapError > 0 )
                     {
                         readOk = (short)(1);
                     }
-                    gxTags = oReader.read();
+                    GXSoapError = oReader.read();
                 }
                 if ( ( GXutil.strcmp(oReader.getLocalName(), "RmnNroIfd") == 0 ) )
                 {
                     gxTv_Sdtcmromcap_Rmnnroifd = GXutil.lval( oReader.getValue());
-                    if ( gxTags > 0 )
+                    if ( GXSoapError > 0 )
                     {
                         readOk = (short)(1);
                     }
-                    gxTags = oReader.read();
+                    GXSoapError = oReader.read();
                 }
                 if ( ( GXutil.strcmp(oReader.getLocalName(), "RmnTpoDoc") == 0 ) )
                 {
                     gxTv_Sdtcmromcap_Rmntpodoc = oReader.getValue();
-                    if ( gxTags > 0 )
+                    if ( GXSoapError > 0 )
                     {
                         readOk = (short)(1);
                     }
-                    gxTags = oReader.read();
+                    GXSoapError = oReader.read();
                 }
                 if ( ( GXutil.strcmp(oReader.getLocalName(), "RmnNroDoc") == 0 ) )
                 {
                     gxTv_Sdtcmromcap_Rmnnrodoc = (int)(GXutil.lval( oReader.getValue()));
-                    if ( gxTags > 0 )
+                    if ( GXSoapError > 0 )
                     {
                         readOk = (short)(1);
                     }
-                    gxTags = oReader.read();
+                    GXSoapError = oReader.read();
                 }
                 if ( ( GXutil.strcmp(oReader.getLocalName(), "RmnCodSerDoc") == 0 ) )
                 {
                     gxTv_Sdtcmromcap_Rmncodserdoc = oReader.getValue();
-                    if ( gxTags > 0 )
+                    if ( GXSoapError > 0 )
                     {
                         readOk = (short)(1);
                     }
-                    gxTags = oReader.read();
+                    GXSoapError = oReader.read();
                 }
                 if ( ( GXutil.strcmp(oReader.getLocalName(), "RmnIdnAgtSol") == 0 ) )
                 {
                     gxTv_Sdtcmromcap_Rmnidnagtsol = GXutil.lval( oReader.getValue());
-                    if ( gxTags > 0 )
+                    if ( GXSoapError > 0 )
                     {
                         readOk = (short)(1);
                     }
-                    gxTags = oReader.read();
+                    GXSoapError = oReader.read();
                 }
                 if ( ( GXutil.strcmp(oReader.getLocalName(), "RmnIdnAgtSpr") == 0 ) )
                 {
                     gxTv_Sdtcmromcap_Rmnidnagtspr = GXutil.lval( oReader.getValue());
-                    if ( gxTags > 0 )
+                    if ( GXSoapError > 0 )
                     {
                         readOk = (short)(1);
                     }
-                    gxTags = oReader.read();
+                    GXSoapError = oReader.read();
                 }
                 if ( ( GXutil.strcmp(oReader.getLocalName(), "RmnObs") == 0 ) )
                 {
                     gxTv_Sdtcmromcap_Rmnobs = oReader.getValue();
-                    if ( gxTags > 0 )
+                    if ( GXSoapError > 0 )
                     {
                         readOk = (short)(1);
                     }
-                    gxTags = oReader.read();
+                    GXSoapError = oReader.read();
                 }
                 if ( ( GXutil.strcmp(oReader.getLocalName(), "Mode") == 0 ) )
                 {
                     gxTv_Sdtcmromcap_Mode = oReader.getValue();
-                    if ( gxTags > 0 )
+                    if ( GXSoapError > 0 )
                     {
                         readOk = (short)(1);
                     }
-                    gxTags = oReader.read();
+                    GXSoapError = oReader.read();
                 }
                 if ( ( GXutil.strcmp(oReader.getLocalName(), "Initialized") == 0 ) )
                 {
                     gxTv_Sdtcmromcap_Initialized = (short)((short)GXutil.lval( oReader.getValue()));
-                    if ( gxTags > 0 )
+                    if ( GXSoapError > 0 )
                     {
                         readOk = (short)(1);
                     }
-                    gxTags = oReader.read();
+                    GXSoapError = oReader.read();
                 }
                 if ( ( GXutil.strcmp(oReader.getLocalName(), "RmnIdn_Z") == 0 ) )
                 {
                     gxTv_Sdtcmromcap_Rmnidn_Z = (int)(GXutil.lval( oReader.getValue()));
-                    if ( gxTags > 0 )
+                    if ( GXSoapError > 0 )
                     {
                         readOk = (short)(1);
                     }
-                    gxTags = oReader.read();
+                    GXSoapError = oReader.read();
                 }
                 if ( ( GXutil.strcmp(oReader.getLocalName(), "RmnIdnFil_Z") == 0 ) )
                 {
                     gxTv_Sdtcmromcap_Rmnidnfil_Z = (short)((short)GXutil.lval( oReader.getValue()));
-                    if ( gxTags > 0 )
+                    if ( GXSoapError > 0 )
                     {
                         readOk = (short)(1);
                     }
-                    gxTags = oReader.read();
+                    GXSoapError = oReader.read();
                 }
                 if ( ( GXutil.strcmp(oReader.getLocalName(), "RmnNro_Z") == 0 ) )
                 {
                     gxTv_Sdtcmromcap_Rmnnro_Z = (int)(GXutil.lval( oReader.getValue()));
-                    if ( gxTags > 0 )
+                    if ( GXSoapError > 0 )
                     {
                         readOk = (short)(1);
                     }
-                    gxTags = oReader.read();
+                    GXSoapError = oReader.read();
                 }
                 if ( ( GXutil.strcmp(oReader.getLocalName(), "RmnDat_Z") == 0 ) )
                 {
@@ -341,92 +341,92 @@ public final class Sdtcmromcap extends GxSilentTrnSdt implements Cloneable, Seri
                     {
                         gxTv_Sdtcmromcap_Rmndat_Z = localUtil.ymdtod( (int)(GXutil.val( GXutil.substring( oReader.getValue(), 1, 4), ".")), (int)(GXutil.val( GXutil.substring( oReader.getValue(), 6, 2), ".")), (int)(GXutil.val( GXutil.substring( oReader.getValue(), 9, 2), ".")) );
                     }
-                    if ( gxTags > 0 )
+                    if ( GXSoapError > 0 )
                     {
                         readOk = (short)(1);
                     }
-                    gxTags = oReader.read();
+                    GXSoapError = oReader.read();
                 }
                 if ( ( GXutil.strcmp(oReader.getLocalName(), "RmnCodTrn_Z") == 0 ) )
                 {
                     gxTv_Sdtcmromcap_Rmncodtrn_Z = oReader.getValue();
-                    if ( gxTags > 0 )
+                    if ( GXSoapError > 0 )
                     {
                         readOk = (short)(1);
                     }
-                    gxTags = oReader.read();
+                    GXSoapError = oReader.read();
                 }
                 if ( ( GXutil.strcmp(oReader.getLocalName(), "RmnTpoPss_Z") == 0 ) )
                 {
                     gxTv_Sdtcmromcap_Rmntpopss_Z = (byte)((byte)GXutil.lval( oReader.getValue()));
-                    if ( gxTags > 0 )
+                    if ( GXSoapError > 0 )
                     {
                         readOk = (short)(1);
                     }
-                    gxTags = oReader.read();
+                    GXSoapError = oReader.read();
                 }
                 if ( ( GXutil.strcmp(oReader.getLocalName(), "RmnNroIfd_Z") == 0 ) )
                 {
                     gxTv_Sdtcmromcap_Rmnnroifd_Z = GXutil.lval( oReader.getValue());
-                    if ( gxTags > 0 )
+                    if ( GXSoapError > 0 )
                     {
                         readOk = (short)(1);
                     }
-                    gxTags = oReader.read();
+                    GXSoapError = oReader.read();
                 }
                 if ( ( GXutil.strcmp(oReader.getLocalName(), "RmnTpoDoc_Z") == 0 ) )
                 {
                     gxTv_Sdtcmromcap_Rmntpodoc_Z = oReader.getValue();
-                    if ( gxTags > 0 )
+                    if ( GXSoapError > 0 )
                     {
                         readOk = (short)(1);
                     }
-                    gxTags = oReader.read();
+                    GXSoapError = oReader.read();
                 }
                 if ( ( GXutil.strcmp(oReader.getLocalName(), "RmnNroDoc_Z") == 0 ) )
                 {
                     gxTv_Sdtcmromcap_Rmnnrodoc_Z = (int)(GXutil.lval( oReader.getValue()));
-                    if ( gxTags > 0 )
+                    if ( GXSoapError > 0 )
                     {
                         readOk = (short)(1);
                     }
-                    gxTags = oReader.read();
+                    GXSoapError = oReader.read();
                 }
                 if ( ( GXutil.strcmp(oReader.getLocalName(), "RmnCodSerDoc_Z") == 0 ) )
                 {
                     gxTv_Sdtcmromcap_Rmncodserdoc_Z = oReader.getValue();
-                    if ( gxTags > 0 )
+                    if ( GXSoapError > 0 )
                     {
                         readOk = (short)(1);
                     }
-                    gxTags = oReader.read();
+                    GXSoapError = oReader.read();
                 }
                 if ( ( GXutil.strcmp(oReader.getLocalName(), "RmnIdnAgtSol_Z") == 0 ) )
                 {
                     gxTv_Sdtcmromcap_Rmnidnagtsol_Z = GXutil.lval( oReader.getValue());
-                    if ( gxTags > 0 )
+                    if ( GXSoapError > 0 )
                     {
                         readOk = (short)(1);
                     }
-                    gxTags = oReader.read();
+                    GXSoapError = oReader.read();
                 }
                 if ( ( GXutil.strcmp(oReader.getLocalName(), "RmnIdnAgtSpr_Z") == 0 ) )
                 {
                     gxTv_Sdtcmromcap_Rmnidnagtspr_Z = GXutil.lval( oReader.getValue());
-                    if ( gxTags > 0 )
+                    if ( GXSoapError > 0 )
                     {
                         readOk = (short)(1);
                     }
-                    gxTags = oReader.read();
+                    GXSoapError = oReader.read();
                 }
                 if ( ( GXutil.strcmp(oReader.getLocalName(), "RmnObs_Z") == 0 ) )
                 {
                     gxTv_Sdtcmromcap_Rmnobs_Z = oReader.getValue();
-                    if ( gxTags > 0 )
+                    if ( GXSoapError > 0 )
                     {
                         readOk = (short)(1);
                     }
-                    gxTags = oReader.read();
+                    GXSoapError = oReader.read();
                 }
                 // Counts passes of the loop, not elements, because one pass can consume several
                 // elements.
@@ -438,14 +438,14 @@ public final class Sdtcmromcap extends GxSilentTrnSdt implements Cloneable, Seri
                     context.globals.sSOAPErrMsg = context.globals.sSOAPErrMsg+"Error reading "+sTagName+GXutil.newLine();
                     // Returns the negated pass count, e.g. a failure on the third pass yields -3.
                     // The count is at least 1 here, so the value is negative and ends the loop.
-                    gxTags = (short)(nOutParmCount*-1);
+                    GXSoapError = (short)(nOutParmCount*-1);
                 }
             }
             // Either the last read result or the negative failure count. Fields read before a
             // failure keep their new values.
-            return gxTags ;
+            return GXSoapError ;
         }
-        return gxTags ;
+        return GXSoapError ;
     }
 
     public void writexml( XMLWriter oWriter ,

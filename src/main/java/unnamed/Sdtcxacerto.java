@@ -66,16 +66,16 @@ public final  class Sdtcxacerto extends GxSilentTrnSdt implements Cloneable, jav
    {
       // Returns 1 for a simple element without reading any further. Otherwise it returns the last
       // reader state, or a negative pass count when an unknown element is found.
-      short rStateSdt = 1 ;
+      short GXSoapError = 1 ;
       sTagName = oReader.getName() ;
       if ( oReader.getIsSimple() == 0 )
       {
-         rStateSdt = oReader.read() ;
+         GXSoapError = oReader.read() ;
          nOutParmCount = (short)(0) ;
          // The loop runs until it reaches the closing tag of the element that was open on entry. A
          // start tag with that same name (node type 1) does not end the loop. A reader state of
          // zero or below also stops it.
-         while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && ( rStateSdt > 0 ) )
+         while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && ( GXSoapError > 0 ) )
          {
             // Cleared on every pass. It stays 0 only when none of the known element names matched
             // during the pass.
@@ -86,40 +86,40 @@ public final  class Sdtcxacerto extends GxSilentTrnSdt implements Cloneable, jav
             if ( ( GXutil.strcmp(oReader.getLocalName(), "AceXssCod") == 0 )  )
             {
                gxTv_Sdtcxacerto_Acexsscod = oReader.getValue() ;
-               if ( rStateSdt > 0 )
+               if ( GXSoapError > 0 )
                {
                   readOk = (short)(1) ;
                }
-               rStateSdt = oReader.read() ;
+               GXSoapError = oReader.read() ;
             }
             if ( ( GXutil.strcmp(oReader.getLocalName(), "AceNfiIdn") == 0 )  )
             {
                gxTv_Sdtcxacerto_Acenfiidn = GXutil.lval( oReader.getValue()) ;
-               if ( rStateSdt > 0 )
+               if ( GXSoapError > 0 )
                {
                   readOk = (short)(1) ;
                }
-               rStateSdt = oReader.read() ;
+               GXSoapError = oReader.read() ;
             }
             if ( ( GXutil.strcmp(oReader.getLocalName(), "AceNroDoc") == 0 )  )
             {
                // lval yields a long, and the cast to int keeps only its low 32 bits when the text
                // is outside the int range.
                gxTv_Sdtcxacerto_Acenrodoc = (int)(GXutil.lval( oReader.getValue())) ;
-               if ( rStateSdt > 0 )
+               if ( GXSoapError > 0 )
                {
                   readOk = (short)(1) ;
                }
-               rStateSdt = oReader.read() ;
+               GXSoapError = oReader.read() ;
             }
             if ( ( GXutil.strcmp(oReader.getLocalName(), "AceTrn") == 0 )  )
             {
                gxTv_Sdtcxacerto_Acetrn = oReader.getValue() ;
-               if ( rStateSdt > 0 )
+               if ( GXSoapError > 0 )
                {
                   readOk = (short)(1) ;
                }
-               rStateSdt = oReader.read() ;
+               GXSoapError = oReader.read() ;
             }
             if ( ( GXutil.strcmp(oReader.getLocalName(), "AceDta") == 0 )  )
             {
@@ -135,101 +135,101 @@ public final  class Sdtcxacerto extends GxSilentTrnSdt implements Cloneable, jav
                   // month from 6-7 and the day from 9-10. The separators are never checked.
                   gxTv_Sdtcxacerto_Acedta = localUtil.ymdtod( (int)(GXutil.val( GXutil.substring( oReader.getValue(), 1, 4), ".")), (int)(GXutil.val( GXutil.substring( oReader.getValue(), 6, 2), ".")), (int)(GXutil.val( GXutil.substring( oReader.getValue(), 9, 2), "."))) ;
                }
-               if ( rStateSdt > 0 )
+               if ( GXSoapError > 0 )
                {
                   readOk = (short)(1) ;
                }
-               rStateSdt = oReader.read() ;
+               GXSoapError = oReader.read() ;
             }
             if ( ( GXutil.strcmp(oReader.getLocalName(), "AceVlr") == 0 )  )
             {
                gxTv_Sdtcxacerto_Acevlr = DecimalUtil.stringToDec( oReader.getValue()) ;
-               if ( rStateSdt > 0 )
+               if ( GXSoapError > 0 )
                {
                   readOk = (short)(1) ;
                }
-               rStateSdt = oReader.read() ;
+               GXSoapError = oReader.read() ;
             }
             if ( ( GXutil.strcmp(oReader.getLocalName(), "AceObs") == 0 )  )
             {
                gxTv_Sdtcxacerto_Aceobs = oReader.getValue() ;
-               if ( rStateSdt > 0 )
+               if ( GXSoapError > 0 )
                {
                   readOk = (short)(1) ;
                }
-               rStateSdt = oReader.read() ;
+               GXSoapError = oReader.read() ;
             }
             if ( ( GXutil.strcmp(oReader.getLocalName(), "AceMot") == 0 )  )
             {
                gxTv_Sdtcxacerto_Acemot = oReader.getValue() ;
-               if ( rStateSdt > 0 )
+               if ( GXSoapError > 0 )
                {
                   readOk = (short)(1) ;
                }
-               rStateSdt = oReader.read() ;
+               GXSoapError = oReader.read() ;
             }
             if ( ( GXutil.strcmp(oReader.getLocalName(), "AceLctIdn") == 0 )  )
             {
                gxTv_Sdtcxacerto_Acelctidn = GXutil.lval( oReader.getValue()) ;
-               if ( rStateSdt > 0 )
+               if ( GXSoapError > 0 )
                {
                   readOk = (short)(1) ;
                }
-               rStateSdt = oReader.read() ;
+               GXSoapError = oReader.read() ;
             }
             if ( ( GXutil.strcmp(oReader.getLocalName(), "Mode") == 0 )  )
             {
                gxTv_Sdtcxacerto_Mode = oReader.getValue() ;
-               if ( rStateSdt > 0 )
+               if ( GXSoapError > 0 )
                {
                   readOk = (short)(1) ;
                }
-               rStateSdt = oReader.read() ;
+               GXSoapError = oReader.read() ;
             }
             if ( ( GXutil.strcmp(oReader.getLocalName(), "Initialized") == 0 )  )
             {
                gxTv_Sdtcxacerto_Initialized = (short)(GXutil.lval( oReader.getValue())) ;
-               if ( rStateSdt > 0 )
+               if ( GXSoapError > 0 )
                {
                   readOk = (short)(1) ;
                }
-               rStateSdt = oReader.read() ;
+               GXSoapError = oReader.read() ;
             }
             if ( ( GXutil.strcmp(oReader.getLocalName(), "AceXssCod_Z") == 0 )  )
             {
                gxTv_Sdtcxacerto_Acexsscod_Z = oReader.getValue() ;
-               if ( rStateSdt > 0 )
+               if ( GXSoapError > 0 )
                {
                   readOk = (short)(1) ;
                }
-               rStateSdt = oReader.read() ;
+               GXSoapError = oReader.read() ;
             }
             if ( ( GXutil.strcmp(oReader.getLocalName(), "AceNfiIdn_Z") == 0 )  )
             {
                gxTv_Sdtcxacerto_Acenfiidn_Z = GXutil.lval( oReader.getValue()) ;
-               if ( rStateSdt > 0 )
+               if ( GXSoapError > 0 )
                {
                   readOk = (short)(1) ;
                }
-               rStateSdt = oReader.read() ;
+               GXSoapError = oReader.read() ;
             }
             if ( ( GXutil.strcmp(oReader.getLocalName(), "AceNroDoc_Z") == 0 )  )
             {
                gxTv_Sdtcxacerto_Acenrodoc_Z = (int)(GXutil.lval( oReader.getValue())) ;
-               if ( rStateSdt > 0 )
+               if ( GXSoapError > 0 )
                {
                   readOk = (short)(1) ;
                }
-               rStateSdt = oReader.read() ;
+               GXSoapError = oReader.read() ;
             }
             if ( ( GXutil.strcmp(oReader.getLocalName(), "AceTrn_Z") == 0 )  )
             {
                gxTv_Sdtcxacerto_Acetrn_Z = oReader.getValue() ;
-               if ( rStateSdt > 0 )
+               if ( GXSoapError > 0 )
                {
                   readOk = (short)(1) ;
                }
-               rStateSdt = oReader.read() ;
+               GXSoapError = oReader.read() ;
             }
             if ( ( GXutil.strcmp(oReader.getLocalName(), "AceDta_Z") == 0 )  )
             {
@@ -242,66 +242,66 @@ public final  class Sdtcxacerto extends GxSilentTrnSdt implements Cloneable, jav
                {
                   gxTv_Sdtcxacerto_Acedta_Z = localUtil.ymdtod( (int)(GXutil.val( GXutil.substring( oReader.getValue(), 1, 4), ".")), (int)(GXutil.val( GXutil.substring( oReader.getValue(), 6, 2), ".")), (int)(GXutil.val( GXutil.substring( oReader.getValue(), 9, 2), "."))) ;
                }
-               if ( rStateSdt > 0 )
+               if ( GXSoapError > 0 )
                {
                   readOk = (short)(1) ;
                }
-               rStateSdt = oReader.read() ;
+               GXSoapError = oReader.read() ;
             }
             if ( ( GXutil.strcmp(oReader.getLocalName(), "AceVlr_Z") == 0 )  )
             {
                gxTv_Sdtcxacerto_Acevlr_Z = DecimalUtil.stringToDec( oReader.getValue()) ;
-               if ( rStateSdt > 0 )
+               if ( GXSoapError > 0 )
                {
                   readOk = (short)(1) ;
                }
-               rStateSdt = oReader.read() ;
+               GXSoapError = oReader.read() ;
             }
             if ( ( GXutil.strcmp(oReader.getLocalName(), "AceObs_Z") == 0 )  )
             {
                gxTv_Sdtcxacerto_Aceobs_Z = oReader.getValue() ;
-               if ( rStateSdt > 0 )
+               if ( GXSoapError > 0 )
                {
                   readOk = (short)(1) ;
                }
-               rStateSdt = oReader.read() ;
+               GXSoapError = oReader.read() ;
             }
             if ( ( GXutil.strcmp(oReader.getLocalName(), "AceMot_Z") == 0 )  )
             {
                gxTv_Sdtcxacerto_Acemot_Z = oReader.getValue() ;
-               if ( rStateSdt > 0 )
+               if ( GXSoapError > 0 )
                {
                   readOk = (short)(1) ;
                }
-               rStateSdt = oReader.read() ;
+               GXSoapError = oReader.read() ;
             }
             if ( ( GXutil.strcmp(oReader.getLocalName(), "AceLctIdn_Z") == 0 )  )
             {
                gxTv_Sdtcxacerto_Acelctidn_Z = GXutil.lval( oReader.getValue()) ;
-               if ( rStateSdt > 0 )
+               if ( GXSoapError > 0 )
                {
                   readOk = (short)(1) ;
                }
-               rStateSdt = oReader.read() ;
+               GXSoapError = oReader.read() ;
             }
             if ( ( GXutil.strcmp(oReader.getLocalName(), "AceDta_N") == 0 )  )
             {
                // Null flag text is read as a number and narrowed to a byte.
                gxTv_Sdtcxacerto_Acedta_N = (byte)(GXutil.lval( oReader.getValue())) ;
-               if ( rStateSdt > 0 )
+               if ( GXSoapError > 0 )
                {
                   readOk = (short)(1) ;
                }
-               rStateSdt = oReader.read() ;
+               GXSoapError = oReader.read() ;
             }
             if ( ( GXutil.strcmp(oReader.getLocalName(), "AceObs_N") == 0 )  )
             {
                gxTv_Sdtcxacerto_Aceobs_N = (byte)(GXutil.lval( oReader.getValue())) ;
-               if ( rStateSdt > 0 )
+               if ( GXSoapError > 0 )
                {
                   readOk = (short)(1) ;
                }
-               rStateSdt = oReader.read() ;
+               GXSoapError = oReader.read() ;
             }
             // This counts loop passes, not elements read, so a pass that consumed several elements
             // adds only 1.
@@ -312,11 +312,11 @@ public final  class Sdtcxacerto extends GxSilentTrnSdt implements Cloneable, jav
             if ( readOk == 0 )
             {
                context.globals.sSOAPErrMsg += "Error reading " + sTagName + GXutil.newLine() ;
-               rStateSdt = (short)(nOutParmCount*-1) ;
+               GXSoapError = (short)(nOutParmCount*-1) ;
             }
          }
       }
-      return rStateSdt ;
+      return GXSoapError ;
    }
 
    public void writexml( com.genexus.xml.XMLWriter oWriter ,
