@@ -86,7 +86,7 @@ public final class Sdtcaautori extends GxSilentTrnSdt implements Cloneable, Seri
 
 	public GxObjectCollection GetMessages()
 	{
-		GxObjectCollection sdt = new GxObjectCollection(SdtMessages_Message.class, "Messages.Message", "Genexus", remoteHandle);
+		GxObjectCollection msgs = new GxObjectCollection(SdtMessages_Message.class, "Messages.Message", "Genexus", remoteHandle);
 		MsgList msgList = getTransaction().GetMessages();
 		// The message list is read from index 1 to getItemCount() inclusive. An empty list returns
 		// an empty collection.
@@ -97,9 +97,9 @@ public final class Sdtcaautori extends GxSilentTrnSdt implements Cloneable, Seri
 			m.setgxTv_SdtMessages_Message_Description(msgList.getItemText(i));
 			// The item type is narrowed to byte to fit the message's type field.
 			m.setgxTv_SdtMessages_Message_Type((byte)(msgList.getItemType(i)));
-			sdt.add(m, 0);
+			msgs.add(m, 0);
 		}
-		return sdt;
+		return msgs;
 	}
 
 	public short readxml(XMLReader oReader, String sName)

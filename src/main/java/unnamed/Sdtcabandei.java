@@ -38,11 +38,11 @@ public final  class Sdtcabandei extends com.genexus.GxSilentTrnSdt implements  C
 		// Message list items are indexed from 1 to getItemCount.
 		for (short i = 1; i <= msgList.getItemCount(); i++)
 		{
-			SdtMessages_Message m_sdt = new SdtMessages_Message (remoteHandle, context);
-			m_sdt.setgxTv_SdtMessages_Message_Id(msgList.getItemValue(i)) ;
-			m_sdt.setgxTv_SdtMessages_Message_Description(msgList.getItemText(i)) ;
-			m_sdt.setgxTv_SdtMessages_Message_Type((byte)(msgList.getItemType(i))) ;
-			msgs.add(m_sdt, 0);
+			SdtMessages_Message m = new SdtMessages_Message (remoteHandle, context);
+			m.setgxTv_SdtMessages_Message_Id(msgList.getItemValue(i)) ;
+			m.setgxTv_SdtMessages_Message_Description(msgList.getItemText(i)) ;
+			m.setgxTv_SdtMessages_Message_Type((byte)(msgList.getItemType(i))) ;
+			msgs.add(m, 0);
 		}
 		return msgs;
 	}

@@ -64,9 +64,9 @@ public final  class SdtcalogSetembro extends GxSilentTrnSdt implements Cloneable
       short gxindex ;
       MsgList msgList ;
       SdtMessages_Message m1 ;
-      GxObjectCollection il1 ;
+      GxObjectCollection msgs ;
 
-      il1 = new GxObjectCollection(SdtMessages_Message.class, "Messages.Message", "Genexus", remoteHandle);
+      msgs = new GxObjectCollection(SdtMessages_Message.class, "Messages.Message", "Genexus", remoteHandle);
       msgList = getTransaction().GetMessages();
       // MsgList positions are 1-based, so the loop runs from 1 up to and including getItemCount().
       gxindex = 1;
@@ -77,11 +77,11 @@ public final  class SdtcalogSetembro extends GxSilentTrnSdt implements Cloneable
          m1.setgxTv_SdtMessages_Message_Description( msgList.getItemText(gxindex) );
          // The message type is narrowed to byte, so only values in -128..127 keep their value.
          m1.setgxTv_SdtMessages_Message_Type( (byte)(msgList.getItemType(gxindex)) );
-         il1.add(m1, 0);
+         msgs.add(m1, 0);
          // gxindex is a short, so the loop counts up to at most 32767 messages.
          gxindex = (short)(gxindex+1);
       }
-      return il1 ;
+      return msgs ;
    }
 
    /**

@@ -46,8 +46,8 @@ public final  class Sdtcicidade extends com.genexus.GxSilentTrnSdt implements Cl
    public GxObjectCollection GetMessages( )
    {
       short idx ;
-      GxObjectCollection sdt;
-      sdt = new GxObjectCollection(SdtMessages_Message.class, "Messages.Message", "Genexus", remoteHandle);
+      GxObjectCollection msgs;
+      msgs = new GxObjectCollection(SdtMessages_Message.class, "Messages.Message", "Genexus", remoteHandle);
       MsgList msgList;
       SdtMessages_Message m1 ;
       msgList = getTransaction().GetMessages() ;
@@ -59,9 +59,9 @@ public final  class Sdtcicidade extends com.genexus.GxSilentTrnSdt implements Cl
          m1.setgxTv_SdtMessages_Message_Id( msgList.getItemValue(idx) );
          m1.setgxTv_SdtMessages_Message_Description( msgList.getItemText(idx) );
          m1.setgxTv_SdtMessages_Message_Type( (byte)(msgList.getItemType(idx)) );
-         sdt.add(m1, 0);
+         msgs.add(m1, 0);
       }
-      return sdt ;
+      return msgs ;
    }
 
    public short readxml( com.genexus.xml.XMLReader oReader ,

@@ -62,22 +62,22 @@ public final  class Sdtcipessoa extends GxSilentTrnSdt implements Cloneable, jav
     */
    public GxObjectCollection GetMessages( )
    {
-      GxObjectCollection sdt ;
+      GxObjectCollection msgs ;
       SdtMessages_Message msg ;
-      sdt = new GxObjectCollection(SdtMessages_Message.class, "Messages.Message", "Genexus", remoteHandle);
+      msgs = new GxObjectCollection(SdtMessages_Message.class, "Messages.Message", "Genexus", remoteHandle);
       MsgList msgList = getTransaction().GetMessages();
       // MsgList items are read from 1 to getItemCount() inclusive.
-      short item = 1 ;
-      while ( ( item <= msgList.getItemCount() ) )
+      short i = 1 ;
+      while ( ( i <= msgList.getItemCount() ) )
       {
          msg = new SdtMessages_Message(remoteHandle, context);
-         msg.setgxTv_SdtMessages_Message_Id( msgList.getItemValue(item) );
-         msg.setgxTv_SdtMessages_Message_Description( msgList.getItemText(item) );
-         msg.setgxTv_SdtMessages_Message_Type( (byte)(msgList.getItemType(item)) );
-         sdt.add(msg, 0);
-         item = (short)(item+1) ;
+         msg.setgxTv_SdtMessages_Message_Id( msgList.getItemValue(i) );
+         msg.setgxTv_SdtMessages_Message_Description( msgList.getItemText(i) );
+         msg.setgxTv_SdtMessages_Message_Type( (byte)(msgList.getItemType(i)) );
+         msgs.add(msg, 0);
+         i = (short)(i+1) ;
       }
-      return sdt ;
+      return msgs ;
    }
 
    public short readxml( com.genexus.xml.XMLReader oReader ,

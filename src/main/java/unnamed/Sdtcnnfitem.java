@@ -76,26 +76,26 @@ Cloneable, Serializable
    public GxObjectCollection GetMessages( )
    {
       MsgList msgList;
-      GxObjectCollection SdtMessages_Message_Inner=null;
-      SdtMessages_Message SdtMessages_Message_Inneritem;
+      GxObjectCollection msgs=null;
+      SdtMessages_Message m;
 
       // A new collection is built on every call, so changing the returned list does not touch the
       // transaction's own messages.
-      SdtMessages_Message_Inner = new GxObjectCollection(SdtMessages_Message.class, "Messages.Message", "Genexus", remoteHandle);
+      msgs = new GxObjectCollection(SdtMessages_Message.class, "Messages.Message", "Genexus", remoteHandle);
       msgList = getTransaction().GetMessages();
       // MsgList items are 1-based
-      for (short GXy0 = 1; (GXy0 <= msgList.getItemCount()); GXy0 = (short)(GXy0+1))
+      for (short i = 1; (i <= msgList.getItemCount()); i = (short)(i+1))
       {
-         SdtMessages_Message_Inneritem = new SdtMessages_Message(remoteHandle, context);
-         SdtMessages_Message_Inneritem.setgxTv_SdtMessages_Message_Id(msgList.getItemValue(GXy0));
-         SdtMessages_Message_Inneritem.setgxTv_SdtMessages_Message_Description(msgList.getItemText(GXy0));
+         m = new SdtMessages_Message(remoteHandle, context);
+         m.setgxTv_SdtMessages_Message_Id(msgList.getItemValue(i));
+         m.setgxTv_SdtMessages_Message_Description(msgList.getItemText(i));
          // The item type is narrowed to a byte, which is the width the message setter takes.
-         SdtMessages_Message_Inneritem.setgxTv_SdtMessages_Message_Type((byte)(msgList.getItemType(GXy0)));
+         m.setgxTv_SdtMessages_Message_Type((byte)(msgList.getItemType(i)));
          // Each item is added at position 0, so the order in the returned collection depends on
          // how this collection's add treats that position.
-         SdtMessages_Message_Inner.add(SdtMessages_Message_Inneritem, 0);
+         msgs.add(m, 0);
       }
-      return SdtMessages_Message_Inner ;
+      return msgs ;
    }
    /**
     * These _N bytes are read from the NfiIteIdnNfiSai_N, NfiIteCodIcm_N and NfiIteCodTos_N

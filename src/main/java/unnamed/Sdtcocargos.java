@@ -44,23 +44,23 @@ public final  class Sdtcocargos extends GxSilentTrnSdt implements Cloneable, Ser
 
    public GxObjectCollection GetMessages( )
    {
-      GxObjectCollection oblist ;
+      GxObjectCollection msgs ;
       MsgList msgList ;
       SdtMessages_Message msg ;
       // Converts the transaction's messages into a new collection on every call. The source list
       // is indexed from 1 to getItemCount inclusive.
-      oblist = new GxObjectCollection(SdtMessages_Message.class, "Messages.Message", "Genexus", remoteHandle) ;
+      msgs = new GxObjectCollection(SdtMessages_Message.class, "Messages.Message", "Genexus", remoteHandle) ;
       msgList = getTransaction().GetMessages() ;
-      for ( short I512 = 1 ; I512 <= msgList.getItemCount() ; I512++ )
+      for ( short i = 1 ; i <= msgList.getItemCount() ; i++ )
       {
          msg = new SdtMessages_Message(remoteHandle, context);
-         msg.setgxTv_SdtMessages_Message_Id( msgList.getItemValue(I512) );
-         msg.setgxTv_SdtMessages_Message_Description( msgList.getItemText(I512) );
+         msg.setgxTv_SdtMessages_Message_Id( msgList.getItemValue(i) );
+         msg.setgxTv_SdtMessages_Message_Description( msgList.getItemText(i) );
          // The message type is narrowed to byte.
-         msg.setgxTv_SdtMessages_Message_Type( (byte)(msgList.getItemType(I512)) );
-         oblist.add(msg, 0);
+         msg.setgxTv_SdtMessages_Message_Type( (byte)(msgList.getItemType(i)) );
+         msgs.add(msg, 0);
       }
-      return oblist ;
+      return msgs ;
    }
 
    /**

@@ -43,17 +43,17 @@ public final class Sdtcodivisa extends com.genexus.GxSilentTrnSdt implements jav
    * its item count, and each message type is narrowed to a byte.
    */
   public GxObjectCollection GetMessages() {
-    GxObjectCollection mel;
-    mel = new GxObjectCollection(SdtMessages_Message.class, "Messages.Message", "Genexus", remoteHandle);
+    GxObjectCollection msgs;
+    msgs = new GxObjectCollection(SdtMessages_Message.class, "Messages.Message", "Genexus", remoteHandle);
     MsgList msgList = getTransaction().GetMessages();
     for(short i=1; i<=msgList.getItemCount(); i++) {
       SdtMessages_Message m = new SdtMessages_Message(remoteHandle, context);
       m.setgxTv_SdtMessages_Message_Id(msgList.getItemValue(i));
       m.setgxTv_SdtMessages_Message_Description(msgList.getItemText(i));
       m.setgxTv_SdtMessages_Message_Type((byte)(msgList.getItemType(i)) );
-      mel.add(m, 0);
+      msgs.add(m, 0);
     }
-    return mel ;
+    return msgs ;
   }
 
   public short readxml(XMLReader oReader, String sName) {

@@ -56,21 +56,21 @@ public final  class Sdtcofusfil extends GxSilentTrnSdt implements Cloneable, Ser
    {
       short gxindex;
       MsgList msgList = null;
-      SdtMessages_Message m_aux0;
-      GxObjectCollection GxTv_Sdtcofusfil_Messages;
-      GxTv_Sdtcofusfil_Messages = new GxObjectCollection(SdtMessages_Message.class, "Messages.Message", "Genexus", remoteHandle);
+      SdtMessages_Message m;
+      GxObjectCollection msgs;
+      msgs = new GxObjectCollection(SdtMessages_Message.class, "Messages.Message", "Genexus", remoteHandle);
       msgList =  ( MsgList ) getTransaction().GetMessages() ;
       gxindex = (short)(1) ;
       while ( ( gxindex <= msgList.getItemCount() ) )
       {
-         m_aux0 = new SdtMessages_Message(remoteHandle, context);
-         m_aux0.setgxTv_SdtMessages_Message_Id( msgList.getItemValue(gxindex));
-         m_aux0.setgxTv_SdtMessages_Message_Description( msgList.getItemText(gxindex));
-         m_aux0.setgxTv_SdtMessages_Message_Type( (byte)(msgList.getItemType(gxindex)) );
-         GxTv_Sdtcofusfil_Messages.add(m_aux0, 0);
+         m = new SdtMessages_Message(remoteHandle, context);
+         m.setgxTv_SdtMessages_Message_Id( msgList.getItemValue(gxindex));
+         m.setgxTv_SdtMessages_Message_Description( msgList.getItemText(gxindex));
+         m.setgxTv_SdtMessages_Message_Type( (byte)(msgList.getItemType(gxindex)) );
+         msgs.add(m, 0);
          gxindex = (short)(gxindex+1) ;
       }
-      return GxTv_Sdtcofusfil_Messages ;
+      return msgs ;
    }
 
    /**

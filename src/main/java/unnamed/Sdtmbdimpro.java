@@ -116,21 +116,21 @@ public final class Sdtmbdimpro extends GxSilentTrnSdt implements Cloneable, Seri
    public GxObjectCollection GetMessages() {
       // Converts the transaction's message list into Messages.Message objects, keeping their
       // order.
-      GxObjectCollection gxPropCollection = new GxObjectCollection(SdtMessages_Message.class, "Messages.Message", "Genexus", this.remoteHandle);
+      GxObjectCollection msgs = new GxObjectCollection(SdtMessages_Message.class, "Messages.Message", "Genexus", this.remoteHandle);
       MsgList msgList = this.getTransaction().GetMessages();
 
       // Items are indexed from 1 to getItemCount inclusive; an empty list yields an empty
       // collection.
       for(short i = 1; i <= msgList.getItemCount(); ++i) {
-         SdtMessages_Message msgs = new SdtMessages_Message(this.remoteHandle, this.context);
-         msgs.setgxTv_SdtMessages_Message_Id(msgList.getItemValue(i));
-         msgs.setgxTv_SdtMessages_Message_Description(msgList.getItemText(i));
+         SdtMessages_Message m = new SdtMessages_Message(this.remoteHandle, this.context);
+         m.setgxTv_SdtMessages_Message_Id(msgList.getItemValue(i));
+         m.setgxTv_SdtMessages_Message_Description(msgList.getItemText(i));
          // The item type is narrowed to byte.
-         msgs.setgxTv_SdtMessages_Message_Type((byte)msgList.getItemType(i));
-         gxPropCollection.add(msgs, 0);
+         m.setgxTv_SdtMessages_Message_Type((byte)msgList.getItemType(i));
+         msgs.add(m, 0);
       }
 
-      return gxPropCollection;
+      return msgs;
    }
 
    public short readxml(XMLReader oReader, String sName) {
