@@ -32,31 +32,31 @@ final  class gerararquivodims__default extends DataStoreHelperBase implements IL
     * Copies one fetched row into the buffers registered for each cursor.
     */
    public void getResults( int cursor ,
-                           IFieldGetter GXPar ,
-                           Object[] GXPar0 )
+                           IFieldGetter rslt ,
+                           Object[] buf )
          throws SQLException
    {
       switch (cursor) {
             case  0 :
-               ((Date[]) GXPar0[0])[0] = GXPar.getGXDate(1);
+               ((Date[]) buf[0])[0] = rslt.getGXDate(1);
                return;
             // Each wasNull() reports on the column read just before it, so each flag must stay
             // directly after its nullable column.
             case  2 :
-               ((long[]) GXPar0[0])[0] = GXPar.getLong(1);
-               ((short[]) GXPar0[1])[0] = GXPar.getShort(2);
-               ((Date[]) GXPar0[2])[0] = GXPar.getGXDateTime(3);
-               ((Date[]) GXPar0[3])[0] = GXPar.getGXDate(4);
-               ((boolean[]) GXPar0[4])[0] = GXPar.wasNull();
-               ((Date[]) GXPar0[5])[0] = GXPar.getGXDate(5);
-               ((boolean[]) GXPar0[6])[0] = GXPar.wasNull();
-               ((long[]) GXPar0[7])[0] = GXPar.getLong(6);
-               ((String[]) GXPar0[8])[0] = GXPar.getVarchar(7);
-               ((boolean[]) GXPar0[9])[0] = GXPar.wasNull();
+               ((long[]) buf[0])[0] = rslt.getLong(1);
+               ((short[]) buf[1])[0] = rslt.getShort(2);
+               ((Date[]) buf[2])[0] = rslt.getGXDateTime(3);
+               ((Date[]) buf[3])[0] = rslt.getGXDate(4);
+               ((boolean[]) buf[4])[0] = rslt.wasNull();
+               ((Date[]) buf[5])[0] = rslt.getGXDate(5);
+               ((boolean[]) buf[6])[0] = rslt.wasNull();
+               ((long[]) buf[7])[0] = rslt.getLong(6);
+               ((String[]) buf[8])[0] = rslt.getVarchar(7);
+               ((boolean[]) buf[9])[0] = rslt.wasNull();
                return;
             case  4 :
-               ((long[]) GXPar0[0])[0] = GXPar.getLong(1);
-               ((long[]) GXPar0[1])[0] = GXPar.getLong(2);
+               ((long[]) buf[0])[0] = rslt.getLong(1);
+               ((long[]) buf[1])[0] = rslt.getLong(2);
                return;
       }
    }
@@ -65,19 +65,19 @@ final  class gerararquivodims__default extends DataStoreHelperBase implements IL
     * Every cursor binds a single value, the branch for 0 and id_dims for 2 and 4.
     */
    public void setParameters( int cursor ,
-                              IFieldSetter GXPar ,
-                              Object[] GXPar0 )
+                              IFieldSetter stmt ,
+                              Object[] buf )
          throws SQLException
    {
       switch (cursor) {
             case  0 :
-               GXPar.setShort(1, ((Number) GXPar0[0]).shortValue());
+               stmt.setShort(1, ((Number) buf[0]).shortValue());
                return;
             case  2 :
-               GXPar.setLong(1, ((Number) GXPar0[0]).longValue());
+               stmt.setLong(1, ((Number) buf[0]).longValue());
                return;
             case  4 :
-               GXPar.setLong(1, ((Number) GXPar0[0]).longValue());
+               stmt.setLong(1, ((Number) buf[0]).longValue());
                return;
       }
    }
