@@ -53,7 +53,7 @@ public final  class SdtBase64 extends GXXMLSerializable implements Cloneable, Se
       GXt_char1 = "" ;
       try
       {
-         GXt_char1 = (String) Base64.encodeFromFile(arg1);
+         GXt_char1 = Base64.encodeFromFile(arg1);
       }
       catch (Exception e)
       {

@@ -83,7 +83,7 @@ public final  class SdtCertificadoSSL extends GXXMLSerializable implements Clone
       }
       String GXt_char3 ;
       GXt_char3 = "" ;
-      GXt_char3 = (String) (CertificadoSSL_externalReference.getAlias());
+      GXt_char3 = CertificadoSSL_externalReference.getAlias();
       return GXt_char3 ;
    }
 
@@ -95,7 +95,7 @@ public final  class SdtCertificadoSSL extends GXXMLSerializable implements Clone
       }
       String GXt_char4 ;
       GXt_char4 = "" ;
-      GXt_char4 = (String) (CertificadoSSL_externalReference.getHost());
+      GXt_char4 = CertificadoSSL_externalReference.getHost();
       return GXt_char4 ;
    }
 

@@ -72,7 +72,7 @@ public final  class SdtDIMS extends GXXMLSerializable implements Cloneable, java
 				{
 					readOk = (short)(1) ;
 				}
-				sCode = (short)(oReader.read()) ;
+				sCode = oReader.read() ;
 			}
 			if ( GXutil.strcmp(oReader.getLocalName(), "STL")==0 )
 			{
@@ -88,7 +88,7 @@ public final  class SdtDIMS extends GXXMLSerializable implements Cloneable, java
 				{
 					readOk = (short)(1) ;
 				}
-				sCode = (short)(oReader.read()) ;
+				sCode = oReader.read() ;
 			}
 			if ( GXutil.strcmp(oReader.getLocalName(), "FLO")==0 )
 			{
@@ -104,7 +104,7 @@ public final  class SdtDIMS extends GXXMLSerializable implements Cloneable, java
 				{
 					readOk = (short)(1) ;
 				}
-				sCode = (short)(oReader.read()) ;
+				sCode = oReader.read() ;
 			}
 			if ( GXutil.strcmp(oReader.getLocalName(), "FLM")==0 )
 			{
@@ -120,7 +120,7 @@ public final  class SdtDIMS extends GXXMLSerializable implements Cloneable, java
 				{
 					readOk = (short)(1) ;
 				}
-				sCode = (short)(oReader.read()) ;
+				sCode = oReader.read() ;
 			}
 			if ( GXutil.strcmp(oReader.getLocalName(), "FLK")==0 )
 			{
@@ -136,7 +136,7 @@ public final  class SdtDIMS extends GXXMLSerializable implements Cloneable, java
 				{
 					readOk = (short)(1) ;
 				}
-				sCode = (short)(oReader.read()) ;
+				sCode = oReader.read() ;
 			}
 			if ( GXutil.strcmp(oReader.getLocalName(), "WEI")==0 )
 			{
@@ -152,7 +152,7 @@ public final  class SdtDIMS extends GXXMLSerializable implements Cloneable, java
 				{
 					readOk = (short)(1) ;
 				}
-				sCode = (short)(oReader.read()) ;
+				sCode = oReader.read() ;
 			}
 			if ( GXutil.strcmp(oReader.getLocalName(), "Movimentos")==0 )
 			{
@@ -171,7 +171,7 @@ public final  class SdtDIMS extends GXXMLSerializable implements Cloneable, java
 				{
 					readOk = (short)(1) ;
 				}
-				sCode = (short)(oReader.read()) ;
+				sCode = oReader.read() ;
 			}
 			nOutParmCount = (short)(nOutParmCount+1) ;
 			// When no block matched in this pass, the child is unknown or its read failed. The

@@ -43,7 +43,7 @@ public final  class SdtParametro extends GXXMLSerializable implements Cloneable,
       // result stays 1.
       if ( oReader.getIsSimple() == 0 )
       {
-         GXSoapError = (short)(oReader.read());
+         GXSoapError = oReader.read();
          nOutParmCount = (short)(0);
          // The loop runs until the closing tag named like the opening one is reached, skipping
          // only when the current node is an element, and stops early once GXSoapError drops to
@@ -62,7 +62,7 @@ public final  class SdtParametro extends GXXMLSerializable implements Cloneable,
                {
                   readOk = (short)(1);
                }
-               GXSoapError = (short)(oReader.read());
+               GXSoapError = oReader.read();
             }
             if ( ( com.genexus.GXutil.strcmp(oReader.getLocalName(), "Filial") == 0 ) )
             {
@@ -71,7 +71,7 @@ public final  class SdtParametro extends GXXMLSerializable implements Cloneable,
                {
                   readOk = (short)(1);
                }
-               GXSoapError = (short)(oReader.read());
+               GXSoapError = oReader.read();
             }
             if ( ( com.genexus.GXutil.strcmp(oReader.getLocalName(), "Codigo") == 0 ) )
             {
@@ -80,7 +80,7 @@ public final  class SdtParametro extends GXXMLSerializable implements Cloneable,
                {
                   readOk = (short)(1);
                }
-               GXSoapError = (short)(oReader.read());
+               GXSoapError = oReader.read();
             }
             if ( ( com.genexus.GXutil.strcmp(oReader.getLocalName(), "Descricao") == 0 ) )
             {
@@ -89,7 +89,7 @@ public final  class SdtParametro extends GXXMLSerializable implements Cloneable,
                {
                   readOk = (short)(1);
                }
-               GXSoapError = (short)(oReader.read());
+               GXSoapError = oReader.read();
             }
             if ( ( com.genexus.GXutil.strcmp(oReader.getLocalName(), "Tooltip") == 0 ) )
             {
@@ -98,7 +98,7 @@ public final  class SdtParametro extends GXXMLSerializable implements Cloneable,
                {
                   readOk = (short)(1);
                }
-               GXSoapError = (short)(oReader.read());
+               GXSoapError = oReader.read();
             }
             if ( ( com.genexus.GXutil.strcmp(oReader.getLocalName(), "Valor") == 0 ) )
             {
@@ -107,7 +107,7 @@ public final  class SdtParametro extends GXXMLSerializable implements Cloneable,
                {
                   readOk = (short)(1);
                }
-               GXSoapError = (short)(oReader.read());
+               GXSoapError = oReader.read();
             }
             if ( ( com.genexus.GXutil.strcmp(oReader.getLocalName(), "Editavel") == 0 ) )
             {
@@ -116,7 +116,7 @@ public final  class SdtParametro extends GXXMLSerializable implements Cloneable,
                {
                   readOk = (short)(1);
                }
-               GXSoapError = (short)(oReader.read());
+               GXSoapError = oReader.read();
             }
             if ( ( com.genexus.GXutil.strcmp(oReader.getLocalName(), "OrdemExibicao") == 0 ) )
             {
@@ -125,7 +125,7 @@ public final  class SdtParametro extends GXXMLSerializable implements Cloneable,
                {
                   readOk = (short)(1);
                }
-               GXSoapError = (short)(oReader.read());
+               GXSoapError = oReader.read();
             }
             nOutParmCount = (short)(nOutParmCount+1);
             // No known element matched in this pass. The negative pass count becomes the result

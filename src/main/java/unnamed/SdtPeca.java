@@ -75,7 +75,7 @@ public final  class SdtPeca extends GXXMLSerializable implements Cloneable, java
                {
                   readOk = (short)(1) ;
                }
-               GXSoapError = (short)(oReader.read()) ;
+               GXSoapError = oReader.read() ;
             }
             if ( ( GXutil.strcmp(oReader.getLocalName(), "Estrua") == 0 ) )
             {
@@ -84,7 +84,7 @@ public final  class SdtPeca extends GXXMLSerializable implements Cloneable, java
                {
                   readOk = (short)(1) ;
                }
-               GXSoapError = (short)(oReader.read()) ;
+               GXSoapError = oReader.read() ;
             }
             if ( ( GXutil.strcmp(oReader.getLocalName(), "EstPrat") == 0 ) )
             {
@@ -93,7 +93,7 @@ public final  class SdtPeca extends GXXMLSerializable implements Cloneable, java
                {
                   readOk = (short)(1) ;
                }
-               GXSoapError = (short)(oReader.read()) ;
+               GXSoapError = oReader.read() ;
             }
             if ( ( GXutil.strcmp(oReader.getLocalName(), "EstGav") == 0 ) )
             {
@@ -102,7 +102,7 @@ public final  class SdtPeca extends GXXMLSerializable implements Cloneable, java
                {
                   readOk = (short)(1) ;
                }
-               GXSoapError = (short)(oReader.read()) ;
+               GXSoapError = oReader.read() ;
             }
             if ( ( GXutil.strcmp(oReader.getLocalName(), "EstDtaAdm") == 0 ) )
             {
@@ -123,7 +123,7 @@ public final  class SdtPeca extends GXXMLSerializable implements Cloneable, java
                {
                   readOk = (short)(1) ;
                }
-               GXSoapError = (short)(oReader.read()) ;
+               GXSoapError = oReader.read() ;
             }
             if ( ( GXutil.strcmp(oReader.getLocalName(), "EstDtaUltSai") == 0 ) )
             {
@@ -139,7 +139,7 @@ public final  class SdtPeca extends GXXMLSerializable implements Cloneable, java
                {
                   readOk = (short)(1) ;
                }
-               GXSoapError = (short)(oReader.read()) ;
+               GXSoapError = oReader.read() ;
             }
             if ( ( GXutil.strcmp(oReader.getLocalName(), "EstDtaUltEnt") == 0 ) )
             {
@@ -155,7 +155,7 @@ public final  class SdtPeca extends GXXMLSerializable implements Cloneable, java
                {
                   readOk = (short)(1) ;
                }
-               GXSoapError = (short)(oReader.read()) ;
+               GXSoapError = oReader.read() ;
             }
             if ( ( GXutil.strcmp(oReader.getLocalName(), "EstSdoCnt") == 0 ) )
             {
@@ -164,7 +164,7 @@ public final  class SdtPeca extends GXXMLSerializable implements Cloneable, java
                {
                   readOk = (short)(1) ;
                }
-               GXSoapError = (short)(oReader.read()) ;
+               GXSoapError = oReader.read() ;
             }
             if ( ( GXutil.strcmp(oReader.getLocalName(), "EstValCnt") == 0 ) )
             {
@@ -173,7 +173,7 @@ public final  class SdtPeca extends GXXMLSerializable implements Cloneable, java
                {
                   readOk = (short)(1) ;
                }
-               GXSoapError = (short)(oReader.read()) ;
+               GXSoapError = oReader.read() ;
             }
             if ( ( GXutil.strcmp(oReader.getLocalName(), "PrdCodLstFor") == 0 ) )
             {
@@ -182,7 +182,7 @@ public final  class SdtPeca extends GXXMLSerializable implements Cloneable, java
                {
                   readOk = (short)(1) ;
                }
-               GXSoapError = (short)(oReader.read()) ;
+               GXSoapError = oReader.read() ;
             }
             if ( ( GXutil.strcmp(oReader.getLocalName(), "PrdDsc") == 0 ) )
             {
@@ -191,7 +191,7 @@ public final  class SdtPeca extends GXXMLSerializable implements Cloneable, java
                {
                   readOk = (short)(1) ;
                }
-               GXSoapError = (short)(oReader.read()) ;
+               GXSoapError = oReader.read() ;
             }
             if ( ( GXutil.strcmp(oReader.getLocalName(), "PrdQtdEmb") == 0 ) )
             {
@@ -200,7 +200,7 @@ public final  class SdtPeca extends GXXMLSerializable implements Cloneable, java
                {
                   readOk = (short)(1) ;
                }
-               GXSoapError = (short)(oReader.read()) ;
+               GXSoapError = oReader.read() ;
             }
             if ( ( GXutil.strcmp(oReader.getLocalName(), "GrpIdn") == 0 ) )
             {
@@ -210,7 +210,7 @@ public final  class SdtPeca extends GXXMLSerializable implements Cloneable, java
                {
                   readOk = (short)(1) ;
                }
-               GXSoapError = (short)(oReader.read()) ;
+               GXSoapError = oReader.read() ;
             }
             if ( ( GXutil.strcmp(oReader.getLocalName(), "SugSig") == 0 ) )
             {
@@ -219,7 +219,7 @@ public final  class SdtPeca extends GXXMLSerializable implements Cloneable, java
                {
                   readOk = (short)(1) ;
                }
-               GXSoapError = (short)(oReader.read()) ;
+               GXSoapError = oReader.read() ;
             }
             if ( ( GXutil.strcmp(oReader.getLocalName(), "DtHrUltAlt") == 0 ) )
             {
@@ -237,7 +237,7 @@ public final  class SdtPeca extends GXXMLSerializable implements Cloneable, java
                {
                   readOk = (short)(1) ;
                }
-               GXSoapError = (short)(oReader.read()) ;
+               GXSoapError = oReader.read() ;
             }
             if ( ( GXutil.strcmp(oReader.getLocalName(), "InfTecDes") == 0 ) )
             {
@@ -246,7 +246,7 @@ public final  class SdtPeca extends GXXMLSerializable implements Cloneable, java
                {
                   readOk = (short)(1) ;
                }
-               GXSoapError = (short)(oReader.read()) ;
+               GXSoapError = oReader.read() ;
             }
             // Counts loop passes, not fields read, so the error code marks a pass rather than a
             // field position.

@@ -1427,7 +1427,7 @@ public final class Sdtcaautori extends GxSilentTrnSdt implements Cloneable, Seri
 		Sdtcaautori sdt;
 		sdt = (Sdtcaautori)(super.clone());
 		// The transaction object is read from the clone, not from this instance.
-		caautori_bc bcsdt = (caautori_bc) ((caautori_bc) sdt.getTransaction()) ;
+		caautori_bc bcsdt = (caautori_bc) sdt.getTransaction() ;
 		// Flag 0 here differs from the flag 1 used in initialize. The transaction object obtained
 		// from the clone is bound to the clone, not to the original.
 		bcsdt.SetSDT(sdt, (byte)(0));

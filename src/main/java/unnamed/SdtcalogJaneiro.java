@@ -87,7 +87,7 @@ public  final   class  SdtcalogJaneiro extends com.genexus.GxSilentTrnSdt implem
 		{
 			return GXSoapError ;
 		}
-		GXSoapError = (short)(oReader.read()) ;
+		GXSoapError = oReader.read() ;
 		nOutParmCount = (short)(0) ;
 		// The loop runs until the reader is back on a node named sTagName that is not of node type
 		// 1, or until GXSoapError is no longer above 0. That happens when a read fails or an
@@ -107,7 +107,7 @@ public  final   class  SdtcalogJaneiro extends com.genexus.GxSilentTrnSdt implem
 				{
 					readOk = (short)(1) ;
 				}
-				GXSoapError = (short)(oReader.read()) ;
+				GXSoapError = oReader.read() ;
 			}
 			if ( ( GXutil.strcmp(oReader.getLocalName(), "Ca_LogUsr01") ) == 0 )
 			{
@@ -116,7 +116,7 @@ public  final   class  SdtcalogJaneiro extends com.genexus.GxSilentTrnSdt implem
 				{
 					readOk = (short)(1) ;
 				}
-				GXSoapError = (short)(oReader.read()) ;
+				GXSoapError = oReader.read() ;
 			}
 			if ( ( GXutil.strcmp(oReader.getLocalName(), "Ca_LogTrm01") ) == 0 )
 			{
@@ -125,7 +125,7 @@ public  final   class  SdtcalogJaneiro extends com.genexus.GxSilentTrnSdt implem
 				{
 					readOk = (short)(1) ;
 				}
-				GXSoapError = (short)(oReader.read()) ;
+				GXSoapError = oReader.read() ;
 			}
 			if ( ( GXutil.strcmp(oReader.getLocalName(), "Ca_LogEst01") ) == 0 )
 			{
@@ -134,7 +134,7 @@ public  final   class  SdtcalogJaneiro extends com.genexus.GxSilentTrnSdt implem
 				{
 					readOk = (short)(1) ;
 				}
-				GXSoapError = (short)(oReader.read()) ;
+				GXSoapError = oReader.read() ;
 			}
 			if ( ( GXutil.strcmp(oReader.getLocalName(), "Ca_LogRnn01") ) == 0 )
 			{
@@ -143,7 +143,7 @@ public  final   class  SdtcalogJaneiro extends com.genexus.GxSilentTrnSdt implem
 				{
 					readOk = (short)(1) ;
 				}
-				GXSoapError = (short)(oReader.read()) ;
+				GXSoapError = oReader.read() ;
 			}
 			if ( ( GXutil.strcmp(oReader.getLocalName(), "Ca_LogPrg01") ) == 0 )
 			{
@@ -152,7 +152,7 @@ public  final   class  SdtcalogJaneiro extends com.genexus.GxSilentTrnSdt implem
 				{
 					readOk = (short)(1) ;
 				}
-				GXSoapError = (short)(oReader.read()) ;
+				GXSoapError = oReader.read() ;
 			}
 			if ( ( GXutil.strcmp(oReader.getLocalName(), "Ca_LogUsrAut01") ) == 0 )
 			{
@@ -161,7 +161,7 @@ public  final   class  SdtcalogJaneiro extends com.genexus.GxSilentTrnSdt implem
 				{
 					readOk = (short)(1) ;
 				}
-				GXSoapError = (short)(oReader.read()) ;
+				GXSoapError = oReader.read() ;
 			}
 			if ( ( GXutil.strcmp(oReader.getLocalName(), "Ca_LogCodErr01") ) == 0 )
 			{
@@ -170,7 +170,7 @@ public  final   class  SdtcalogJaneiro extends com.genexus.GxSilentTrnSdt implem
 				{
 					readOk = (short)(1) ;
 				}
-				GXSoapError = (short)(oReader.read()) ;
+				GXSoapError = oReader.read() ;
 			}
 			if ( ( GXutil.strcmp(oReader.getLocalName(), "Ca_LogTxt01") ) == 0 )
 			{
@@ -179,7 +179,7 @@ public  final   class  SdtcalogJaneiro extends com.genexus.GxSilentTrnSdt implem
 				{
 					readOk = (short)(1) ;
 				}
-				GXSoapError = (short)(oReader.read()) ;
+				GXSoapError = oReader.read() ;
 			}
 			if ( ( GXutil.strcmp(oReader.getLocalName(), "Ca_LogSqlErr01") ) == 0 )
 			{
@@ -188,7 +188,7 @@ public  final   class  SdtcalogJaneiro extends com.genexus.GxSilentTrnSdt implem
 				{
 					readOk = (short)(1) ;
 				}
-				GXSoapError = (short)(oReader.read()) ;
+				GXSoapError = oReader.read() ;
 			}
 			if ( ( GXutil.strcmp(oReader.getLocalName(), "Mode") ) == 0 )
 			{
@@ -197,7 +197,7 @@ public  final   class  SdtcalogJaneiro extends com.genexus.GxSilentTrnSdt implem
 				{
 					readOk = (short)(1) ;
 				}
-				GXSoapError = (short)(oReader.read()) ;
+				GXSoapError = oReader.read() ;
 			}
 			if ( ( GXutil.strcmp(oReader.getLocalName(), "Initialized") ) == 0 )
 			{
@@ -208,7 +208,7 @@ public  final   class  SdtcalogJaneiro extends com.genexus.GxSilentTrnSdt implem
 				{
 					readOk = (short)(1) ;
 				}
-				GXSoapError = (short)(oReader.read()) ;
+				GXSoapError = oReader.read() ;
 			}
 			if ( ( GXutil.strcmp(oReader.getLocalName(), "Ca_LogDta01_Z") ) == 0 )
 			{
@@ -217,7 +217,7 @@ public  final   class  SdtcalogJaneiro extends com.genexus.GxSilentTrnSdt implem
 				{
 					readOk = (short)(1) ;
 				}
-				GXSoapError = (short)(oReader.read()) ;
+				GXSoapError = oReader.read() ;
 			}
 			if ( ( GXutil.strcmp(oReader.getLocalName(), "Ca_LogUsr01_Z") ) == 0 )
 			{
@@ -226,7 +226,7 @@ public  final   class  SdtcalogJaneiro extends com.genexus.GxSilentTrnSdt implem
 				{
 					readOk = (short)(1) ;
 				}
-				GXSoapError = (short)(oReader.read()) ;
+				GXSoapError = oReader.read() ;
 			}
 			if ( ( GXutil.strcmp(oReader.getLocalName(), "Ca_LogTrm01_Z") ) == 0 )
 			{
@@ -235,7 +235,7 @@ public  final   class  SdtcalogJaneiro extends com.genexus.GxSilentTrnSdt implem
 				{
 					readOk = (short)(1) ;
 				}
-				GXSoapError = (short)(oReader.read()) ;
+				GXSoapError = oReader.read() ;
 			}
 			if ( ( GXutil.strcmp(oReader.getLocalName(), "Ca_LogEst01_Z") ) == 0 )
 			{
@@ -244,7 +244,7 @@ public  final   class  SdtcalogJaneiro extends com.genexus.GxSilentTrnSdt implem
 				{
 					readOk = (short)(1) ;
 				}
-				GXSoapError = (short)(oReader.read()) ;
+				GXSoapError = oReader.read() ;
 			}
 			if ( ( GXutil.strcmp(oReader.getLocalName(), "Ca_LogRnn01_Z") ) == 0 )
 			{
@@ -253,7 +253,7 @@ public  final   class  SdtcalogJaneiro extends com.genexus.GxSilentTrnSdt implem
 				{
 					readOk = (short)(1) ;
 				}
-				GXSoapError = (short)(oReader.read()) ;
+				GXSoapError = oReader.read() ;
 			}
 			if ( ( GXutil.strcmp(oReader.getLocalName(), "Ca_LogPrg01_Z") ) == 0 )
 			{
@@ -262,7 +262,7 @@ public  final   class  SdtcalogJaneiro extends com.genexus.GxSilentTrnSdt implem
 				{
 					readOk = (short)(1) ;
 				}
-				GXSoapError = (short)(oReader.read()) ;
+				GXSoapError = oReader.read() ;
 			}
 			if ( ( GXutil.strcmp(oReader.getLocalName(), "Ca_LogUsrAut01_Z") ) == 0 )
 			{
@@ -271,7 +271,7 @@ public  final   class  SdtcalogJaneiro extends com.genexus.GxSilentTrnSdt implem
 				{
 					readOk = (short)(1) ;
 				}
-				GXSoapError = (short)(oReader.read()) ;
+				GXSoapError = oReader.read() ;
 			}
 			if ( ( GXutil.strcmp(oReader.getLocalName(), "Ca_LogCodErr01_Z") ) == 0 )
 			{
@@ -280,7 +280,7 @@ public  final   class  SdtcalogJaneiro extends com.genexus.GxSilentTrnSdt implem
 				{
 					readOk = (short)(1) ;
 				}
-				GXSoapError = (short)(oReader.read()) ;
+				GXSoapError = oReader.read() ;
 			}
 			if ( ( GXutil.strcmp(oReader.getLocalName(), "Ca_LogTxt01_Z") ) == 0 )
 			{
@@ -289,7 +289,7 @@ public  final   class  SdtcalogJaneiro extends com.genexus.GxSilentTrnSdt implem
 				{
 					readOk = (short)(1) ;
 				}
-				GXSoapError = (short)(oReader.read()) ;
+				GXSoapError = oReader.read() ;
 			}
 			if ( ( GXutil.strcmp(oReader.getLocalName(), "Ca_LogSqlErr01_Z") ) == 0 )
 			{
@@ -298,7 +298,7 @@ public  final   class  SdtcalogJaneiro extends com.genexus.GxSilentTrnSdt implem
 				{
 					readOk = (short)(1) ;
 				}
-				GXSoapError = (short)(oReader.read()) ;
+				GXSoapError = oReader.read() ;
 			}
 			if ( ( GXutil.strcmp(oReader.getLocalName(), "Ca_LogUsr01_N") ) == 0 )
 			{
@@ -309,7 +309,7 @@ public  final   class  SdtcalogJaneiro extends com.genexus.GxSilentTrnSdt implem
 				{
 					readOk = (short)(1) ;
 				}
-				GXSoapError = (short)(oReader.read()) ;
+				GXSoapError = oReader.read() ;
 			}
 			if ( ( GXutil.strcmp(oReader.getLocalName(), "Ca_LogEst01_N") ) == 0 )
 			{
@@ -318,7 +318,7 @@ public  final   class  SdtcalogJaneiro extends com.genexus.GxSilentTrnSdt implem
 				{
 					readOk = (short)(1) ;
 				}
-				GXSoapError = (short)(oReader.read()) ;
+				GXSoapError = oReader.read() ;
 			}
 			if ( ( GXutil.strcmp(oReader.getLocalName(), "Ca_LogRnn01_N") ) == 0 )
 			{
@@ -327,7 +327,7 @@ public  final   class  SdtcalogJaneiro extends com.genexus.GxSilentTrnSdt implem
 				{
 					readOk = (short)(1) ;
 				}
-				GXSoapError = (short)(oReader.read()) ;
+				GXSoapError = oReader.read() ;
 			}
 			if ( ( GXutil.strcmp(oReader.getLocalName(), "Ca_LogPrg01_N") ) == 0 )
 			{
@@ -336,7 +336,7 @@ public  final   class  SdtcalogJaneiro extends com.genexus.GxSilentTrnSdt implem
 				{
 					readOk = (short)(1) ;
 				}
-				GXSoapError = (short)(oReader.read()) ;
+				GXSoapError = oReader.read() ;
 			}
 			if ( ( GXutil.strcmp(oReader.getLocalName(), "Ca_LogUsrAut01_N") ) == 0 )
 			{
@@ -345,7 +345,7 @@ public  final   class  SdtcalogJaneiro extends com.genexus.GxSilentTrnSdt implem
 				{
 					readOk = (short)(1) ;
 				}
-				GXSoapError = (short)(oReader.read()) ;
+				GXSoapError = oReader.read() ;
 			}
 			if ( ( GXutil.strcmp(oReader.getLocalName(), "Ca_LogCodErr01_N") ) == 0 )
 			{
@@ -354,7 +354,7 @@ public  final   class  SdtcalogJaneiro extends com.genexus.GxSilentTrnSdt implem
 				{
 					readOk = (short)(1) ;
 				}
-				GXSoapError = (short)(oReader.read()) ;
+				GXSoapError = oReader.read() ;
 			}
 			if ( ( GXutil.strcmp(oReader.getLocalName(), "Ca_LogTxt01_N") ) == 0 )
 			{
@@ -363,7 +363,7 @@ public  final   class  SdtcalogJaneiro extends com.genexus.GxSilentTrnSdt implem
 				{
 					readOk = (short)(1) ;
 				}
-				GXSoapError = (short)(oReader.read()) ;
+				GXSoapError = oReader.read() ;
 			}
 			if ( ( GXutil.strcmp(oReader.getLocalName(), "Ca_LogSqlErr01_N") ) == 0 )
 			{
@@ -372,7 +372,7 @@ public  final   class  SdtcalogJaneiro extends com.genexus.GxSilentTrnSdt implem
 				{
 					readOk = (short)(1) ;
 				}
-				GXSoapError = (short)(oReader.read()) ;
+				GXSoapError = oReader.read() ;
 			}
 			// Passes are numbered from 1, so the failing pass can be identified in the return
 			// value.

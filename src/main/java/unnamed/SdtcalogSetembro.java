@@ -98,7 +98,7 @@ public final  class SdtcalogSetembro extends GxSilentTrnSdt implements Cloneable
       sTagName = oReader.getName();
       if ( oReader.getIsSimple() == 0 )
       {
-         GXSoapError = (short)(oReader.read());
+         GXSoapError = oReader.read();
          // Counts loop passes. It is used only to build the negative error code.
          nOutParmCount = (short)(0) ;
          // Keeps going while the current node is not the closing tag of the start element: either
@@ -120,7 +120,7 @@ public final  class SdtcalogSetembro extends GxSilentTrnSdt implements Cloneable
                {
                   readOk = (short)(1) ;
                }
-               GXSoapError = (short)(oReader.read());
+               GXSoapError = oReader.read();
             }
             if ( GXutil.strcmp(oReader.getLocalName(), "Ca_LogUsr09") == 0 )
             {
@@ -129,7 +129,7 @@ public final  class SdtcalogSetembro extends GxSilentTrnSdt implements Cloneable
                {
                   readOk = (short)(1) ;
                }
-               GXSoapError = (short)(oReader.read());
+               GXSoapError = oReader.read();
             }
             if ( GXutil.strcmp(oReader.getLocalName(), "Ca_LogTrm09") == 0 )
             {
@@ -138,7 +138,7 @@ public final  class SdtcalogSetembro extends GxSilentTrnSdt implements Cloneable
                {
                   readOk = (short)(1) ;
                }
-               GXSoapError = (short)(oReader.read());
+               GXSoapError = oReader.read();
             }
             if ( GXutil.strcmp(oReader.getLocalName(), "Ca_LogEst09") == 0 )
             {
@@ -147,7 +147,7 @@ public final  class SdtcalogSetembro extends GxSilentTrnSdt implements Cloneable
                {
                   readOk = (short)(1) ;
                }
-               GXSoapError = (short)(oReader.read());
+               GXSoapError = oReader.read();
             }
             if ( GXutil.strcmp(oReader.getLocalName(), "Ca_LogRnn09") == 0 )
             {
@@ -156,7 +156,7 @@ public final  class SdtcalogSetembro extends GxSilentTrnSdt implements Cloneable
                {
                   readOk = (short)(1) ;
                }
-               GXSoapError = (short)(oReader.read());
+               GXSoapError = oReader.read();
             }
             if ( GXutil.strcmp(oReader.getLocalName(), "Ca_LogPrg09") == 0 )
             {
@@ -165,7 +165,7 @@ public final  class SdtcalogSetembro extends GxSilentTrnSdt implements Cloneable
                {
                   readOk = (short)(1) ;
                }
-               GXSoapError = (short)(oReader.read());
+               GXSoapError = oReader.read();
             }
             if ( GXutil.strcmp(oReader.getLocalName(), "Ca_LogUsrAut09") == 0 )
             {
@@ -174,7 +174,7 @@ public final  class SdtcalogSetembro extends GxSilentTrnSdt implements Cloneable
                {
                   readOk = (short)(1) ;
                }
-               GXSoapError = (short)(oReader.read());
+               GXSoapError = oReader.read();
             }
             if ( GXutil.strcmp(oReader.getLocalName(), "Ca_LogCodErr09") == 0 )
             {
@@ -183,7 +183,7 @@ public final  class SdtcalogSetembro extends GxSilentTrnSdt implements Cloneable
                {
                   readOk = (short)(1) ;
                }
-               GXSoapError = (short)(oReader.read());
+               GXSoapError = oReader.read();
             }
             if ( GXutil.strcmp(oReader.getLocalName(), "Ca_LogTxt09") == 0 )
             {
@@ -192,7 +192,7 @@ public final  class SdtcalogSetembro extends GxSilentTrnSdt implements Cloneable
                {
                   readOk = (short)(1) ;
                }
-               GXSoapError = (short)(oReader.read());
+               GXSoapError = oReader.read();
             }
             if ( GXutil.strcmp(oReader.getLocalName(), "Ca_LogSqlErr09") == 0 )
             {
@@ -201,7 +201,7 @@ public final  class SdtcalogSetembro extends GxSilentTrnSdt implements Cloneable
                {
                   readOk = (short)(1) ;
                }
-               GXSoapError = (short)(oReader.read());
+               GXSoapError = oReader.read();
             }
             if ( GXutil.strcmp(oReader.getLocalName(), "Mode") == 0 )
             {
@@ -210,7 +210,7 @@ public final  class SdtcalogSetembro extends GxSilentTrnSdt implements Cloneable
                {
                   readOk = (short)(1) ;
                }
-               GXSoapError = (short)(oReader.read());
+               GXSoapError = oReader.read();
             }
             if ( GXutil.strcmp(oReader.getLocalName(), "Initialized") == 0 )
             {
@@ -220,7 +220,7 @@ public final  class SdtcalogSetembro extends GxSilentTrnSdt implements Cloneable
                {
                   readOk = (short)(1) ;
                }
-               GXSoapError = (short)(oReader.read());
+               GXSoapError = oReader.read();
             }
             if ( GXutil.strcmp(oReader.getLocalName(), "Ca_LogDta09_Z") == 0 )
             {
@@ -229,7 +229,7 @@ public final  class SdtcalogSetembro extends GxSilentTrnSdt implements Cloneable
                {
                   readOk = (short)(1) ;
                }
-               GXSoapError = (short)(oReader.read());
+               GXSoapError = oReader.read();
             }
             if ( GXutil.strcmp(oReader.getLocalName(), "Ca_LogUsr09_Z") == 0 )
             {
@@ -238,7 +238,7 @@ public final  class SdtcalogSetembro extends GxSilentTrnSdt implements Cloneable
                {
                   readOk = (short)(1) ;
                }
-               GXSoapError = (short)(oReader.read());
+               GXSoapError = oReader.read();
             }
             if ( GXutil.strcmp(oReader.getLocalName(), "Ca_LogTrm09_Z") == 0 )
             {
@@ -247,7 +247,7 @@ public final  class SdtcalogSetembro extends GxSilentTrnSdt implements Cloneable
                {
                   readOk = (short)(1) ;
                }
-               GXSoapError = (short)(oReader.read());
+               GXSoapError = oReader.read();
             }
             if ( GXutil.strcmp(oReader.getLocalName(), "Ca_LogEst09_Z") == 0 )
             {
@@ -256,7 +256,7 @@ public final  class SdtcalogSetembro extends GxSilentTrnSdt implements Cloneable
                {
                   readOk = (short)(1) ;
                }
-               GXSoapError = (short)(oReader.read());
+               GXSoapError = oReader.read();
             }
             if ( GXutil.strcmp(oReader.getLocalName(), "Ca_LogRnn09_Z") == 0 )
             {
@@ -265,7 +265,7 @@ public final  class SdtcalogSetembro extends GxSilentTrnSdt implements Cloneable
                {
                   readOk = (short)(1) ;
                }
-               GXSoapError = (short)(oReader.read());
+               GXSoapError = oReader.read();
             }
             if ( GXutil.strcmp(oReader.getLocalName(), "Ca_LogPrg09_Z") == 0 )
             {
@@ -274,7 +274,7 @@ public final  class SdtcalogSetembro extends GxSilentTrnSdt implements Cloneable
                {
                   readOk = (short)(1) ;
                }
-               GXSoapError = (short)(oReader.read());
+               GXSoapError = oReader.read();
             }
             if ( GXutil.strcmp(oReader.getLocalName(), "Ca_LogUsrAut09_Z") == 0 )
             {
@@ -283,7 +283,7 @@ public final  class SdtcalogSetembro extends GxSilentTrnSdt implements Cloneable
                {
                   readOk = (short)(1) ;
                }
-               GXSoapError = (short)(oReader.read());
+               GXSoapError = oReader.read();
             }
             if ( GXutil.strcmp(oReader.getLocalName(), "Ca_LogCodErr09_Z") == 0 )
             {
@@ -292,7 +292,7 @@ public final  class SdtcalogSetembro extends GxSilentTrnSdt implements Cloneable
                {
                   readOk = (short)(1) ;
                }
-               GXSoapError = (short)(oReader.read());
+               GXSoapError = oReader.read();
             }
             if ( GXutil.strcmp(oReader.getLocalName(), "Ca_LogTxt09_Z") == 0 )
             {
@@ -301,7 +301,7 @@ public final  class SdtcalogSetembro extends GxSilentTrnSdt implements Cloneable
                {
                   readOk = (short)(1) ;
                }
-               GXSoapError = (short)(oReader.read());
+               GXSoapError = oReader.read();
             }
             if ( GXutil.strcmp(oReader.getLocalName(), "Ca_LogSqlErr09_Z") == 0 )
             {
@@ -310,7 +310,7 @@ public final  class SdtcalogSetembro extends GxSilentTrnSdt implements Cloneable
                {
                   readOk = (short)(1) ;
                }
-               GXSoapError = (short)(oReader.read());
+               GXSoapError = oReader.read();
             }
             if ( GXutil.strcmp(oReader.getLocalName(), "Ca_LogUsr09_N") == 0 )
             {
@@ -321,7 +321,7 @@ public final  class SdtcalogSetembro extends GxSilentTrnSdt implements Cloneable
                {
                   readOk = (short)(1) ;
                }
-               GXSoapError = (short)(oReader.read());
+               GXSoapError = oReader.read();
             }
             if ( GXutil.strcmp(oReader.getLocalName(), "Ca_LogEst09_N") == 0 )
             {
@@ -330,7 +330,7 @@ public final  class SdtcalogSetembro extends GxSilentTrnSdt implements Cloneable
                {
                   readOk = (short)(1) ;
                }
-               GXSoapError = (short)(oReader.read());
+               GXSoapError = oReader.read();
             }
             if ( GXutil.strcmp(oReader.getLocalName(), "Ca_LogRnn09_N") == 0 )
             {
@@ -339,7 +339,7 @@ public final  class SdtcalogSetembro extends GxSilentTrnSdt implements Cloneable
                {
                   readOk = (short)(1) ;
                }
-               GXSoapError = (short)(oReader.read());
+               GXSoapError = oReader.read();
             }
             if ( GXutil.strcmp(oReader.getLocalName(), "Ca_LogPrg09_N") == 0 )
             {
@@ -348,7 +348,7 @@ public final  class SdtcalogSetembro extends GxSilentTrnSdt implements Cloneable
                {
                   readOk = (short)(1) ;
                }
-               GXSoapError = (short)(oReader.read());
+               GXSoapError = oReader.read();
             }
             if ( GXutil.strcmp(oReader.getLocalName(), "Ca_LogUsrAut09_N") == 0 )
             {
@@ -357,7 +357,7 @@ public final  class SdtcalogSetembro extends GxSilentTrnSdt implements Cloneable
                {
                   readOk = (short)(1) ;
                }
-               GXSoapError = (short)(oReader.read());
+               GXSoapError = oReader.read();
             }
             if ( GXutil.strcmp(oReader.getLocalName(), "Ca_LogCodErr09_N") == 0 )
             {
@@ -366,7 +366,7 @@ public final  class SdtcalogSetembro extends GxSilentTrnSdt implements Cloneable
                {
                   readOk = (short)(1) ;
                }
-               GXSoapError = (short)(oReader.read());
+               GXSoapError = oReader.read();
             }
             if ( GXutil.strcmp(oReader.getLocalName(), "Ca_LogTxt09_N") == 0 )
             {
@@ -375,7 +375,7 @@ public final  class SdtcalogSetembro extends GxSilentTrnSdt implements Cloneable
                {
                   readOk = (short)(1) ;
                }
-               GXSoapError = (short)(oReader.read());
+               GXSoapError = oReader.read();
             }
             if ( GXutil.strcmp(oReader.getLocalName(), "Ca_LogSqlErr09_N") == 0 )
             {
@@ -384,7 +384,7 @@ public final  class SdtcalogSetembro extends GxSilentTrnSdt implements Cloneable
                {
                   readOk = (short)(1) ;
                }
-               GXSoapError = (short)(oReader.read());
+               GXSoapError = oReader.read();
             }
             // Incremented once per pass, so the error code below identifies the failing pass.
             nOutParmCount = (short)(nOutParmCount+1) ;

@@ -135,7 +135,7 @@ public final class Sdtcaprogra extends GxSilentTrnSdt implements Cloneable, Seri
 		if ( (oReader.getIsSimple() == 0) )
 		{
 			short GXSoapError = (short)(1);
-			GXSoapError = (short)(oReader.read());
+			GXSoapError = oReader.read();
 			nOutParmCount = (short)(0) ;
 			// Keeps reading until the reader is back on this element's closing tag, or a read or
 			// field fails. A start tag with the same name (node type 1) does not end the loop.
@@ -153,7 +153,7 @@ public final class Sdtcaprogra extends GxSilentTrnSdt implements Cloneable, Seri
 					{
 						readOk = (short)(1) ;
 					}
-					GXSoapError = (short)(oReader.read());
+					GXSoapError = oReader.read();
 				}
 				if ( ( GXutil.strcmp(oReader.getLocalName(), "PrgDsc") ) == 0 )
 				{
@@ -162,7 +162,7 @@ public final class Sdtcaprogra extends GxSilentTrnSdt implements Cloneable, Seri
 					{
 						readOk = (short)(1) ;
 					}
-					GXSoapError = (short)(oReader.read());
+					GXSoapError = oReader.read();
 				}
 				if ( ( GXutil.strcmp(oReader.getLocalName(), "PrgDll") ) == 0 )
 				{
@@ -171,7 +171,7 @@ public final class Sdtcaprogra extends GxSilentTrnSdt implements Cloneable, Seri
 					{
 						readOk = (short)(1) ;
 					}
-					GXSoapError = (short)(oReader.read());
+					GXSoapError = oReader.read();
 				}
 				if ( ( GXutil.strcmp(oReader.getLocalName(), "PrgOp1") ) == 0 )
 				{
@@ -180,7 +180,7 @@ public final class Sdtcaprogra extends GxSilentTrnSdt implements Cloneable, Seri
 					{
 						readOk = (short)(1) ;
 					}
-					GXSoapError = (short)(oReader.read());
+					GXSoapError = oReader.read();
 				}
 				if ( ( GXutil.strcmp(oReader.getLocalName(), "PrgOp2") ) == 0 )
 				{
@@ -189,7 +189,7 @@ public final class Sdtcaprogra extends GxSilentTrnSdt implements Cloneable, Seri
 					{
 						readOk = (short)(1) ;
 					}
-					GXSoapError = (short)(oReader.read());
+					GXSoapError = oReader.read();
 				}
 				if ( ( GXutil.strcmp(oReader.getLocalName(), "PrgOp3") ) == 0 )
 				{
@@ -198,7 +198,7 @@ public final class Sdtcaprogra extends GxSilentTrnSdt implements Cloneable, Seri
 					{
 						readOk = (short)(1) ;
 					}
-					GXSoapError = (short)(oReader.read());
+					GXSoapError = oReader.read();
 				}
 				if ( ( GXutil.strcmp(oReader.getLocalName(), "PrgOp4") ) == 0 )
 				{
@@ -207,7 +207,7 @@ public final class Sdtcaprogra extends GxSilentTrnSdt implements Cloneable, Seri
 					{
 						readOk = (short)(1) ;
 					}
-					GXSoapError = (short)(oReader.read());
+					GXSoapError = oReader.read();
 				}
 				if ( ( GXutil.strcmp(oReader.getLocalName(), "PrgOp5") ) == 0 )
 				{
@@ -216,7 +216,7 @@ public final class Sdtcaprogra extends GxSilentTrnSdt implements Cloneable, Seri
 					{
 						readOk = (short)(1) ;
 					}
-					GXSoapError = (short)(oReader.read());
+					GXSoapError = oReader.read();
 				}
 				if ( ( GXutil.strcmp(oReader.getLocalName(), "PrgOp") ) == 0 )
 				{
@@ -225,7 +225,7 @@ public final class Sdtcaprogra extends GxSilentTrnSdt implements Cloneable, Seri
 					{
 						readOk = (short)(1) ;
 					}
-					GXSoapError = (short)(oReader.read());
+					GXSoapError = oReader.read();
 				}
 				if ( ( GXutil.strcmp(oReader.getLocalName(), "PrgQtdClnRlt") ) == 0 )
 				{
@@ -236,7 +236,7 @@ public final class Sdtcaprogra extends GxSilentTrnSdt implements Cloneable, Seri
 					{
 						readOk = (short)(1) ;
 					}
-					GXSoapError = (short)(oReader.read());
+					GXSoapError = oReader.read();
 				}
 				if ( ( GXutil.strcmp(oReader.getLocalName(), "PrgTcn") ) == 0 )
 				{
@@ -245,7 +245,7 @@ public final class Sdtcaprogra extends GxSilentTrnSdt implements Cloneable, Seri
 					{
 						readOk = (short)(1) ;
 					}
-					GXSoapError = (short)(oReader.read());
+					GXSoapError = oReader.read();
 				}
 				if ( ( GXutil.strcmp(oReader.getLocalName(), "PrgLnk") ) == 0 )
 				{
@@ -254,7 +254,7 @@ public final class Sdtcaprogra extends GxSilentTrnSdt implements Cloneable, Seri
 					{
 						readOk = (short)(1) ;
 					}
-					GXSoapError = (short)(oReader.read());
+					GXSoapError = oReader.read();
 				}
 				// An incoming Level1 element creates the collection even when it carries no items.
 				if ( ( GXutil.strcmp(oReader.getLocalName(), "Level1") ) == 0 )
@@ -273,7 +273,7 @@ public final class Sdtcaprogra extends GxSilentTrnSdt implements Cloneable, Seri
 					{
 						readOk = (short)(1) ;
 					}
-					GXSoapError = (short)(oReader.read());
+					GXSoapError = oReader.read();
 				}
 				if ( ( GXutil.strcmp(oReader.getLocalName(), "Mode") ) == 0 )
 				{
@@ -282,7 +282,7 @@ public final class Sdtcaprogra extends GxSilentTrnSdt implements Cloneable, Seri
 					{
 						readOk = (short)(1) ;
 					}
-					GXSoapError = (short)(oReader.read());
+					GXSoapError = oReader.read();
 				}
 				if ( ( GXutil.strcmp(oReader.getLocalName(), "Initialized") ) == 0 )
 				{
@@ -291,7 +291,7 @@ public final class Sdtcaprogra extends GxSilentTrnSdt implements Cloneable, Seri
 					{
 						readOk = (short)(1) ;
 					}
-					GXSoapError = (short)(oReader.read());
+					GXSoapError = oReader.read();
 				}
 				if ( ( GXutil.strcmp(oReader.getLocalName(), "PrgCod_Z") ) == 0 )
 				{
@@ -300,7 +300,7 @@ public final class Sdtcaprogra extends GxSilentTrnSdt implements Cloneable, Seri
 					{
 						readOk = (short)(1) ;
 					}
-					GXSoapError = (short)(oReader.read());
+					GXSoapError = oReader.read();
 				}
 				if ( ( GXutil.strcmp(oReader.getLocalName(), "PrgDsc_Z") ) == 0 )
 				{
@@ -309,7 +309,7 @@ public final class Sdtcaprogra extends GxSilentTrnSdt implements Cloneable, Seri
 					{
 						readOk = (short)(1) ;
 					}
-					GXSoapError = (short)(oReader.read());
+					GXSoapError = oReader.read();
 				}
 				if ( ( GXutil.strcmp(oReader.getLocalName(), "PrgDll_Z") ) == 0 )
 				{
@@ -318,7 +318,7 @@ public final class Sdtcaprogra extends GxSilentTrnSdt implements Cloneable, Seri
 					{
 						readOk = (short)(1) ;
 					}
-					GXSoapError = (short)(oReader.read());
+					GXSoapError = oReader.read();
 				}
 				if ( ( GXutil.strcmp(oReader.getLocalName(), "PrgOp1_Z") ) == 0 )
 				{
@@ -327,7 +327,7 @@ public final class Sdtcaprogra extends GxSilentTrnSdt implements Cloneable, Seri
 					{
 						readOk = (short)(1) ;
 					}
-					GXSoapError = (short)(oReader.read());
+					GXSoapError = oReader.read();
 				}
 				if ( ( GXutil.strcmp(oReader.getLocalName(), "PrgOp2_Z") ) == 0 )
 				{
@@ -336,7 +336,7 @@ public final class Sdtcaprogra extends GxSilentTrnSdt implements Cloneable, Seri
 					{
 						readOk = (short)(1) ;
 					}
-					GXSoapError = (short)(oReader.read());
+					GXSoapError = oReader.read();
 				}
 				if ( ( GXutil.strcmp(oReader.getLocalName(), "PrgOp3_Z") ) == 0 )
 				{
@@ -345,7 +345,7 @@ public final class Sdtcaprogra extends GxSilentTrnSdt implements Cloneable, Seri
 					{
 						readOk = (short)(1) ;
 					}
-					GXSoapError = (short)(oReader.read());
+					GXSoapError = oReader.read();
 				}
 				if ( ( GXutil.strcmp(oReader.getLocalName(), "PrgOp4_Z") ) == 0 )
 				{
@@ -354,7 +354,7 @@ public final class Sdtcaprogra extends GxSilentTrnSdt implements Cloneable, Seri
 					{
 						readOk = (short)(1) ;
 					}
-					GXSoapError = (short)(oReader.read());
+					GXSoapError = oReader.read();
 				}
 				if ( ( GXutil.strcmp(oReader.getLocalName(), "PrgOp5_Z") ) == 0 )
 				{
@@ -363,7 +363,7 @@ public final class Sdtcaprogra extends GxSilentTrnSdt implements Cloneable, Seri
 					{
 						readOk = (short)(1) ;
 					}
-					GXSoapError = (short)(oReader.read());
+					GXSoapError = oReader.read();
 				}
 				if ( ( GXutil.strcmp(oReader.getLocalName(), "PrgOp_Z") ) == 0 )
 				{
@@ -372,7 +372,7 @@ public final class Sdtcaprogra extends GxSilentTrnSdt implements Cloneable, Seri
 					{
 						readOk = (short)(1) ;
 					}
-					GXSoapError = (short)(oReader.read());
+					GXSoapError = oReader.read();
 				}
 				if ( ( GXutil.strcmp(oReader.getLocalName(), "PrgQtdClnRlt_Z") ) == 0 )
 				{
@@ -381,7 +381,7 @@ public final class Sdtcaprogra extends GxSilentTrnSdt implements Cloneable, Seri
 					{
 						readOk = (short)(1) ;
 					}
-					GXSoapError = (short)(oReader.read());
+					GXSoapError = oReader.read();
 				}
 				if ( ( GXutil.strcmp(oReader.getLocalName(), "PrgTcn_Z") ) == 0 )
 				{
@@ -390,7 +390,7 @@ public final class Sdtcaprogra extends GxSilentTrnSdt implements Cloneable, Seri
 					{
 						readOk = (short)(1) ;
 					}
-					GXSoapError = (short)(oReader.read());
+					GXSoapError = oReader.read();
 				}
 				if ( ( GXutil.strcmp(oReader.getLocalName(), "PrgLnk_Z") ) == 0 )
 				{
@@ -399,7 +399,7 @@ public final class Sdtcaprogra extends GxSilentTrnSdt implements Cloneable, Seri
 					{
 						readOk = (short)(1) ;
 					}
-					GXSoapError = (short)(oReader.read());
+					GXSoapError = oReader.read();
 				}
 				if ( ( GXutil.strcmp(oReader.getLocalName(), "PrgOp1_N") ) == 0 )
 				{
@@ -409,7 +409,7 @@ public final class Sdtcaprogra extends GxSilentTrnSdt implements Cloneable, Seri
 					{
 						readOk = (short)(1) ;
 					}
-					GXSoapError = (short)(oReader.read());
+					GXSoapError = oReader.read();
 				}
 				if ( ( GXutil.strcmp(oReader.getLocalName(), "PrgOp2_N") ) == 0 )
 				{
@@ -418,7 +418,7 @@ public final class Sdtcaprogra extends GxSilentTrnSdt implements Cloneable, Seri
 					{
 						readOk = (short)(1) ;
 					}
-					GXSoapError = (short)(oReader.read());
+					GXSoapError = oReader.read();
 				}
 				if ( ( GXutil.strcmp(oReader.getLocalName(), "PrgOp3_N") ) == 0 )
 				{
@@ -427,7 +427,7 @@ public final class Sdtcaprogra extends GxSilentTrnSdt implements Cloneable, Seri
 					{
 						readOk = (short)(1) ;
 					}
-					GXSoapError = (short)(oReader.read());
+					GXSoapError = oReader.read();
 				}
 				if ( ( GXutil.strcmp(oReader.getLocalName(), "PrgOp4_N") ) == 0 )
 				{
@@ -436,7 +436,7 @@ public final class Sdtcaprogra extends GxSilentTrnSdt implements Cloneable, Seri
 					{
 						readOk = (short)(1) ;
 					}
-					GXSoapError = (short)(oReader.read());
+					GXSoapError = oReader.read();
 				}
 				if ( ( GXutil.strcmp(oReader.getLocalName(), "PrgOp5_N") ) == 0 )
 				{
@@ -445,7 +445,7 @@ public final class Sdtcaprogra extends GxSilentTrnSdt implements Cloneable, Seri
 					{
 						readOk = (short)(1) ;
 					}
-					GXSoapError = (short)(oReader.read());
+					GXSoapError = oReader.read();
 				}
 				if ( ( GXutil.strcmp(oReader.getLocalName(), "PrgOp_N") ) == 0 )
 				{
@@ -454,7 +454,7 @@ public final class Sdtcaprogra extends GxSilentTrnSdt implements Cloneable, Seri
 					{
 						readOk = (short)(1) ;
 					}
-					GXSoapError = (short)(oReader.read());
+					GXSoapError = oReader.read();
 				}
 				// Counts passes so a failure can report which one went wrong.
 				nOutParmCount = (short)(nOutParmCount+1) ;

@@ -80,7 +80,7 @@ public final class Sdtcffornec extends com.genexus.GxSilentTrnSdt implements Clo
       // further, and every field keeps its current value.
       if ( oReader.getIsSimple() == 0 )
       {
-         GXSoapError = (short)(oReader.read()) ;
+         GXSoapError = oReader.read() ;
          nOutParmCount = (short)(0) ;
          // Runs until the end tag of the element that was open on entry, until a read returns 0 or
          // less, or until a pass fails.
@@ -100,7 +100,7 @@ public final class Sdtcffornec extends com.genexus.GxSilentTrnSdt implements Clo
                {
                   readOk = (short)(1) ;
                }
-               GXSoapError = (short)(oReader.read()) ;
+               GXSoapError = oReader.read() ;
             }
             if ( ( GXutil.strcmp(oReader.getLocalName(), "PssForTpo") == 0 ) )
             {
@@ -111,7 +111,7 @@ public final class Sdtcffornec extends com.genexus.GxSilentTrnSdt implements Clo
                {
                   readOk = (short)(1) ;
                }
-               GXSoapError = (short)(oReader.read()) ;
+               GXSoapError = oReader.read() ;
             }
             if ( ( GXutil.strcmp(oReader.getLocalName(), "PssForNom") == 0 ) )
             {
@@ -122,7 +122,7 @@ public final class Sdtcffornec extends com.genexus.GxSilentTrnSdt implements Clo
                {
                   readOk = (short)(1) ;
                }
-               GXSoapError = (short)(oReader.read()) ;
+               GXSoapError = oReader.read() ;
             }
             if ( ( GXutil.strcmp(oReader.getLocalName(), "CtoCod") == 0 ) )
             {
@@ -131,7 +131,7 @@ public final class Sdtcffornec extends com.genexus.GxSilentTrnSdt implements Clo
                {
                   readOk = (short)(1) ;
                }
-               GXSoapError = (short)(oReader.read()) ;
+               GXSoapError = oReader.read() ;
             }
             if ( ( GXutil.strcmp(oReader.getLocalName(), "PssForDscMca") == 0 ) )
             {
@@ -140,7 +140,7 @@ public final class Sdtcffornec extends com.genexus.GxSilentTrnSdt implements Clo
                {
                   readOk = (short)(1) ;
                }
-               GXSoapError = (short)(oReader.read()) ;
+               GXSoapError = oReader.read() ;
             }
             if ( ( GXutil.strcmp(oReader.getLocalName(), "PssForNroBco") == 0 ) )
             {
@@ -149,7 +149,7 @@ public final class Sdtcffornec extends com.genexus.GxSilentTrnSdt implements Clo
                {
                   readOk = (short)(1) ;
                }
-               GXSoapError = (short)(oReader.read()) ;
+               GXSoapError = oReader.read() ;
             }
             if ( ( GXutil.strcmp(oReader.getLocalName(), "PssForNroAgn") == 0 ) )
             {
@@ -158,7 +158,7 @@ public final class Sdtcffornec extends com.genexus.GxSilentTrnSdt implements Clo
                {
                   readOk = (short)(1) ;
                }
-               GXSoapError = (short)(oReader.read()) ;
+               GXSoapError = oReader.read() ;
             }
             if ( ( GXutil.strcmp(oReader.getLocalName(), "PssForDigAgn") == 0 ) )
             {
@@ -167,7 +167,7 @@ public final class Sdtcffornec extends com.genexus.GxSilentTrnSdt implements Clo
                {
                   readOk = (short)(1) ;
                }
-               GXSoapError = (short)(oReader.read()) ;
+               GXSoapError = oReader.read() ;
             }
             if ( ( GXutil.strcmp(oReader.getLocalName(), "PssForNroCc_") == 0 ) )
             {
@@ -176,7 +176,7 @@ public final class Sdtcffornec extends com.genexus.GxSilentTrnSdt implements Clo
                {
                   readOk = (short)(1) ;
                }
-               GXSoapError = (short)(oReader.read()) ;
+               GXSoapError = oReader.read() ;
             }
             if ( ( GXutil.strcmp(oReader.getLocalName(), "PssForDigCc_") == 0 ) )
             {
@@ -185,7 +185,7 @@ public final class Sdtcffornec extends com.genexus.GxSilentTrnSdt implements Clo
                {
                   readOk = (short)(1) ;
                }
-               GXSoapError = (short)(oReader.read()) ;
+               GXSoapError = oReader.read() ;
             }
             if ( ( GXutil.strcmp(oReader.getLocalName(), "Mode") == 0 ) )
             {
@@ -194,7 +194,7 @@ public final class Sdtcffornec extends com.genexus.GxSilentTrnSdt implements Clo
                {
                   readOk = (short)(1) ;
                }
-               GXSoapError = (short)(oReader.read()) ;
+               GXSoapError = oReader.read() ;
             }
             if ( ( GXutil.strcmp(oReader.getLocalName(), "Initialized") == 0 ) )
             {
@@ -203,7 +203,7 @@ public final class Sdtcffornec extends com.genexus.GxSilentTrnSdt implements Clo
                {
                   readOk = (short)(1) ;
                }
-               GXSoapError = (short)(oReader.read()) ;
+               GXSoapError = oReader.read() ;
             }
             if ( ( GXutil.strcmp(oReader.getLocalName(), "PssForNroIfd_Z") == 0 ) )
             {
@@ -212,7 +212,7 @@ public final class Sdtcffornec extends com.genexus.GxSilentTrnSdt implements Clo
                {
                   readOk = (short)(1) ;
                }
-               GXSoapError = (short)(oReader.read()) ;
+               GXSoapError = oReader.read() ;
             }
             if ( ( GXutil.strcmp(oReader.getLocalName(), "PssForTpo_Z") == 0 ) )
             {
@@ -221,7 +221,7 @@ public final class Sdtcffornec extends com.genexus.GxSilentTrnSdt implements Clo
                {
                   readOk = (short)(1) ;
                }
-               GXSoapError = (short)(oReader.read()) ;
+               GXSoapError = oReader.read() ;
             }
             if ( ( GXutil.strcmp(oReader.getLocalName(), "PssForNom_Z") == 0 ) )
             {
@@ -230,7 +230,7 @@ public final class Sdtcffornec extends com.genexus.GxSilentTrnSdt implements Clo
                {
                   readOk = (short)(1) ;
                }
-               GXSoapError = (short)(oReader.read()) ;
+               GXSoapError = oReader.read() ;
             }
             if ( ( GXutil.strcmp(oReader.getLocalName(), "CtoCod_Z") == 0 ) )
             {
@@ -239,7 +239,7 @@ public final class Sdtcffornec extends com.genexus.GxSilentTrnSdt implements Clo
                {
                   readOk = (short)(1) ;
                }
-               GXSoapError = (short)(oReader.read()) ;
+               GXSoapError = oReader.read() ;
             }
             if ( ( GXutil.strcmp(oReader.getLocalName(), "PssForDscMca_Z") == 0 ) )
             {
@@ -248,7 +248,7 @@ public final class Sdtcffornec extends com.genexus.GxSilentTrnSdt implements Clo
                {
                   readOk = (short)(1) ;
                }
-               GXSoapError = (short)(oReader.read()) ;
+               GXSoapError = oReader.read() ;
             }
             if ( ( GXutil.strcmp(oReader.getLocalName(), "PssForNroBco_Z") == 0 ) )
             {
@@ -257,7 +257,7 @@ public final class Sdtcffornec extends com.genexus.GxSilentTrnSdt implements Clo
                {
                   readOk = (short)(1) ;
                }
-               GXSoapError = (short)(oReader.read()) ;
+               GXSoapError = oReader.read() ;
             }
             if ( ( GXutil.strcmp(oReader.getLocalName(), "PssForNroAgn_Z") == 0 ) )
             {
@@ -266,7 +266,7 @@ public final class Sdtcffornec extends com.genexus.GxSilentTrnSdt implements Clo
                {
                   readOk = (short)(1) ;
                }
-               GXSoapError = (short)(oReader.read()) ;
+               GXSoapError = oReader.read() ;
             }
             if ( ( GXutil.strcmp(oReader.getLocalName(), "PssForDigAgn_Z") == 0 ) )
             {
@@ -275,7 +275,7 @@ public final class Sdtcffornec extends com.genexus.GxSilentTrnSdt implements Clo
                {
                   readOk = (short)(1) ;
                }
-               GXSoapError = (short)(oReader.read()) ;
+               GXSoapError = oReader.read() ;
             }
             if ( ( GXutil.strcmp(oReader.getLocalName(), "PssForNroCc__Z") == 0 ) )
             {
@@ -284,7 +284,7 @@ public final class Sdtcffornec extends com.genexus.GxSilentTrnSdt implements Clo
                {
                   readOk = (short)(1) ;
                }
-               GXSoapError = (short)(oReader.read()) ;
+               GXSoapError = oReader.read() ;
             }
             if ( ( GXutil.strcmp(oReader.getLocalName(), "PssForDigCc__Z") == 0 ) )
             {
@@ -293,7 +293,7 @@ public final class Sdtcffornec extends com.genexus.GxSilentTrnSdt implements Clo
                {
                   readOk = (short)(1) ;
                }
-               GXSoapError = (short)(oReader.read()) ;
+               GXSoapError = oReader.read() ;
             }
             if ( ( GXutil.strcmp(oReader.getLocalName(), "PssForNom_N") == 0 ) )
             {
@@ -302,7 +302,7 @@ public final class Sdtcffornec extends com.genexus.GxSilentTrnSdt implements Clo
                {
                   readOk = (short)(1) ;
                }
-               GXSoapError = (short)(oReader.read()) ;
+               GXSoapError = oReader.read() ;
             }
             nOutParmCount = (short)(nOutParmCount+1) ;
             if ( readOk == 0 )

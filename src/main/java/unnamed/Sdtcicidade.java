@@ -75,7 +75,7 @@ public final  class Sdtcicidade extends com.genexus.GxSilentTrnSdt implements Cl
       // leaves every field unchanged.
       if ( oReader.getIsSimple() == 0 )
       {
-         GXSoapError = (short)(oReader.read()) ;
+         GXSoapError = oReader.read() ;
          nOutParmCount = (short)(0) ;
          // The loop runs until the reader reaches the closing tag named like the opening one, and
          // a start element (node type 1) with that same name does not end it. Any read that
@@ -95,7 +95,7 @@ public final  class Sdtcicidade extends com.genexus.GxSilentTrnSdt implements Cl
                {
                   readOk = (short)(1) ;
                }
-               GXSoapError = (short)(oReader.read()) ;
+               GXSoapError = oReader.read() ;
             }
             if ( ( com.genexus.GXutil.strcmp(oReader.getLocalName(), "CidNom") == 0 ) )
             {
@@ -104,7 +104,7 @@ public final  class Sdtcicidade extends com.genexus.GxSilentTrnSdt implements Cl
                {
                   readOk = (short)(1) ;
                }
-               GXSoapError = (short)(oReader.read()) ;
+               GXSoapError = oReader.read() ;
             }
             if ( ( com.genexus.GXutil.strcmp(oReader.getLocalName(), "CidCodCep") == 0 ) )
             {
@@ -113,7 +113,7 @@ public final  class Sdtcicidade extends com.genexus.GxSilentTrnSdt implements Cl
                {
                   readOk = (short)(1) ;
                }
-               GXSoapError = (short)(oReader.read()) ;
+               GXSoapError = oReader.read() ;
             }
             if ( ( com.genexus.GXutil.strcmp(oReader.getLocalName(), "CidCodDdd") == 0 ) )
             {
@@ -122,7 +122,7 @@ public final  class Sdtcicidade extends com.genexus.GxSilentTrnSdt implements Cl
                {
                   readOk = (short)(1) ;
                }
-               GXSoapError = (short)(oReader.read()) ;
+               GXSoapError = oReader.read() ;
             }
             if ( ( com.genexus.GXutil.strcmp(oReader.getLocalName(), "CidSigEst") == 0 ) )
             {
@@ -131,7 +131,7 @@ public final  class Sdtcicidade extends com.genexus.GxSilentTrnSdt implements Cl
                {
                   readOk = (short)(1) ;
                }
-               GXSoapError = (short)(oReader.read()) ;
+               GXSoapError = oReader.read() ;
             }
             if ( ( com.genexus.GXutil.strcmp(oReader.getLocalName(), "Mode") == 0 ) )
             {
@@ -140,7 +140,7 @@ public final  class Sdtcicidade extends com.genexus.GxSilentTrnSdt implements Cl
                {
                   readOk = (short)(1) ;
                }
-               GXSoapError = (short)(oReader.read()) ;
+               GXSoapError = oReader.read() ;
             }
             if ( ( com.genexus.GXutil.strcmp(oReader.getLocalName(), "Initialized") == 0 ) )
             {
@@ -149,7 +149,7 @@ public final  class Sdtcicidade extends com.genexus.GxSilentTrnSdt implements Cl
                {
                   readOk = (short)(1) ;
                }
-               GXSoapError = (short)(oReader.read()) ;
+               GXSoapError = oReader.read() ;
             }
             if ( ( com.genexus.GXutil.strcmp(oReader.getLocalName(), "CidCod_Z") == 0 ) )
             {
@@ -158,7 +158,7 @@ public final  class Sdtcicidade extends com.genexus.GxSilentTrnSdt implements Cl
                {
                   readOk = (short)(1) ;
                }
-               GXSoapError = (short)(oReader.read()) ;
+               GXSoapError = oReader.read() ;
             }
             if ( ( com.genexus.GXutil.strcmp(oReader.getLocalName(), "CidNom_Z") == 0 ) )
             {
@@ -167,7 +167,7 @@ public final  class Sdtcicidade extends com.genexus.GxSilentTrnSdt implements Cl
                {
                   readOk = (short)(1) ;
                }
-               GXSoapError = (short)(oReader.read()) ;
+               GXSoapError = oReader.read() ;
             }
             if ( ( com.genexus.GXutil.strcmp(oReader.getLocalName(), "CidCodCep_Z") == 0 ) )
             {
@@ -176,7 +176,7 @@ public final  class Sdtcicidade extends com.genexus.GxSilentTrnSdt implements Cl
                {
                   readOk = (short)(1) ;
                }
-               GXSoapError = (short)(oReader.read()) ;
+               GXSoapError = oReader.read() ;
             }
             if ( ( com.genexus.GXutil.strcmp(oReader.getLocalName(), "CidCodDdd_Z") == 0 ) )
             {
@@ -185,7 +185,7 @@ public final  class Sdtcicidade extends com.genexus.GxSilentTrnSdt implements Cl
                {
                   readOk = (short)(1) ;
                }
-               GXSoapError = (short)(oReader.read()) ;
+               GXSoapError = oReader.read() ;
             }
             if ( ( com.genexus.GXutil.strcmp(oReader.getLocalName(), "CidSigEst_Z") == 0 ) )
             {
@@ -194,7 +194,7 @@ public final  class Sdtcicidade extends com.genexus.GxSilentTrnSdt implements Cl
                {
                   readOk = (short)(1) ;
                }
-               GXSoapError = (short)(oReader.read()) ;
+               GXSoapError = oReader.read() ;
             }
             if ( ( com.genexus.GXutil.strcmp(oReader.getLocalName(), "CidCod_N") == 0 ) )
             {
@@ -203,7 +203,7 @@ public final  class Sdtcicidade extends com.genexus.GxSilentTrnSdt implements Cl
                {
                   readOk = (short)(1) ;
                }
-               GXSoapError = (short)(oReader.read()) ;
+               GXSoapError = oReader.read() ;
             }
             // This counts loop passes, not elements read. A pass that consumes three consecutive
             // elements adds only 1.

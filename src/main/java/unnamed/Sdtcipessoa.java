@@ -89,7 +89,7 @@ public final  class Sdtcipessoa extends GxSilentTrnSdt implements Cloneable, jav
       // Only a non-simple element has child nodes to read.
       if ( oReader.getIsSimple() == 0 )
       {
-         short GXSoapError = (short)(oReader.read());
+         short GXSoapError = oReader.read();
          // Reset on every call; counts loop passes for the negative error code.
          nOutParmCount = (short)(0) ;
          // The loop runs until the reader stands on a node named like the outer tag whose node
@@ -112,7 +112,7 @@ public final  class Sdtcipessoa extends GxSilentTrnSdt implements Cloneable, jav
                {
                   readOk = (short)(1) ;
                }
-               GXSoapError = (short)(oReader.read());
+               GXSoapError = oReader.read();
             }
             if ( GXutil.strcmp(oReader.getLocalName(), "PssTpo") == 0 )
             {
@@ -122,7 +122,7 @@ public final  class Sdtcipessoa extends GxSilentTrnSdt implements Cloneable, jav
                {
                   readOk = (short)(1) ;
                }
-               GXSoapError = (short)(oReader.read());
+               GXSoapError = oReader.read();
             }
             if ( GXutil.strcmp(oReader.getLocalName(), "PssNom") == 0 )
             {
@@ -131,7 +131,7 @@ public final  class Sdtcipessoa extends GxSilentTrnSdt implements Cloneable, jav
                {
                   readOk = (short)(1) ;
                }
-               GXSoapError = (short)(oReader.read());
+               GXSoapError = oReader.read();
             }
             if ( GXutil.strcmp(oReader.getLocalName(), "PssNomAbv") == 0 )
             {
@@ -140,7 +140,7 @@ public final  class Sdtcipessoa extends GxSilentTrnSdt implements Cloneable, jav
                {
                   readOk = (short)(1) ;
                }
-               GXSoapError = (short)(oReader.read());
+               GXSoapError = oReader.read();
             }
             if ( GXutil.strcmp(oReader.getLocalName(), "PssDatFnd") == 0 )
             {
@@ -162,7 +162,7 @@ public final  class Sdtcipessoa extends GxSilentTrnSdt implements Cloneable, jav
                {
                   readOk = (short)(1) ;
                }
-               GXSoapError = (short)(oReader.read());
+               GXSoapError = oReader.read();
             }
             if ( GXutil.strcmp(oReader.getLocalName(), "PssNroRg_") == 0 )
             {
@@ -171,7 +171,7 @@ public final  class Sdtcipessoa extends GxSilentTrnSdt implements Cloneable, jav
                {
                   readOk = (short)(1) ;
                }
-               GXSoapError = (short)(oReader.read());
+               GXSoapError = oReader.read();
             }
             if ( GXutil.strcmp(oReader.getLocalName(), "PssDigRg_") == 0 )
             {
@@ -180,7 +180,7 @@ public final  class Sdtcipessoa extends GxSilentTrnSdt implements Cloneable, jav
                {
                   readOk = (short)(1) ;
                }
-               GXSoapError = (short)(oReader.read());
+               GXSoapError = oReader.read();
             }
             if ( GXutil.strcmp(oReader.getLocalName(), "PssEmsEstRg_") == 0 )
             {
@@ -189,7 +189,7 @@ public final  class Sdtcipessoa extends GxSilentTrnSdt implements Cloneable, jav
                {
                   readOk = (short)(1) ;
                }
-               GXSoapError = (short)(oReader.read());
+               GXSoapError = oReader.read();
             }
             if ( GXutil.strcmp(oReader.getLocalName(), "PssEmsSigRg_") == 0 )
             {
@@ -198,7 +198,7 @@ public final  class Sdtcipessoa extends GxSilentTrnSdt implements Cloneable, jav
                {
                   readOk = (short)(1) ;
                }
-               GXSoapError = (short)(oReader.read());
+               GXSoapError = oReader.read();
             }
             if ( GXutil.strcmp(oReader.getLocalName(), "PssDatEmsRg_") == 0 )
             {
@@ -215,7 +215,7 @@ public final  class Sdtcipessoa extends GxSilentTrnSdt implements Cloneable, jav
                {
                   readOk = (short)(1) ;
                }
-               GXSoapError = (short)(oReader.read());
+               GXSoapError = oReader.read();
             }
             if ( GXutil.strcmp(oReader.getLocalName(), "PssNroIes") == 0 )
             {
@@ -224,7 +224,7 @@ public final  class Sdtcipessoa extends GxSilentTrnSdt implements Cloneable, jav
                {
                   readOk = (short)(1) ;
                }
-               GXSoapError = (short)(oReader.read());
+               GXSoapError = oReader.read();
             }
             if ( GXutil.strcmp(oReader.getLocalName(), "PssNroImu") == 0 )
             {
@@ -233,7 +233,7 @@ public final  class Sdtcipessoa extends GxSilentTrnSdt implements Cloneable, jav
                {
                   readOk = (short)(1) ;
                }
-               GXSoapError = (short)(oReader.read());
+               GXSoapError = oReader.read();
             }
             if ( GXutil.strcmp(oReader.getLocalName(), "PssNroJco") == 0 )
             {
@@ -242,7 +242,7 @@ public final  class Sdtcipessoa extends GxSilentTrnSdt implements Cloneable, jav
                {
                   readOk = (short)(1) ;
                }
-               GXSoapError = (short)(oReader.read());
+               GXSoapError = oReader.read();
             }
             if ( GXutil.strcmp(oReader.getLocalName(), "PssDatJco") == 0 )
             {
@@ -259,7 +259,7 @@ public final  class Sdtcipessoa extends GxSilentTrnSdt implements Cloneable, jav
                {
                   readOk = (short)(1) ;
                }
-               GXSoapError = (short)(oReader.read());
+               GXSoapError = oReader.read();
             }
             if ( GXutil.strcmp(oReader.getLocalName(), "PssSigUso") == 0 )
             {
@@ -268,7 +268,7 @@ public final  class Sdtcipessoa extends GxSilentTrnSdt implements Cloneable, jav
                {
                   readOk = (short)(1) ;
                }
-               GXSoapError = (short)(oReader.read());
+               GXSoapError = oReader.read();
             }
             if ( GXutil.strcmp(oReader.getLocalName(), "PssNroCnh") == 0 )
             {
@@ -277,7 +277,7 @@ public final  class Sdtcipessoa extends GxSilentTrnSdt implements Cloneable, jav
                {
                   readOk = (short)(1) ;
                }
-               GXSoapError = (short)(oReader.read());
+               GXSoapError = oReader.read();
             }
             if ( GXutil.strcmp(oReader.getLocalName(), "PssNroIdfOut") == 0 )
             {
@@ -286,7 +286,7 @@ public final  class Sdtcipessoa extends GxSilentTrnSdt implements Cloneable, jav
                {
                   readOk = (short)(1) ;
                }
-               GXSoapError = (short)(oReader.read());
+               GXSoapError = oReader.read();
             }
             if ( GXutil.strcmp(oReader.getLocalName(), "PssTpoOut") == 0 )
             {
@@ -295,7 +295,7 @@ public final  class Sdtcipessoa extends GxSilentTrnSdt implements Cloneable, jav
                {
                   readOk = (short)(1) ;
                }
-               GXSoapError = (short)(oReader.read());
+               GXSoapError = oReader.read();
             }
             // Mode and Initialized are part of the XML, so a read-back object carries the state it
             // was written with.
@@ -306,7 +306,7 @@ public final  class Sdtcipessoa extends GxSilentTrnSdt implements Cloneable, jav
                {
                   readOk = (short)(1) ;
                }
-               GXSoapError = (short)(oReader.read());
+               GXSoapError = oReader.read();
             }
             if ( GXutil.strcmp(oReader.getLocalName(), "Initialized") == 0 )
             {
@@ -316,7 +316,7 @@ public final  class Sdtcipessoa extends GxSilentTrnSdt implements Cloneable, jav
                {
                   readOk = (short)(1) ;
                }
-               GXSoapError = (short)(oReader.read());
+               GXSoapError = oReader.read();
             }
             // The _Z values are read like their plain fields, with the same number casts and the
             // same date handling.
@@ -327,7 +327,7 @@ public final  class Sdtcipessoa extends GxSilentTrnSdt implements Cloneable, jav
                {
                   readOk = (short)(1) ;
                }
-               GXSoapError = (short)(oReader.read());
+               GXSoapError = oReader.read();
             }
             if ( GXutil.strcmp(oReader.getLocalName(), "PssTpo_Z") == 0 )
             {
@@ -336,7 +336,7 @@ public final  class Sdtcipessoa extends GxSilentTrnSdt implements Cloneable, jav
                {
                   readOk = (short)(1) ;
                }
-               GXSoapError = (short)(oReader.read());
+               GXSoapError = oReader.read();
             }
             if ( GXutil.strcmp(oReader.getLocalName(), "PssNom_Z") == 0 )
             {
@@ -345,7 +345,7 @@ public final  class Sdtcipessoa extends GxSilentTrnSdt implements Cloneable, jav
                {
                   readOk = (short)(1) ;
                }
-               GXSoapError = (short)(oReader.read());
+               GXSoapError = oReader.read();
             }
             if ( GXutil.strcmp(oReader.getLocalName(), "PssNomAbv_Z") == 0 )
             {
@@ -354,7 +354,7 @@ public final  class Sdtcipessoa extends GxSilentTrnSdt implements Cloneable, jav
                {
                   readOk = (short)(1) ;
                }
-               GXSoapError = (short)(oReader.read());
+               GXSoapError = oReader.read();
             }
             if ( GXutil.strcmp(oReader.getLocalName(), "PssDatFnd_Z") == 0 )
             {
@@ -371,7 +371,7 @@ public final  class Sdtcipessoa extends GxSilentTrnSdt implements Cloneable, jav
                {
                   readOk = (short)(1) ;
                }
-               GXSoapError = (short)(oReader.read());
+               GXSoapError = oReader.read();
             }
             if ( GXutil.strcmp(oReader.getLocalName(), "PssNroRg__Z") == 0 )
             {
@@ -380,7 +380,7 @@ public final  class Sdtcipessoa extends GxSilentTrnSdt implements Cloneable, jav
                {
                   readOk = (short)(1) ;
                }
-               GXSoapError = (short)(oReader.read());
+               GXSoapError = oReader.read();
             }
             if ( GXutil.strcmp(oReader.getLocalName(), "PssDigRg__Z") == 0 )
             {
@@ -389,7 +389,7 @@ public final  class Sdtcipessoa extends GxSilentTrnSdt implements Cloneable, jav
                {
                   readOk = (short)(1) ;
                }
-               GXSoapError = (short)(oReader.read());
+               GXSoapError = oReader.read();
             }
             if ( GXutil.strcmp(oReader.getLocalName(), "PssEmsEstRg__Z") == 0 )
             {
@@ -398,7 +398,7 @@ public final  class Sdtcipessoa extends GxSilentTrnSdt implements Cloneable, jav
                {
                   readOk = (short)(1) ;
                }
-               GXSoapError = (short)(oReader.read());
+               GXSoapError = oReader.read();
             }
             if ( GXutil.strcmp(oReader.getLocalName(), "PssEmsSigRg__Z") == 0 )
             {
@@ -407,7 +407,7 @@ public final  class Sdtcipessoa extends GxSilentTrnSdt implements Cloneable, jav
                {
                   readOk = (short)(1) ;
                }
-               GXSoapError = (short)(oReader.read());
+               GXSoapError = oReader.read();
             }
             if ( GXutil.strcmp(oReader.getLocalName(), "PssDatEmsRg__Z") == 0 )
             {
@@ -424,7 +424,7 @@ public final  class Sdtcipessoa extends GxSilentTrnSdt implements Cloneable, jav
                {
                   readOk = (short)(1) ;
                }
-               GXSoapError = (short)(oReader.read());
+               GXSoapError = oReader.read();
             }
             if ( GXutil.strcmp(oReader.getLocalName(), "PssNroIes_Z") == 0 )
             {
@@ -433,7 +433,7 @@ public final  class Sdtcipessoa extends GxSilentTrnSdt implements Cloneable, jav
                {
                   readOk = (short)(1) ;
                }
-               GXSoapError = (short)(oReader.read());
+               GXSoapError = oReader.read();
             }
             if ( GXutil.strcmp(oReader.getLocalName(), "PssNroImu_Z") == 0 )
             {
@@ -442,7 +442,7 @@ public final  class Sdtcipessoa extends GxSilentTrnSdt implements Cloneable, jav
                {
                   readOk = (short)(1) ;
                }
-               GXSoapError = (short)(oReader.read());
+               GXSoapError = oReader.read();
             }
             if ( GXutil.strcmp(oReader.getLocalName(), "PssNroJco_Z") == 0 )
             {
@@ -451,7 +451,7 @@ public final  class Sdtcipessoa extends GxSilentTrnSdt implements Cloneable, jav
                {
                   readOk = (short)(1) ;
                }
-               GXSoapError = (short)(oReader.read());
+               GXSoapError = oReader.read();
             }
             if ( GXutil.strcmp(oReader.getLocalName(), "PssDatJco_Z") == 0 )
             {
@@ -468,7 +468,7 @@ public final  class Sdtcipessoa extends GxSilentTrnSdt implements Cloneable, jav
                {
                   readOk = (short)(1) ;
                }
-               GXSoapError = (short)(oReader.read());
+               GXSoapError = oReader.read();
             }
             if ( GXutil.strcmp(oReader.getLocalName(), "PssSigUso_Z") == 0 )
             {
@@ -477,7 +477,7 @@ public final  class Sdtcipessoa extends GxSilentTrnSdt implements Cloneable, jav
                {
                   readOk = (short)(1) ;
                }
-               GXSoapError = (short)(oReader.read());
+               GXSoapError = oReader.read();
             }
             if ( GXutil.strcmp(oReader.getLocalName(), "PssNroCnh_Z") == 0 )
             {
@@ -486,7 +486,7 @@ public final  class Sdtcipessoa extends GxSilentTrnSdt implements Cloneable, jav
                {
                   readOk = (short)(1) ;
                }
-               GXSoapError = (short)(oReader.read());
+               GXSoapError = oReader.read();
             }
             if ( GXutil.strcmp(oReader.getLocalName(), "PssNroIdfOut_Z") == 0 )
             {
@@ -495,7 +495,7 @@ public final  class Sdtcipessoa extends GxSilentTrnSdt implements Cloneable, jav
                {
                   readOk = (short)(1) ;
                }
-               GXSoapError = (short)(oReader.read());
+               GXSoapError = oReader.read();
             }
             if ( GXutil.strcmp(oReader.getLocalName(), "PssTpoOut_Z") == 0 )
             {
@@ -504,7 +504,7 @@ public final  class Sdtcipessoa extends GxSilentTrnSdt implements Cloneable, jav
                {
                   readOk = (short)(1) ;
                }
-               GXSoapError = (short)(oReader.read());
+               GXSoapError = oReader.read();
             }
             // The _N flags are read as numbers and cast to byte with no range check, so any value
             // is stored, not only 0 or 1.
@@ -515,7 +515,7 @@ public final  class Sdtcipessoa extends GxSilentTrnSdt implements Cloneable, jav
                {
                   readOk = (short)(1) ;
                }
-               GXSoapError = (short)(oReader.read());
+               GXSoapError = oReader.read();
             }
             if ( GXutil.strcmp(oReader.getLocalName(), "PssNomAbv_N") == 0 )
             {
@@ -524,7 +524,7 @@ public final  class Sdtcipessoa extends GxSilentTrnSdt implements Cloneable, jav
                {
                   readOk = (short)(1) ;
                }
-               GXSoapError = (short)(oReader.read());
+               GXSoapError = oReader.read();
             }
             if ( GXutil.strcmp(oReader.getLocalName(), "PssDatFnd_N") == 0 )
             {
@@ -533,7 +533,7 @@ public final  class Sdtcipessoa extends GxSilentTrnSdt implements Cloneable, jav
                {
                   readOk = (short)(1) ;
                }
-               GXSoapError = (short)(oReader.read());
+               GXSoapError = oReader.read();
             }
             if ( GXutil.strcmp(oReader.getLocalName(), "PssNroRg__N") == 0 )
             {
@@ -542,7 +542,7 @@ public final  class Sdtcipessoa extends GxSilentTrnSdt implements Cloneable, jav
                {
                   readOk = (short)(1) ;
                }
-               GXSoapError = (short)(oReader.read());
+               GXSoapError = oReader.read();
             }
             if ( GXutil.strcmp(oReader.getLocalName(), "PssDigRg__N") == 0 )
             {
@@ -551,7 +551,7 @@ public final  class Sdtcipessoa extends GxSilentTrnSdt implements Cloneable, jav
                {
                   readOk = (short)(1) ;
                }
-               GXSoapError = (short)(oReader.read());
+               GXSoapError = oReader.read();
             }
             if ( GXutil.strcmp(oReader.getLocalName(), "PssEmsEstRg__N") == 0 )
             {
@@ -560,7 +560,7 @@ public final  class Sdtcipessoa extends GxSilentTrnSdt implements Cloneable, jav
                {
                   readOk = (short)(1) ;
                }
-               GXSoapError = (short)(oReader.read());
+               GXSoapError = oReader.read();
             }
             if ( GXutil.strcmp(oReader.getLocalName(), "PssEmsSigRg__N") == 0 )
             {
@@ -569,7 +569,7 @@ public final  class Sdtcipessoa extends GxSilentTrnSdt implements Cloneable, jav
                {
                   readOk = (short)(1) ;
                }
-               GXSoapError = (short)(oReader.read());
+               GXSoapError = oReader.read();
             }
             if ( GXutil.strcmp(oReader.getLocalName(), "PssDatEmsRg__N") == 0 )
             {
@@ -578,7 +578,7 @@ public final  class Sdtcipessoa extends GxSilentTrnSdt implements Cloneable, jav
                {
                   readOk = (short)(1) ;
                }
-               GXSoapError = (short)(oReader.read());
+               GXSoapError = oReader.read();
             }
             if ( GXutil.strcmp(oReader.getLocalName(), "PssNroIes_N") == 0 )
             {
@@ -587,7 +587,7 @@ public final  class Sdtcipessoa extends GxSilentTrnSdt implements Cloneable, jav
                {
                   readOk = (short)(1) ;
                }
-               GXSoapError = (short)(oReader.read());
+               GXSoapError = oReader.read();
             }
             if ( GXutil.strcmp(oReader.getLocalName(), "PssNroImu_N") == 0 )
             {
@@ -596,7 +596,7 @@ public final  class Sdtcipessoa extends GxSilentTrnSdt implements Cloneable, jav
                {
                   readOk = (short)(1) ;
                }
-               GXSoapError = (short)(oReader.read());
+               GXSoapError = oReader.read();
             }
             if ( GXutil.strcmp(oReader.getLocalName(), "PssNroJco_N") == 0 )
             {
@@ -605,7 +605,7 @@ public final  class Sdtcipessoa extends GxSilentTrnSdt implements Cloneable, jav
                {
                   readOk = (short)(1) ;
                }
-               GXSoapError = (short)(oReader.read());
+               GXSoapError = oReader.read();
             }
             if ( GXutil.strcmp(oReader.getLocalName(), "PssDatJco_N") == 0 )
             {
@@ -614,7 +614,7 @@ public final  class Sdtcipessoa extends GxSilentTrnSdt implements Cloneable, jav
                {
                   readOk = (short)(1) ;
                }
-               GXSoapError = (short)(oReader.read());
+               GXSoapError = oReader.read();
             }
             if ( GXutil.strcmp(oReader.getLocalName(), "PssSigUso_N") == 0 )
             {
@@ -623,7 +623,7 @@ public final  class Sdtcipessoa extends GxSilentTrnSdt implements Cloneable, jav
                {
                   readOk = (short)(1) ;
                }
-               GXSoapError = (short)(oReader.read());
+               GXSoapError = oReader.read();
             }
             if ( GXutil.strcmp(oReader.getLocalName(), "PssNroCnh_N") == 0 )
             {
@@ -632,7 +632,7 @@ public final  class Sdtcipessoa extends GxSilentTrnSdt implements Cloneable, jav
                {
                   readOk = (short)(1) ;
                }
-               GXSoapError = (short)(oReader.read());
+               GXSoapError = oReader.read();
             }
             // nOutParmCount counts passes, not fields, so the error code names the pass that
             // failed.

@@ -68,7 +68,7 @@ public final class Sdtcmgrufil extends GxSilentTrnSdt implements
 					if (GXSoapError > 0) {
 						readOk = true;
 					}
-					GXSoapError = (short) (oReader.read());
+					GXSoapError = oReader.read();
 				}
 				if (com.genexus.GXutil.strcmp(oReader.getLocalName(),"GruIdn") == 0) {
 					gxTv_Sdtcmgrufil_Gruidn = (int) com.genexus.GXutil
@@ -76,14 +76,14 @@ public final class Sdtcmgrufil extends GxSilentTrnSdt implements
 					if (GXSoapError > 0) {
 						readOk = true;
 					}
-					GXSoapError = (short) (oReader.read());
+					GXSoapError = oReader.read();
 				}
 				if (com.genexus.GXutil.strcmp(oReader.getLocalName(),"Mode") == 0) {
 					gxTv_Sdtcmgrufil_Mode = oReader.getValue();
 					if (GXSoapError > 0) {
 						readOk = true;
 					}
-					GXSoapError = (short) (oReader.read());
+					GXSoapError = oReader.read();
 				}
 				if (com.genexus.GXutil.strcmp(oReader.getLocalName(),"Initialized") == 0) {
 					gxTv_Sdtcmgrufil_Initialized = (short) com.genexus.GXutil
@@ -91,7 +91,7 @@ public final class Sdtcmgrufil extends GxSilentTrnSdt implements
 					if (GXSoapError > 0) {
 						readOk = true;
 					}
-					GXSoapError = (short) (oReader.read());
+					GXSoapError = oReader.read();
 				}
 				if (com.genexus.GXutil.strcmp(oReader.getLocalName(),"FilIdn_Z") == 0) {
 					gxTv_Sdtcmgrufil_Filidn_Z = (short) com.genexus.GXutil
@@ -99,7 +99,7 @@ public final class Sdtcmgrufil extends GxSilentTrnSdt implements
 					if (GXSoapError > 0) {
 						readOk = true;
 					}
-					GXSoapError = (short) (oReader.read());
+					GXSoapError = oReader.read();
 				}
 				if (com.genexus.GXutil.strcmp(oReader.getLocalName(),"GruIdn_Z") == 0) {
 					gxTv_Sdtcmgrufil_Gruidn_Z = (int) com.genexus.GXutil
@@ -107,7 +107,7 @@ public final class Sdtcmgrufil extends GxSilentTrnSdt implements
 					if (GXSoapError > 0) {
 						readOk = true;
 					}
-					GXSoapError = (short) (oReader.read());
+					GXSoapError = oReader.read();
 				}
 
 				// The tests above are not exclusive, so one pass can consume several consecutive

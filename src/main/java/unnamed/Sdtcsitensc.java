@@ -76,7 +76,7 @@ public final  class Sdtcsitensc extends GxSilentTrnSdt implements Cloneable, Ser
       sTagName = oReader.getName();
       if ( oReader.getIsSimple() == 0 )
       {
-         GXSoapError = (short)(oReader.read()) ;
+         GXSoapError = oReader.read() ;
          nOutParmCount = (short)(0) ;
          // Each pass tests the known names in source order and reads past every match. Children in
          // that order can therefore all be consumed in one pass, so nOutParmCount counts passes,
@@ -91,7 +91,7 @@ public final  class Sdtcsitensc extends GxSilentTrnSdt implements Cloneable, Ser
                {
                   readOk = (short)(1) ;
                }
-               GXSoapError = (short)(oReader.read()) ;
+               GXSoapError = oReader.read() ;
             }
             if ( GXutil.strcmp(oReader.getLocalName(), "Os_IteNro") == 0 )
             {
@@ -100,7 +100,7 @@ public final  class Sdtcsitensc extends GxSilentTrnSdt implements Cloneable, Ser
                {
                   readOk = (short)(1) ;
                }
-               GXSoapError = (short)(oReader.read()) ;
+               GXSoapError = oReader.read() ;
             }
             if ( GXutil.strcmp(oReader.getLocalName(), "Os_ItcSeq") == 0 )
             {
@@ -109,7 +109,7 @@ public final  class Sdtcsitensc extends GxSilentTrnSdt implements Cloneable, Ser
                {
                   readOk = (short)(1) ;
                }
-               GXSoapError = (short)(oReader.read()) ;
+               GXSoapError = oReader.read() ;
             }
             if ( GXutil.strcmp(oReader.getLocalName(), "Os_ItcDsc") == 0 )
             {
@@ -118,7 +118,7 @@ public final  class Sdtcsitensc extends GxSilentTrnSdt implements Cloneable, Ser
                {
                   readOk = (short)(1) ;
                }
-               GXSoapError = (short)(oReader.read()) ;
+               GXSoapError = oReader.read() ;
             }
             if ( GXutil.strcmp(oReader.getLocalName(), "Mode") == 0 )
             {
@@ -127,7 +127,7 @@ public final  class Sdtcsitensc extends GxSilentTrnSdt implements Cloneable, Ser
                {
                   readOk = (short)(1) ;
                }
-               GXSoapError = (short)(oReader.read()) ;
+               GXSoapError = oReader.read() ;
             }
             if ( GXutil.strcmp(oReader.getLocalName(), "Initialized") == 0 )
             {
@@ -136,7 +136,7 @@ public final  class Sdtcsitensc extends GxSilentTrnSdt implements Cloneable, Ser
                {
                   readOk = (short)(1) ;
                }
-               GXSoapError = (short)(oReader.read()) ;
+               GXSoapError = oReader.read() ;
             }
             if ( GXutil.strcmp(oReader.getLocalName(), "Os_Idn_Z") == 0 )
             {
@@ -145,7 +145,7 @@ public final  class Sdtcsitensc extends GxSilentTrnSdt implements Cloneable, Ser
                {
                   readOk = (short)(1) ;
                }
-               GXSoapError = (short)(oReader.read()) ;
+               GXSoapError = oReader.read() ;
             }
             if ( GXutil.strcmp(oReader.getLocalName(), "Os_IteNro_Z") == 0 )
             {
@@ -154,7 +154,7 @@ public final  class Sdtcsitensc extends GxSilentTrnSdt implements Cloneable, Ser
                {
                   readOk = (short)(1) ;
                }
-               GXSoapError = (short)(oReader.read()) ;
+               GXSoapError = oReader.read() ;
             }
             if ( GXutil.strcmp(oReader.getLocalName(), "Os_ItcSeq_Z") == 0 )
             {
@@ -163,7 +163,7 @@ public final  class Sdtcsitensc extends GxSilentTrnSdt implements Cloneable, Ser
                {
                   readOk = (short)(1) ;
                }
-               GXSoapError = (short)(oReader.read()) ;
+               GXSoapError = oReader.read() ;
             }
             if ( GXutil.strcmp(oReader.getLocalName(), "Os_ItcDsc_Z") == 0 )
             {
@@ -172,7 +172,7 @@ public final  class Sdtcsitensc extends GxSilentTrnSdt implements Cloneable, Ser
                {
                   readOk = (short)(1) ;
                }
-               GXSoapError = (short)(oReader.read()) ;
+               GXSoapError = oReader.read() ;
             }
             nOutParmCount = (short)(nOutParmCount+1) ;
             // A pass that matched no name records the failure. If the second pass finds an unknown

@@ -101,7 +101,7 @@ public final  class Sdtmbdimmae extends GxSilentTrnSdt implements Cloneable, Ser
                {
                   readOk = (short)(1);
                }
-               GXSoapError = (short)(oReader.read());
+               GXSoapError = oReader.read();
             }
             if ( ( GXutil.strcmp(oReader.getLocalName(), "DimAceCodMrc") == 0 ) )
             {
@@ -110,7 +110,7 @@ public final  class Sdtmbdimmae extends GxSilentTrnSdt implements Cloneable, Ser
                {
                   readOk = (short)(1);
                }
-               GXSoapError = (short)(oReader.read());
+               GXSoapError = oReader.read();
             }
             if ( ( GXutil.strcmp(oReader.getLocalName(), "DimAceFilIdn") == 0 ) )
             {
@@ -121,7 +121,7 @@ public final  class Sdtmbdimmae extends GxSilentTrnSdt implements Cloneable, Ser
                {
                   readOk = (short)(1);
                }
-               GXSoapError = (short)(oReader.read());
+               GXSoapError = oReader.read();
             }
             if ( ( GXutil.strcmp(oReader.getLocalName(), "DimAceNroDoc") == 0 ) )
             {
@@ -130,7 +130,7 @@ public final  class Sdtmbdimmae extends GxSilentTrnSdt implements Cloneable, Ser
                {
                   readOk = (short)(1);
                }
-               GXSoapError = (short)(oReader.read());
+               GXSoapError = oReader.read();
             }
             if ( ( GXutil.strcmp(oReader.getLocalName(), "Mode") == 0 ) )
             {
@@ -139,7 +139,7 @@ public final  class Sdtmbdimmae extends GxSilentTrnSdt implements Cloneable, Ser
                {
                   readOk = (short)(1);
                }
-               GXSoapError = (short)(oReader.read());
+               GXSoapError = oReader.read();
             }
             if ( ( GXutil.strcmp(oReader.getLocalName(), "Initialized") == 0 ) )
             {
@@ -148,7 +148,7 @@ public final  class Sdtmbdimmae extends GxSilentTrnSdt implements Cloneable, Ser
                {
                   readOk = (short)(1);
                }
-               GXSoapError = (short)(oReader.read());
+               GXSoapError = oReader.read();
             }
             if ( ( GXutil.strcmp(oReader.getLocalName(), "DimIntSeqId_Z") == 0 ) )
             {
@@ -157,7 +157,7 @@ public final  class Sdtmbdimmae extends GxSilentTrnSdt implements Cloneable, Ser
                {
                   readOk = (short)(1);
                }
-               GXSoapError = (short)(oReader.read());
+               GXSoapError = oReader.read();
             }
             if ( ( GXutil.strcmp(oReader.getLocalName(), "DimAceCodMrc_Z") == 0 ) )
             {
@@ -166,7 +166,7 @@ public final  class Sdtmbdimmae extends GxSilentTrnSdt implements Cloneable, Ser
                {
                   readOk = (short)(1);
                }
-               GXSoapError = (short)(oReader.read());
+               GXSoapError = oReader.read();
             }
             if ( ( GXutil.strcmp(oReader.getLocalName(), "DimAceFilIdn_Z") == 0 ) )
             {
@@ -175,7 +175,7 @@ public final  class Sdtmbdimmae extends GxSilentTrnSdt implements Cloneable, Ser
                {
                   readOk = (short)(1);
                }
-               GXSoapError = (short)(oReader.read());
+               GXSoapError = oReader.read();
             }
             if ( ( GXutil.strcmp(oReader.getLocalName(), "DimAceNroDoc_Z") == 0 ) )
             {
@@ -184,7 +184,7 @@ public final  class Sdtmbdimmae extends GxSilentTrnSdt implements Cloneable, Ser
                {
                   readOk = (short)(1);
                }
-               GXSoapError = (short)(oReader.read());
+               GXSoapError = oReader.read();
             }
             nOutParmCount = (short)(nOutParmCount+1);
             // This error code is the negative pass count, so parsing stops where it failed. For
