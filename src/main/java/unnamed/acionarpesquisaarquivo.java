@@ -47,17 +47,13 @@ public final  class acionarpesquisaarquivo extends GXProcedure
 
    private void privateExecute( )
    {
-      ClientTemp = client;
-      ClientArray[0] = ClientTemp;
+      ClientArray[0] = client;
       new criarclienthttp(remoteHandle, context).execute( filial, xmlPesquisaArquivo, (byte)(3), ClientArray);
-      ClientTemp = ClientArray[0];
-      client = ClientTemp;
+      client = ClientArray[0];
       client.executepost() ;
-      retornoWSTemp = retornoWS;
-      retornoWSArray[0] = retornoWSTemp;
+      retornoWSArray[0] = retornoWS;
       new tratarretorno(remoteHandle, context).execute( client.getExternalInstance().getHttpClient(), (byte)(3), retornoWSArray) ;
-      retornoWSTemp = retornoWSArray[0];
-      retornoWS = retornoWSTemp;
+      retornoWS = retornoWSArray[0];
       client.close() ;
       cleanup();
    }
@@ -77,9 +73,7 @@ public final  class acionarpesquisaarquivo extends GXProcedure
    {
       retornoWS = new SdtRetornoWS(remoteHandle, context);
       client = new SdtHNTLMClient(remoteHandle, context);
-      ClientTemp = new SdtHNTLMClient(remoteHandle, context);
       ClientArray = new SdtHNTLMClient [1] ;
-      retornoWSTemp = new SdtRetornoWS(remoteHandle, context);
       retornoWSArray = new SdtRetornoWS [1] ;
       Gx_err = (short)(0);
    }
@@ -89,9 +83,7 @@ public final  class acionarpesquisaarquivo extends GXProcedure
    private SdtRetornoWS[] retornos ;
    private com.genexus.xml.XMLWriter xmlPesquisaArquivo ;
    private SdtHNTLMClient client ;
-   private SdtHNTLMClient ClientTemp ;
    private SdtHNTLMClient[] ClientArray ;
    private SdtRetornoWS retornoWS ;
-   private SdtRetornoWS retornoWSTemp ;
    private SdtRetornoWS[] retornoWSArray ;
 }

@@ -50,11 +50,9 @@ public final  class acionarpesquisaprotocolo extends GXProcedure
    {
       client.setstring( GXutil.trim( xmlPesquisaProtocolo.getResultingString()) );
       client.executepost() ;
-      retornoWSTemp = retornoWS;
-      retornoWSArray[0] = retornoWSTemp;
+      retornoWSArray[0] = retornoWS;
       new tratarretorno(remoteHandle, context).execute( client.getExternalInstance().getHttpClient(), (byte)(2), retornoWSArray) ;
-      retornoWSTemp = retornoWSArray[0];
-      retornoWS = retornoWSTemp;
+      retornoWS = retornoWSArray[0];
       client.close() ;
       cleanup();
    }
@@ -74,7 +72,6 @@ public final  class acionarpesquisaprotocolo extends GXProcedure
    {
       retornoWS = new SdtRetornoWS(remoteHandle, context);
       client = new SdtHNTLMClient(remoteHandle, context);
-      retornoWSTemp = new SdtRetornoWS(remoteHandle, context);
       retornoWSArray = new SdtRetornoWS [1] ;
       Gx_err = (short)(0);
    }
@@ -85,6 +82,5 @@ public final  class acionarpesquisaprotocolo extends GXProcedure
    private com.genexus.xml.XMLWriter xmlPesquisaProtocolo ;
    private SdtHNTLMClient client ;
    private SdtRetornoWS retornoWS ;
-   private SdtRetornoWS retornoWSTemp ;
    private SdtRetornoWS[] retornoWSArray ;
 }

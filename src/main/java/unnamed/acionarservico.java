@@ -63,51 +63,37 @@ public final  class acionarservico extends GXProcedure
          if (true) return;
       }
       client.execute("POST", post);
-      retornoWSTemp = retornoWS;
-      retornoWSArray[0] = retornoWSTemp;
+      retornoWSArray[0] = retornoWS;
       new tratarretorno(remoteHandle, context).execute( client, servico, retornoWSArray) ;
-      retornoWSTemp = retornoWSArray[0];
-      retornoWS = retornoWSTemp;
+      retornoWS = retornoWSArray[0];
       cleanup();
    }
 
    public void S1126( )
    {
-      StringTemp = post;
-      StringArray[0] = StringTemp;
+      StringArray[0] = post;
       new carregarparametro(remoteHandle, context).execute( "WSPOS", filial, StringArray) ;
-      StringTemp = StringArray[0];
-      post = GXutil.trim( StringTemp);
-      StringTemp = usuario;
-      StringArray[0] = StringTemp;
+      post = GXutil.trim( StringArray[0]);
+      StringArray[0] = usuario;
       new carregarparametro(remoteHandle, context).execute( "WSUSR", filial, StringArray) ;
-      StringTemp = StringArray[0];
-      usuario = StringTemp;
+      usuario = StringArray[0];
       new log(remoteHandle, context).execute( pgmName, "Usuario WebService: "+GXutil.trim( usuario)) ;
-      StringTemp = senha;
-      StringArray[0] = StringTemp;
+      StringArray[0] = senha;
       new carregarparametro(remoteHandle, context).execute( "WSPWD", filial, StringArray) ;
-      StringTemp = StringArray[0];
-      senha = StringTemp;
+      senha = StringArray[0];
       new log(remoteHandle, context).execute( pgmName, "Senha   WebService: ********") ;
       client.addAuthentication(0, "", usuario, senha);
-      StringTemp = host;
-      StringArray[0] = StringTemp;
+      StringArray[0] = host;
       new carregarparametro(remoteHandle, context).execute( "WSHOS", filial, StringArray) ;
-      StringTemp = StringArray[0];
-      host = StringTemp;
+      host = StringArray[0];
       client.setHost( GXutil.trim( host));
-      StringTemp = porta;
-      StringArray[0] = StringTemp;
+      StringArray[0] = porta;
       new carregarparametro(remoteHandle, context).execute( "WSPOR", filial, StringArray) ;
-      StringTemp = StringArray[0];
-      porta = StringTemp;
+      porta = StringArray[0];
       client.setPort((int)(GXutil.lval( porta)));
-      StringTemp = utilizaConexaoSegura;
-      StringArray[0] = StringTemp;
+      StringArray[0] = utilizaConexaoSegura;
       new carregarparametro(remoteHandle, context).execute( "WSCNS", filial, StringArray) ;
-      StringTemp = StringArray[0];
-      utilizaConexaoSegura = GXutil.trim( StringTemp);
+      utilizaConexaoSegura = GXutil.trim( StringArray[0]);
       if ( ( GXutil.strcmp(utilizaConexaoSegura, "1") == 0 ) || ( GXutil.strcmp(utilizaConexaoSegura, "S") == 0 ) || ( GXutil.strcmp(utilizaConexaoSegura, "SIM") == 0 ) )
       {
          client.setSecure(1);
@@ -136,35 +122,27 @@ public final  class acionarservico extends GXProcedure
    {
       if ( servico == 1 )
       {
-         StringTemp = soapAction;
-         StringArray[0] = StringTemp;
+         StringArray[0] = soapAction;
          new carregarparametro(remoteHandle, context).execute( "WSS01", filial, StringArray) ;
-         StringTemp = StringArray[0];
-         soapAction = StringTemp;
+         soapAction = StringArray[0];
       }
       else if ( servico == 2 )
            {
-              StringTemp = soapAction;
-              StringArray[0] = StringTemp;
+              StringArray[0] = soapAction;
               new carregarparametro(remoteHandle, context).execute( "WSS02", filial, StringArray) ;
-              StringTemp = StringArray[0];
-              soapAction = StringTemp;
+              soapAction = StringArray[0];
            }
            else if ( servico == 3 )
                 {
-                   StringTemp = soapAction;
-                   StringArray[0] = StringTemp;
+                   StringArray[0] = soapAction;
                    new carregarparametro(remoteHandle, context).execute( "WSS03", filial, StringArray) ;
-                   StringTemp = StringArray[0];
-                   soapAction = StringTemp;
+                   soapAction = StringArray[0];
                 }
                 else if ( servico == 4 )
                      {
-                        StringTemp = soapAction;
-                        StringArray[0] = StringTemp;
+                        StringArray[0] = soapAction;
                         new carregarparametro(remoteHandle, context).execute( "WSS04", filial, StringArray) ;
-                        StringTemp = StringArray[0];
-                        soapAction = StringTemp;
+                        soapAction = StringArray[0];
                      }
       soapAction = "\""+GXutil.trim( soapAction)+"\"";
    }
@@ -185,7 +163,6 @@ public final  class acionarservico extends GXProcedure
       retornoWS = new SdtRetornoWS(remoteHandle, context);
       client = new com.genexus.internet.HttpClient();
       post = "";
-      retornoWSTemp = new SdtRetornoWS(remoteHandle, context);
       retornoWSArray = new SdtRetornoWS [1] ;
       usuario = "";
       pgmName = "";
@@ -194,7 +171,6 @@ public final  class acionarservico extends GXProcedure
       porta = "";
       utilizaConexaoSegura = "";
       soapAction = "";
-      StringTemp = "";
       StringArray = new String [1] ;
       pgmName = "AcionarServico";
       pgmName = "AcionarServico";
@@ -207,7 +183,6 @@ public final  class acionarservico extends GXProcedure
    private String pgmName ;
    private String porta ;
    private String utilizaConexaoSegura ;
-   private String StringTemp ;
    private String[] StringArray ;
    private boolean returnInSub ;
    private String post ;
@@ -219,6 +194,5 @@ public final  class acionarservico extends GXProcedure
    private com.genexus.xml.XMLWriter xml ;
    private com.genexus.internet.HttpClient client ;
    private SdtRetornoWS retornoWS ;
-   private SdtRetornoWS retornoWSTemp ;
    private SdtRetornoWS[] retornoWSArray ;
 }

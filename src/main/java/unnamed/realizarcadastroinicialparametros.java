@@ -61,11 +61,9 @@ public final class realizarcadastroinicialparametros extends GXProcedure
       new log(remoteHandle, context).execute( pgmname, "Iniciando...") ;
       // The collection is passed in a one-element array so the callee can return a replacement,
       // which is read back from slot 0.
-      collectionTemp = filiais;
-      collectionHolder[0] = collectionTemp;
+      collectionHolder[0] = filiais;
       new carregarfiliaismercedes(remoteHandle, context).execute(collectionHolder) ;
-      realizarcadastroinicialparametros.this.collectionTemp = collectionHolder[0];
-      filiais = collectionTemp;
+      filiais = collectionHolder[0];
       // With no branches nothing is saved, the commit still runs with no changes, and
       // createOutputDirectories loops zero times.
       if ( filiais.size() > 0 )
@@ -852,11 +850,9 @@ public final class realizarcadastroinicialparametros extends GXProcedure
       {
          // messages goes in through the holder so criardiretorio can add to it. The collection it
          // returns replaces messages.
-         collectionTemp = messages;
-         collectionHolder[0] = collectionTemp;
+         collectionHolder[0] = messages;
          new criardiretorio(remoteHandle, context).execute(GXutil.trim( novoDiretorio), collectionHolder) ;
-         realizarcadastroinicialparametros.this.collectionTemp = collectionHolder[0];
-         messages = collectionTemp;
+         messages = collectionHolder[0];
       }
    }
 
@@ -956,7 +952,6 @@ public final class realizarcadastroinicialparametros extends GXProcedure
       caparam = new Sdtcaparam(remoteHandle);
       novoDiretorio = "";
       directoryHolder = new String[1] ;
-      collectionTemp = new GxObjectCollection(Short.class, "internal", "");
       dataAgenda = GXutil.resetTime( GXutil.nullDate() );
       commandBuffer = "";
       cursorAgeTarCod = new String[] {""} ;
@@ -1035,7 +1030,6 @@ public final class realizarcadastroinicialparametros extends GXProcedure
    private long[] cursorAgeTarId ;
    private GxObjectCollection messages ;
    private GxObjectCollection filiais ;
-   private GxObjectCollection collectionTemp ;
    private GxObjectCollection[] collectionHolder ;
    private Sdtcaagetar caagetar ;
    private Sdtcaparam caparam ;
