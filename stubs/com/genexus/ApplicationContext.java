@@ -3,13 +3,11 @@ package com.genexus;
 
 public class ApplicationContext {
    private static final ApplicationContext instance = new ApplicationContext();
-   private String currentLocation = "";
 
    public static ApplicationContext getInstance() {
       return instance;
    }
 
    public void setCurrentLocation(String location) {
-      currentLocation = location;
    }
 }
