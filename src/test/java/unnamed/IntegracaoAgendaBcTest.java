@@ -6,8 +6,8 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import com.genexus.LocalUtil;
 import org.junit.jupiter.api.Test;
 
-/** The data types of issue 5: a business component saved and loaded, and a scheduled task listed for its branch. */
-class NewSdtsTest extends DbTest {
+/** Data types driven through their business components: a DIMS file record (mbdimint) saved and loaded, and a scheduled task (caagetar) listed for its branch. */
+class IntegracaoAgendaBcTest extends DbTest {
    private final LocalUtil lu = new LocalUtil();
 
    private static String messages(GxObjectCollection m) {

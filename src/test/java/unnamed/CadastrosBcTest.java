@@ -8,8 +8,8 @@ import com.genexus.LocalUtil;
 import java.math.BigDecimal;
 import org.junit.jupiter.api.Test;
 
-/** Business components of issue 8 (lost sales, authorizations, flags and products) driven through their SDTs. */
-class MoreBusinessComponentsTest extends DbTest {
+/** Business components (lost sales, authorizations, flags and products) driven through their SDTs. */
+class CadastrosBcTest extends DbTest {
    private static String messages(GxObjectCollection m) {
       StringBuilder s = new StringBuilder();
       for (int i = 0; i < m.size(); i++) s.append(((SdtMessages_Message) m.elementAt(i)).getgxTv_SdtMessages_Message_Description()).append('\n');
