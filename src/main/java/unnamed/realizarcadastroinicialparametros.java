@@ -788,11 +788,9 @@ public final class realizarcadastroinicialparametros extends GXProcedure
          filial = ((Number)filiais.elementAt(-1+directoryIndex)).shortValue();
          // The current novoDiretorio goes in through the holder, and whatever the callee leaves in
          // slot 0 becomes the path to create.
-         directoryTemp = novoDiretorio;
-         directoryHolder[0] = directoryTemp;
+         directoryHolder[0] = novoDiretorio;
          new pegardiretoriogeracaoarquivosdafilial(remoteHandle, context).execute( filial, "", directoryHolder) ;
-         realizarcadastroinicialparametros.this.directoryTemp = directoryHolder[0];
-         novoDiretorio = directoryTemp;
+         novoDiretorio = directoryHolder[0];
          /* Execute user subroutine: createDirectoryIfPresent */
          createDirectoryIfPresent ();
          if (returnInSub) return;
@@ -800,31 +798,25 @@ public final class realizarcadastroinicialparametros extends GXProcedure
          // branch or any earlier one.
          if ( messages.size() == 0 )
          {
-            directoryTemp = novoDiretorio;
-            directoryHolder[0] = directoryTemp;
+            directoryHolder[0] = novoDiretorio;
             new pegardiretoriogeracaoarquivosdafilial(remoteHandle, context).execute( filial, "envio", directoryHolder) ;
-            realizarcadastroinicialparametros.this.directoryTemp = directoryHolder[0];
-            novoDiretorio = directoryTemp;
+            novoDiretorio = directoryHolder[0];
             /* Execute user subroutine: createDirectoryIfPresent */
             createDirectoryIfPresent ();
             if (returnInSub) return;
             if ( messages.size() == 0 )
             {
-               directoryTemp = novoDiretorio;
-               directoryHolder[0] = directoryTemp;
+               directoryHolder[0] = novoDiretorio;
                new pegardiretoriogeracaoarquivosdafilial(remoteHandle, context).execute( filial, "retorno", directoryHolder) ;
-               realizarcadastroinicialparametros.this.directoryTemp = directoryHolder[0];
-               novoDiretorio = directoryTemp;
+               novoDiretorio = directoryHolder[0];
                /* Execute user subroutine: createDirectoryIfPresent */
                createDirectoryIfPresent ();
                if (returnInSub) return;
                if ( messages.size() == 0 )
                {
-                  directoryTemp = novoDiretorio;
-                  directoryHolder[0] = directoryTemp;
+                  directoryHolder[0] = novoDiretorio;
                   new pegardiretoriogeracaoarquivosdafilial(remoteHandle, context).execute( filial, "backup", directoryHolder) ;
-                  realizarcadastroinicialparametros.this.directoryTemp = directoryHolder[0];
-                  novoDiretorio = directoryTemp;
+                  novoDiretorio = directoryHolder[0];
                   /* Execute user subroutine: createDirectoryIfPresent */
                   createDirectoryIfPresent ();
                   if (returnInSub) return;
@@ -961,7 +953,6 @@ public final class realizarcadastroinicialparametros extends GXProcedure
       ageTarCod = "";
       caagetar = new Sdtcaagetar(remoteHandle);
       agendaTime = GXutil.resetTime( GXutil.nullDate() );
-      directoryTemp = "";
       collectionHolder = new GxObjectCollection[1] ;
       // The cursor's output columns are bound to these one-element arrays. Every readNext
       // overwrites slot 0, which is why the loop copies them out before reading further.
@@ -1014,7 +1005,6 @@ public final class realizarcadastroinicialparametros extends GXProcedure
    private String[] directoryHolder ;
    private String commandBuffer ;
    private String ageTarCod ;
-   private String directoryTemp ;
    private Date dataAgenda ;
    private Date agendaTime ;
    private boolean returnInSub ;
