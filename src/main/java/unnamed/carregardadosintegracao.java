@@ -97,7 +97,6 @@ public final class carregardadosintegracao extends GXProcedure {
 			// A limit of 0 or less loads nothing but still counts every row.
 			AV15QuantidadeTotal += 1;
 			if (AV15QuantidadeTotal <= AV13QuantidadeRegistros) {
-				AV16QuantidadeAdicionada += 1;
 				AV12Item = new SdtDadosIntegracao(this.remoteHandle, this.context);
 				AV12Item.setgxTv_SdtDadosIntegracao_Iddims(A1218DimIntSeqId);
 				AV12Item.setgxTv_SdtDadosIntegracao_Filial(A1207DimIntFil);
@@ -143,7 +142,6 @@ public final class carregardadosintegracao extends GXProcedure {
 		AV9DataGeracaoFinal = GXutil.resetTime( GXutil.nullDate() );
 		AV17DiretorioArquivos = "";
 		AV15QuantidadeTotal = 0;
-		AV16QuantidadeAdicionada = 0;
 		GXv_char2 = new String [1] ;
 		scmdbuf = "";
 		A1210DimIntDtaHorGer = GXutil.resetTime( GXutil.nullDate() );
@@ -182,7 +180,6 @@ public final class carregardadosintegracao extends GXProcedure {
 	private byte A1212DimIntQtdTra;
 	private short AV11Filtro_getgxTv_SdtFiltroMonitor_Filial;
 	private short A1207DimIntFil;
-	private short AV16QuantidadeAdicionada;
 	private short Gx_err;
 	private long AV13QuantidadeRegistros;
 	private long AV15QuantidadeTotal;
