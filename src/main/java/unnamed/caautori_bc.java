@@ -602,7 +602,7 @@ public final class caautori_bc extends GXWebPanel implements IGxSilentTrn
             httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage( "GXM_getbeforeupd"), "DuplicatePrimaryKey", 1, "");
             AnyError = (short)(1) ;
          }
-         else if ( !( ( GXutil.strcmp(A1600UsrCod, Z1600UsrCod) != 0 ) || ( A1601RtnNroSis != Z1601RtnNroSis ) || ( A1602RtnNro != Z1602RtnNro ) || ( A1610RtnNroIte != Z1610RtnNroIte ) ) && ( GXutil.strcmp(Gx_mode, "UPD") == 0 ) )
+         else if ( GXutil.strcmp(Gx_mode, "UPD") == 0 )
          {
             httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage( "GXM_recdeleted"), 1, "");
             AnyError = (short)(1) ;

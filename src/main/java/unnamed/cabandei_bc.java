@@ -491,7 +491,7 @@ public final class cabandei_bc extends GXWebPanel implements IGxSilentTrn
             httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage( "GXM_getbeforeupd"), "DuplicatePrimaryKey", 1, "");
             AnyError = (short)(1) ;
          }
-         else if ( !( ( GXutil.strcmp(A6BndCod, Z6BndCod) != 0 ) ) && ( GXutil.strcmp(Gx_mode, "UPD") == 0 ) )
+         else if ( GXutil.strcmp(Gx_mode, "UPD") == 0 )
          {
             httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage( "GXM_recdeleted"), 1, "");
             AnyError = (short)(1) ;

@@ -440,7 +440,7 @@ public final class ccpddims_bc extends GXWebPanel implements IGxSilentTrn
             httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage( "GXM_getbeforeupd"), "DuplicatePrimaryKey", 1, "");
             AnyError = (short)(1) ;
          }
-         else if ( !( ( A1740PdcIdn != Z1740PdcIdn ) || ( A1741PdcDimIdn != Z1741PdcDimIdn ) ) && ( GXutil.strcmp(Gx_mode, "UPD") == 0 ) )
+         else if ( GXutil.strcmp(Gx_mode, "UPD") == 0 )
          {
             httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage( "GXM_recdeleted"), 1, "");
             AnyError = (short)(1) ;

@@ -572,7 +572,7 @@ public final class cffornec_bc extends GXWebPanel implements IGxSilentTrn
             httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage( "GXM_getbeforeupd"), "DuplicatePrimaryKey", 1, "");
             AnyError = (short)(1) ;
          }
-         else if ( !( ( A1630PssForNroIfd != Z1630PssForNroIfd ) || ( A1631PssForTpo != Z1631PssForTpo ) ) && ( GXutil.strcmp(Gx_mode, "UPD") == 0 ) )
+         else if ( GXutil.strcmp(Gx_mode, "UPD") == 0 )
          {
             httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage( "GXM_recdeleted"), 1, "");
             AnyError = (short)(1) ;

@@ -483,7 +483,7 @@ public final class cocargos_bc extends GXWebPanel implements IGxSilentTrn
             httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage( "GXM_getbeforeupd"), "DuplicatePrimaryKey", 1, "");
             AnyError = (short)(1) ;
          }
-         else if ( !( ( A610CrgCod != Z610CrgCod ) ) && ( GXutil.strcmp(Gx_mode, "UPD") == 0 ) )
+         else if ( GXutil.strcmp(Gx_mode, "UPD") == 0 )
          {
             httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage( "GXM_recdeleted"), 1, "");
             AnyError = (short)(1) ;

@@ -558,7 +558,7 @@ public final class cxacerto_bc extends GXWebPanel implements IGxSilentTrn
             httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage( "GXM_getbeforeupd"), "DuplicatePrimaryKey", 1, "");
             AnyError = (short)(1) ;
          }
-         else if ( !( ( GXutil.strcmp(A1690AceXssCod, Z1690AceXssCod) != 0 ) || ( A1691AceNfiIdn != Z1691AceNfiIdn ) || ( A1692AceNroDoc != Z1692AceNroDoc ) ) && ( GXutil.strcmp(Gx_mode, "UPD") == 0 ) )
+         else if ( GXutil.strcmp(Gx_mode, "UPD") == 0 )
          {
             httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage( "GXM_recdeleted"), 1, "");
             AnyError = (short)(1) ;
