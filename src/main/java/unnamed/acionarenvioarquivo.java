@@ -1,7 +1,6 @@
 package unnamed;
 
 import com.genexus.GXProcedure;
-import com.genexus.GXutil;
 import com.genexus.ModelContext;
 import com.genexus.xml.XMLWriter;
 
@@ -56,8 +55,8 @@ public final  class acionarenvioarquivo extends GXProcedure
 
    private void privateExecute( )
    {
-      // Leading and trailing spaces are trimmed from the XML text before the post.
-      AV8Client.setstring( GXutil.trim( AV11XMLArquivo.getResultingString()) );
+      // criarclienthttp sets the branch's address, headers and sign-in, and the XML text trimmed.
+      AV8Client = new criarclienthttp(remoteHandle, context).executeUdp( AV12Filial, AV11XMLArquivo, (byte)(1)) ;
       AV8Client.executepost();
       GXt_SdtRetornoWS1 = AV9RetornoWS;
       GXv_SdtRetornoWS2[0] = GXt_SdtRetornoWS1;

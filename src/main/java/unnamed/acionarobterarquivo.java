@@ -55,8 +55,8 @@ public final  class acionarobterarquivo extends GXProcedure
 
    private void privateExecute( )
    {
-      // The XML text is posted exactly as the writer produced it, with no trimming.
-      AV9ClientHttp.setstring( AV8ArquivoXML.getResultingString() );
+      // criarclienthttp sets the branch's address, headers and sign-in, and the XML text trimmed.
+      AV9ClientHttp = new criarclienthttp(remoteHandle, context).executeUdp( AV12Filial, AV8ArquivoXML, (byte)(4)) ;
       AV9ClientHttp.executepost();
       GXt_SdtRetornoWS1 = AV10RetornoWS;
       GXv_SdtRetornoWS2[0] = GXt_SdtRetornoWS1;

@@ -1,7 +1,6 @@
 package unnamed;
 
 import com.genexus.GXProcedure;
-import com.genexus.GXutil;
 import com.genexus.ModelContext;
 
 public final  class acionarpesquisaprotocolo extends GXProcedure
@@ -48,7 +47,7 @@ public final  class acionarpesquisaprotocolo extends GXProcedure
 
    private void privateExecute( )
    {
-      client.setstring( GXutil.trim( xmlPesquisaProtocolo.getResultingString()) );
+      client = new criarclienthttp(remoteHandle, context).executeUdp( filial, xmlPesquisaProtocolo, (byte)(2)) ;
       client.executepost() ;
       retornoWSArray[0] = retornoWS;
       new tratarretorno(remoteHandle, context).execute( client.getExternalInstance().getHttpClient(), (byte)(2), retornoWSArray) ;
