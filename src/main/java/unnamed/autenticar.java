@@ -189,6 +189,7 @@ public final  class autenticar extends GXProcedure
          n364agtNomPss = P001X4_n364agtNomPss[0];
          agtNomAbv = P001X4_AagtNomAbv[0];
          n370agtNomAbv = P001X4_n370agtNomAbv[0];
+         filterSetIdn = P001X4_AagtSetIdn[0];
          usuario.setgxTv_SdtUsuario_Agente(agtIdn);
          usuario.setgxTv_SdtUsuario_Nome(agtNomPss);
          usuario.setgxTv_SdtUsuario_Nomeabreviado(agtNomAbv);
@@ -216,8 +217,9 @@ public final  class autenticar extends GXProcedure
    }
 
    /**
-    * Reads one department row for filterSetIdn. The branch found there becomes the user's Filial
-    * only if the user may access it; its dealer number is set with it.
+    * Reads one department row for filterSetIdn, the sector of the agent row just read. The branch
+    * found there becomes the user's Filial only if the user may access it; its dealer number is set
+    * with it.
     */
    public void S143( )
    {
@@ -364,6 +366,7 @@ public final  class autenticar extends GXProcedure
       P001X4_n370agtNomAbv = new boolean[] {false} ;
       P001X4_AagtNroPssIfd = new long[1] ;
       P001X4_AagtTpoPss = new byte[1] ;
+      P001X4_AagtSetIdn = new int[1] ;
       agtBooAtv = "";
       agtUsrCod = "";
       agtNomPss = "";
@@ -398,7 +401,7 @@ public final  class autenticar extends GXProcedure
          , new Object[] {
             }
          , new Object[] {
-            P001X4_AagtBooAtv, P001X4_AagtUsrCod, P001X4_AagtIdn, P001X4_AagtNomPss, P001X4_n364agtNomPss, P001X4_AagtNomAbv, P001X4_n370agtNomAbv, P001X4_AagtNroPssIfd, P001X4_AagtTpoPss
+            P001X4_AagtBooAtv, P001X4_AagtUsrCod, P001X4_AagtIdn, P001X4_AagtNomPss, P001X4_n364agtNomPss, P001X4_AagtNomAbv, P001X4_n370agtNomAbv, P001X4_AagtNroPssIfd, P001X4_AagtTpoPss, P001X4_AagtSetIdn
             }
          , new Object[] {
             }
@@ -461,6 +464,7 @@ public final  class autenticar extends GXProcedure
    private boolean[] P001X4_n370agtNomAbv ;
    private long[] P001X4_AagtNroPssIfd ;
    private byte[] P001X4_AagtTpoPss ;
+   private int[] P001X4_AagtSetIdn ;
    private long[] P001X5_AdepIdn ;
    private long[] P001X5_AdivIdn ;
    private int[] P001X5_AsetIdn ;

@@ -46,7 +46,7 @@ final  class autenticar__default extends DataStoreHelperBase implements ILocalDa
        new DirectStatement(" SET ISOLATION DIRTY READ", 16, 1)
       ,new ForEachCursor("P001X2", "SELECT FIRST 1 senha AS UsrCodPwd, usuario AS UsrCod FROM informix.causuari WHERE (usuario = ?) AND (senha = ?) ORDER BY usuario ", false, 16, true, this, 1,0,true )
       ,new DirectStatement(" SET ISOLATION DIRTY READ", 16, 10)
-      ,new ForEachCursor("P001X4", "SELECT T1.ativo, T1.login, T1.id_agente, T2.nomepessoa AS AgtNomPss, T2.nomeguerra AS AgtNomAbv, T1.cgccpf AS AgtNroPssIfd, T1.tppessoa AS AgtTpoPss FROM (informix.coagente T1 INNER JOIN informix.cipessoa T2 ON T2.cgccpf = T1.cgccpf AND T2.tppessoa = T1.tppessoa) WHERE (T1.login = ?) AND (T1.ativo = 'S') ORDER BY T1.id_agente ", false, 16, true, this, 10,0,false )
+      ,new ForEachCursor("P001X4", "SELECT T1.ativo, T1.login, T1.id_agente, T2.nomepessoa AS AgtNomPss, T2.nomeguerra AS AgtNomAbv, T1.cgccpf AS AgtNroPssIfd, T1.tppessoa AS AgtTpoPss, T1.id_setor AS AgtSetIdn FROM (informix.coagente T1 INNER JOIN informix.cipessoa T2 ON T2.cgccpf = T1.cgccpf AND T2.tppessoa = T1.tppessoa) WHERE (T1.login = ?) AND (T1.ativo = 'S') ORDER BY T1.id_agente ", false, 16, true, this, 10,0,false )
       ,new DirectStatement(" SET ISOLATION DIRTY READ", 16, 1)
       ,new ForEachCursor("P001X5", "SELECT FIRST 1 T1.id_deptos, T2.id_divisao, T1.id_setor, T3.filial FROM ((informix.cosetor T1 INNER JOIN informix.codeptos T2 ON T2.id_deptos = T1.id_deptos) INNER JOIN informix.codivisa T3 ON T3.id_divisao = T2.id_divisao) WHERE T1.id_setor = ? ORDER BY T1.id_setor ", false, 16, true, this, 1,0,true )
       ,new DirectStatement(" SET ISOLATION DIRTY READ", 16, 10)
@@ -74,6 +74,7 @@ final  class autenticar__default extends DataStoreHelperBase implements ILocalDa
                ((boolean[])buf[6])[0] = rslt.wasNull() ;
                ((long[])buf[7])[0] = rslt.getLong(6) ;
                ((byte[])buf[8])[0] = rslt.getByte(7) ;
+               ((int[])buf[9])[0] = rslt.getInt(8) ;
                return;
             case 5 :
                ((long[])buf[0])[0] = rslt.getLong(1) ;

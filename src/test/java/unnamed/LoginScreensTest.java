@@ -106,6 +106,16 @@ class LoginScreensTest extends WebTest {
    }
 
    @Test
+   void autenticarTakesBranchAndDealerNumberFromTheAgentsSector() {
+      SdtSlogin slogin = new SdtSlogin(-1, context);
+      slogin.setgxTv_SdtSlogin_Login("JOAO");
+      slogin.setgxTv_SdtSlogin_Senha("segredo1");
+      SdtUsuario[] usuarios = new SdtUsuario[1];
+      assertEquals(0, new autenticar(-1, context).executeUdp(slogin, usuarios).size());
+      assertEquals("DLR901", usuarios[0].getgxTv_SdtUsuario_Dealernumber());
+   }
+
+   @Test
    void directEntryPicksTheListedBranchesTheUserMayAccess() throws Exception {
       assertTrue(get("/servlet/logindireto?ninguem", "").body().contains("Usuário não catalogado no sistema ou inativo."));
       assertTrue(get("/servlet/logindireto?joao,902", "").body().contains("Usuário não tem acesso a nenhuma filial"));
