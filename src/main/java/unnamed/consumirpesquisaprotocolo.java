@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.genexus.GXProcedure;
+import com.genexus.GXutil;
 import com.genexus.ModelContext;
 import com.genexus.xml.XMLWriter;
 
@@ -92,11 +93,17 @@ public final  class consumirpesquisaprotocolo extends GXProcedure
       AV16DadosArquivo.setgxTv_SdtDadosArquivo_Iddims(AV9IdDIMS);
       GXt_SdtRetornoWS5 = AV15RetornoWS;
       GXv_SdtRetornoWS6[0] = GXt_SdtRetornoWS5;
-      // The reply is held in AV15RetornoWS. Nothing in this procedure turns it into messages, so
-      // the returned collection is the one made in initialize.
+      // The reply is held in AV15RetornoWS. Only a non-empty error code becomes a message; any
+      // other reply leaves the collection made in initialize empty.
       new acionarservico(remoteHandle, context).execute( AV8Filial, (byte)(2), AV13XMLPesquisa, GXv_SdtRetornoWS6) ;
       GXt_SdtRetornoWS5 = GXv_SdtRetornoWS6[0];
       AV15RetornoWS = GXt_SdtRetornoWS5;
+      if ( GXutil.strcmp("", AV15RetornoWS.getgxTv_SdtRetornoWS_Codigoerro()) != 0 )
+      {
+         GXv_objcol_SdtMessages_Message7[0] = AV10Messages;
+         new gerarmensageminconsistencia(remoteHandle, context).execute( AV15RetornoWS.getgxTv_SdtRetornoWS_Codigoerro(), (byte)(1), AV15RetornoWS.getgxTv_SdtRetornoWS_Descricaoerro(), GXv_objcol_SdtMessages_Message7) ;
+         AV10Messages = GXv_objcol_SdtMessages_Message7[0];
+      }
    }
 
    protected void cleanup( )
@@ -127,6 +134,7 @@ public final  class consumirpesquisaprotocolo extends GXProcedure
       AV15RetornoWS = new SdtRetornoWS(remoteHandle, context);
       GXt_SdtRetornoWS5 = new SdtRetornoWS(remoteHandle, context);
       GXv_SdtRetornoWS6 = new SdtRetornoWS [1] ;
+      GXv_objcol_SdtMessages_Message7 = new GxObjectCollection [1] ;
       AV19Pgmname = "ConsumirPesquisaProtocolo";
       AV19Pgmname = "ConsumirPesquisaProtocolo";
       Gx_err = (short)(0);
@@ -143,6 +151,7 @@ public final  class consumirpesquisaprotocolo extends GXProcedure
    private com.genexus.xml.XMLWriter GXt_xmlwrt3 ;
    private com.genexus.xml.XMLWriter[] GXv_xmlwrt4 ;
    private GxObjectCollection AV10Messages ;
+   private GxObjectCollection[] GXv_objcol_SdtMessages_Message7 ;
    private SdtDadosArquivo AV16DadosArquivo ;
    private SdtPesquisaProtocolo AV12PesquisaProtocolo ;
    private SdtPesquisaProtocolo GXt_SdtPesquisaProtocolo1 ;
