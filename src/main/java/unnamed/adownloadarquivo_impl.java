@@ -53,6 +53,18 @@ public final  class adownloadarquivo_impl extends com.genexus.webpanels.GXWebPro
 
    private void privateExecute( )
    {
+      /* Only a file strictly inside the "retorno" folder of one of the session user's branches is sent. */
+      usuario.fromJSonString(GXutil.trim( new recuperarsessao(remoteHandle, context).executeUdp( "USUARIODIMS")));
+      for ( Object item : usuario.getgxTv_SdtUsuario_Filiais() )
+      {
+         permitido = permitido || isInsideFolder( new pegardiretoriogeracaoarquivosdafilial(remoteHandle, context).executeUdp( ((SdtFiliais_Filial)item).getgxTv_SdtFiliais_Filial_Numero(), "retorno"), caminhoArquivo) ;
+      }
+      if ( ! permitido )
+      {
+         httpContext.sendError( 403);
+         cleanup();
+         return  ;
+      }
       arquivo.setSource( caminhoArquivo);
       if ( arquivo.exists() )
       {
@@ -104,6 +116,26 @@ public final  class adownloadarquivo_impl extends com.genexus.webpanels.GXWebPro
       cleanup();
    }
 
+   /**
+    * As dimp0002's isInsideFolder, for a whole path: true only if, once both are made canonical,
+    * the file lies strictly below the folder. An empty folder (no base directory) or an
+    * IOException counts as "outside".
+    */
+   private boolean isInsideFolder( String folder ,
+                                   String path )
+   {
+      try
+      {
+         java.nio.file.Path base = new java.io.File( folder).getCanonicalFile().toPath() ;
+         java.nio.file.Path target = new java.io.File( path).getCanonicalFile().toPath() ;
+         return ( GXutil.strcmp("", folder) != 0 ) && target.startsWith( base) && ! target.equals( base) ;
+      }
+      catch ( java.io.IOException e )
+      {
+         return false ;
+      }
+   }
+
    protected void cleanup( )
    {
       CloseOpenCursors();
@@ -124,6 +156,8 @@ public final  class adownloadarquivo_impl extends com.genexus.webpanels.GXWebPro
       arquivo = new GXFile();
       tamanhoStr = "";
       respostaHttp = httpContext.getHttpResponse();
+      usuario = new SdtUsuario(remoteHandle, context);
+      permitido = false ;
       StringTemp = "";
       Gx_err = (short)(0);
    }
@@ -137,8 +171,10 @@ public final  class adownloadarquivo_impl extends com.genexus.webpanels.GXWebPro
    private String tamanhoStr ;
    private String StringTemp ;
    private boolean entryPointCalled ;
+   private boolean permitido ;
    private String caminhoArquivo ;
    private String nomeArquivo ;
    private GXFile arquivo ;
    private HttpResponse respostaHttp ;
+   private SdtUsuario usuario ;
 }

@@ -3,6 +3,7 @@ package unnamed;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.genexus.GXutil;
 import com.genexus.ModelContext;
 import com.genexus.db.DataStoreProvider;
 import com.genexus.util.Encryption;
@@ -23,7 +24,7 @@ class DownloadRetornoTest extends WebTest {
    @TempDir
    Path dir;
 
-   /** Branch 93 with a received file not yet processed (no processing date); the user's session cookie (JSESSIONID=...). */
+   /** Branch 93, one of the user's branches, with a received file not yet processed (no processing date); the user's session cookie (JSESSIONID=...). */
    private String entrar() throws Exception {
       Connection c = DataStoreProvider.connection(new ModelContext(getClass()));
       Object[][] rows = {{"MERGE INTO informix.caprodut (produto) KEY (produto) VALUES (?)", 10},
@@ -35,7 +36,7 @@ class DownloadRetornoTest extends WebTest {
             {"MERGE INTO informix.cosetor (id_setor, id_deptos) KEY (id_setor) VALUES (?, ?)", 9301, 9301},
             {"MERGE INTO informix.codeptos (id_deptos, id_divisao) KEY (id_deptos) VALUES (?, ?)", 9301, 9301},
             {"MERGE INTO informix.codivisa (id_divisao, filial) KEY (id_divisao) VALUES (?, ?)", 9301, 93},
-            {"MERGE INTO informix.cofilial (filial) KEY (filial) VALUES (?)", 93}};
+            {"MERGE INTO informix.cofilial (filial, cgccpf, tppessoa) KEY (filial) VALUES (?, ?, ?)", 93, 93000000001L, 1}};
       for (Object[] row : rows)
          try (PreparedStatement ps = c.prepareStatement((String) row[0])) {
             for (int i = 1; i < row.length; i++) ps.setObject(i, row[i]);
@@ -75,6 +76,17 @@ class DownloadRetornoTest extends WebTest {
       HttpResponse<String> arquivo = get(clique.headers().firstValue("location").orElseThrow().replaceFirst("^http://[^/]*", ""), cookie);
       assertEquals(200, arquivo.statusCode());
       assertEquals("<CONFIDATA/>", arquivo.body());
+   }
+
+   /** A valid link of the logged-in user naming a file outside branch 93's return folder. */
+   @Test
+   void refusesAFileOutsideTheReturnFolder() throws Exception {
+      Path fora = Files.writeString(dir.resolve("fora.txt"), "x");
+      String key = Encryption.getNewKey(), cookie = entrar() + "; GX_SESSION_ID=" + Encryption.encrypt64(key, new ModelContext(getClass()).getServerKey());
+      String parms = GXutil.URLEncode(fora.toString()) + ",fora.txt";
+      HttpResponse<String> arquivo = get("/servlet/adownloadarquivo?" + Encryption.encrypt64(parms + Encryption.checksum(parms, 6), key), cookie);
+      assertEquals(403, arquivo.statusCode());
+      assertTrue(arquivo.headers().firstValue("Content-Disposition").isEmpty());
    }
 
    @Test
