@@ -91,6 +91,10 @@ public final class Sdtccpddims extends com.genexus.GxSilentTrnSdt implements Clo
    public void setgxTv_Sdtccpddims_Mode( String value ) { gxTv_Sdtccpddims_Mode = value ; }
    public short getgxTv_Sdtccpddims_Initialized( ) { return gxTv_Sdtccpddims_Initialized ; }
    public void setgxTv_Sdtccpddims_Initialized( short value ) { gxTv_Sdtccpddims_Initialized = value ; }
+   public int getgxTv_Sdtccpddims_Id_pdcomp_Z( ) { return gxTv_Sdtccpddims_Id_pdcomp_Z ; }
+   public void setgxTv_Sdtccpddims_Id_pdcomp_Z( int value ) { gxTv_Sdtccpddims_Id_pdcomp_Z = value ; }
+   public int getgxTv_Sdtccpddims_Id_peddims_Z( ) { return gxTv_Sdtccpddims_Id_peddims_Z ; }
+   public void setgxTv_Sdtccpddims_Id_peddims_Z( int value ) { gxTv_Sdtccpddims_Id_peddims_Z = value ; }
 
    public void initialize( )
    {
@@ -98,7 +102,9 @@ public final class Sdtccpddims extends com.genexus.GxSilentTrnSdt implements Clo
    }
 
    private int gxTv_Sdtccpddims_Id_pdcomp ;
+   private int gxTv_Sdtccpddims_Id_pdcomp_Z ;
    private int gxTv_Sdtccpddims_Id_peddims ;
+   private int gxTv_Sdtccpddims_Id_peddims_Z ;
    private String gxTv_Sdtccpddims_Mode ;
    private short gxTv_Sdtccpddims_Initialized ;
 }

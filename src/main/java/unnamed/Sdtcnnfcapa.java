@@ -312,6 +312,8 @@ public final class Sdtcnnfcapa extends com.genexus.GxSilentTrnSdt implements Clo
    public void setgxTv_Sdtcnnfcapa_Mode( String value ) { gxTv_Sdtcnnfcapa_Mode = value ; }
    public short getgxTv_Sdtcnnfcapa_Initialized( ) { return gxTv_Sdtcnnfcapa_Initialized ; }
    public void setgxTv_Sdtcnnfcapa_Initialized( short value ) { gxTv_Sdtcnnfcapa_Initialized = value ; }
+   public long getgxTv_Sdtcnnfcapa_Id_nfcapa_Z( ) { return gxTv_Sdtcnnfcapa_Id_nfcapa_Z ; }
+   public void setgxTv_Sdtcnnfcapa_Id_nfcapa_Z( long value ) { gxTv_Sdtcnnfcapa_Id_nfcapa_Z = value ; }
 
    public void initialize( )
    {
@@ -361,6 +363,7 @@ public final class Sdtcnnfcapa extends com.genexus.GxSilentTrnSdt implements Clo
    }
 
    private long gxTv_Sdtcnnfcapa_Id_nfcapa ;
+   private long gxTv_Sdtcnnfcapa_Id_nfcapa_Z ;
    private long gxTv_Sdtcnnfcapa_Cgccpf ;
    private short gxTv_Sdtcnnfcapa_Tppessoa ;
    private long gxTv_Sdtcnnfcapa_Nro_proprietario ;

@@ -99,6 +99,10 @@ public final class Sdtcoturnos extends com.genexus.GxSilentTrnSdt implements Clo
    public void setgxTv_Sdtcoturnos_Mode( String value ) { gxTv_Sdtcoturnos_Mode = value ; }
    public short getgxTv_Sdtcoturnos_Initialized( ) { return gxTv_Sdtcoturnos_Initialized ; }
    public void setgxTv_Sdtcoturnos_Initialized( short value ) { gxTv_Sdtcoturnos_Initialized = value ; }
+   public int getgxTv_Sdtcoturnos_Codturno_Z( ) { return gxTv_Sdtcoturnos_Codturno_Z ; }
+   public void setgxTv_Sdtcoturnos_Codturno_Z( int value ) { gxTv_Sdtcoturnos_Codturno_Z = value ; }
+   public short getgxTv_Sdtcoturnos_Diasemana_Z( ) { return gxTv_Sdtcoturnos_Diasemana_Z ; }
+   public void setgxTv_Sdtcoturnos_Diasemana_Z( short value ) { gxTv_Sdtcoturnos_Diasemana_Z = value ; }
 
    public void initialize( )
    {
@@ -108,7 +112,9 @@ public final class Sdtcoturnos extends com.genexus.GxSilentTrnSdt implements Clo
    }
 
    private int gxTv_Sdtcoturnos_Codturno ;
+   private int gxTv_Sdtcoturnos_Codturno_Z ;
    private short gxTv_Sdtcoturnos_Diasemana ;
+   private short gxTv_Sdtcoturnos_Diasemana_Z ;
    private java.util.Date gxTv_Sdtcoturnos_Hriniturno ;
    private java.util.Date gxTv_Sdtcoturnos_Hrfimturno ;
    private String gxTv_Sdtcoturnos_Mode ;

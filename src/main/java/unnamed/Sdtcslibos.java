@@ -95,6 +95,8 @@ public final class Sdtcslibos extends com.genexus.GxSilentTrnSdt implements Clon
    public void setgxTv_Sdtcslibos_Mode( String value ) { gxTv_Sdtcslibos_Mode = value ; }
    public short getgxTv_Sdtcslibos_Initialized( ) { return gxTv_Sdtcslibos_Initialized ; }
    public void setgxTv_Sdtcslibos_Initialized( short value ) { gxTv_Sdtcslibos_Initialized = value ; }
+   public long getgxTv_Sdtcslibos_Id_oscapa_Z( ) { return gxTv_Sdtcslibos_Id_oscapa_Z ; }
+   public void setgxTv_Sdtcslibos_Id_oscapa_Z( long value ) { gxTv_Sdtcslibos_Id_oscapa_Z = value ; }
 
    public void initialize( )
    {
@@ -104,6 +106,7 @@ public final class Sdtcslibos extends com.genexus.GxSilentTrnSdt implements Clon
    }
 
    private long gxTv_Sdtcslibos_Id_oscapa ;
+   private long gxTv_Sdtcslibos_Id_oscapa_Z ;
    private java.util.Date gxTv_Sdtcslibos_Dtliberacao ;
    private java.util.Date gxTv_Sdtcslibos_Hrliberacao ;
    private String gxTv_Sdtcslibos_Mode ;

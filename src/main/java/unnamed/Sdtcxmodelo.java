@@ -260,10 +260,13 @@ public final class Sdtcxmodelo extends com.genexus.GxSilentTrnSdt implements Clo
    public void setgxTv_Sdtcxmodelo_Mode( String value ) { gxTv_Sdtcxmodelo_Mode = value ; }
    public short getgxTv_Sdtcxmodelo_Initialized( ) { return gxTv_Sdtcxmodelo_Initialized ; }
    public void setgxTv_Sdtcxmodelo_Initialized( short value ) { gxTv_Sdtcxmodelo_Initialized = value ; }
+   public String getgxTv_Sdtcxmodelo_Modelo_Z( ) { return gxTv_Sdtcxmodelo_Modelo_Z ; }
+   public void setgxTv_Sdtcxmodelo_Modelo_Z( String value ) { gxTv_Sdtcxmodelo_Modelo_Z = value ; }
 
    public void initialize( )
    {
       gxTv_Sdtcxmodelo_Modelo = "" ;
+      gxTv_Sdtcxmodelo_Modelo_Z = "" ;
       gxTv_Sdtcxmodelo_Codigomodelo = "" ;
       gxTv_Sdtcxmodelo_Descrmodelo = "" ;
       gxTv_Sdtcxmodelo_Periodorevis = "" ;
@@ -296,6 +299,7 @@ public final class Sdtcxmodelo extends com.genexus.GxSilentTrnSdt implements Clo
    }
 
    private String gxTv_Sdtcxmodelo_Modelo ;
+   private String gxTv_Sdtcxmodelo_Modelo_Z ;
    private long gxTv_Sdtcxmodelo_Cgccpf ;
    private short gxTv_Sdtcxmodelo_Tppessoa ;
    private String gxTv_Sdtcxmodelo_Codigomodelo ;

@@ -107,6 +107,10 @@ public final class Sdtcxpdvend extends com.genexus.GxSilentTrnSdt implements Clo
    public void setgxTv_Sdtcxpdvend_Mode( String value ) { gxTv_Sdtcxpdvend_Mode = value ; }
    public short getgxTv_Sdtcxpdvend_Initialized( ) { return gxTv_Sdtcxpdvend_Initialized ; }
    public void setgxTv_Sdtcxpdvend_Initialized( short value ) { gxTv_Sdtcxpdvend_Initialized = value ; }
+   public int getgxTv_Sdtcxpdvend_Pedvenda_Z( ) { return gxTv_Sdtcxpdvend_Pedvenda_Z ; }
+   public void setgxTv_Sdtcxpdvend_Pedvenda_Z( int value ) { gxTv_Sdtcxpdvend_Pedvenda_Z = value ; }
+   public short getgxTv_Sdtcxpdvend_Filial_Z( ) { return gxTv_Sdtcxpdvend_Filial_Z ; }
+   public void setgxTv_Sdtcxpdvend_Filial_Z( short value ) { gxTv_Sdtcxpdvend_Filial_Z = value ; }
 
    public void initialize( )
    {
@@ -115,7 +119,9 @@ public final class Sdtcxpdvend extends com.genexus.GxSilentTrnSdt implements Clo
    }
 
    private int gxTv_Sdtcxpdvend_Pedvenda ;
+   private int gxTv_Sdtcxpdvend_Pedvenda_Z ;
    private short gxTv_Sdtcxpdvend_Filial ;
+   private short gxTv_Sdtcxpdvend_Filial_Z ;
    private long gxTv_Sdtcxpdvend_Nro_proprietario ;
    private long gxTv_Sdtcxpdvend_Nro_endere ;
    private long gxTv_Sdtcxpdvend_Id_agente ;

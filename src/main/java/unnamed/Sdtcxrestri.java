@@ -91,15 +91,22 @@ public final class Sdtcxrestri extends com.genexus.GxSilentTrnSdt implements Clo
    public void setgxTv_Sdtcxrestri_Mode( String value ) { gxTv_Sdtcxrestri_Mode = value ; }
    public short getgxTv_Sdtcxrestri_Initialized( ) { return gxTv_Sdtcxrestri_Initialized ; }
    public void setgxTv_Sdtcxrestri_Initialized( short value ) { gxTv_Sdtcxrestri_Initialized = value ; }
+   public String getgxTv_Sdtcxrestri_Chassis_Z( ) { return gxTv_Sdtcxrestri_Chassis_Z ; }
+   public void setgxTv_Sdtcxrestri_Chassis_Z( String value ) { gxTv_Sdtcxrestri_Chassis_Z = value ; }
+   public short getgxTv_Sdtcxrestri_Tprestri_Z( ) { return gxTv_Sdtcxrestri_Tprestri_Z ; }
+   public void setgxTv_Sdtcxrestri_Tprestri_Z( short value ) { gxTv_Sdtcxrestri_Tprestri_Z = value ; }
 
    public void initialize( )
    {
       gxTv_Sdtcxrestri_Chassis = "" ;
+      gxTv_Sdtcxrestri_Chassis_Z = "" ;
       gxTv_Sdtcxrestri_Mode = "" ;
    }
 
    private short gxTv_Sdtcxrestri_Tprestri ;
+   private short gxTv_Sdtcxrestri_Tprestri_Z ;
    private String gxTv_Sdtcxrestri_Chassis ;
+   private String gxTv_Sdtcxrestri_Chassis_Z ;
    private String gxTv_Sdtcxrestri_Mode ;
    private short gxTv_Sdtcxrestri_Initialized ;
 }

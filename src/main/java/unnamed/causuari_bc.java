@@ -286,12 +286,13 @@ public final class causuari_bc extends GXWebPanel implements IGxSilentTrn
    }
 
    /**
-    * Current values, snapshot and null flags go to the SDT; the mode is set last, after the key setters reset it.
+    * Current values and the key snapshot go to the SDT; the mode is set last.
     */
    public void VarsToRow63( Sdtcausuari obj63 )
    {
       obj63.setgxTv_Sdtcausuari_Usuario( A1600UsrCod );
       obj63.setgxTv_Sdtcausuari_Senha( A1815UsrSen );
+      obj63.setgxTv_Sdtcausuari_Usuario_Z( Z1600UsrCod );
       obj63.setgxTv_Sdtcausuari_Mode( Gx_mode );
    }
 
@@ -301,6 +302,7 @@ public final class causuari_bc extends GXWebPanel implements IGxSilentTrn
       Gx_mode = obj63.getgxTv_Sdtcausuari_Mode() ;
       A1600UsrCod = obj63.getgxTv_Sdtcausuari_Usuario() ;
       A1815UsrSen = obj63.getgxTv_Sdtcausuari_Senha() ;
+      Z1600UsrCod = obj63.getgxTv_Sdtcausuari_Usuario_Z() ;
    }
 
    /**

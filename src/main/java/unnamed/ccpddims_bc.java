@@ -273,12 +273,14 @@ public final class ccpddims_bc extends GXWebPanel implements IGxSilentTrn
    }
 
    /**
-    * Current values, snapshot and null flags go to the SDT; the mode is set last, after the key setters reset it.
+    * Current values and the key snapshot go to the SDT; the mode is set last.
     */
    public void VarsToRow57( Sdtccpddims obj57 )
    {
       obj57.setgxTv_Sdtccpddims_Id_pdcomp( A1740PdcIdn );
       obj57.setgxTv_Sdtccpddims_Id_peddims( A1741PdcDimIdn );
+      obj57.setgxTv_Sdtccpddims_Id_pdcomp_Z( Z1740PdcIdn );
+      obj57.setgxTv_Sdtccpddims_Id_peddims_Z( Z1741PdcDimIdn );
       obj57.setgxTv_Sdtccpddims_Mode( Gx_mode );
    }
 
@@ -288,6 +290,8 @@ public final class ccpddims_bc extends GXWebPanel implements IGxSilentTrn
       Gx_mode = obj57.getgxTv_Sdtccpddims_Mode() ;
       A1740PdcIdn = obj57.getgxTv_Sdtccpddims_Id_pdcomp() ;
       A1741PdcDimIdn = obj57.getgxTv_Sdtccpddims_Id_peddims() ;
+      Z1740PdcIdn = obj57.getgxTv_Sdtccpddims_Id_pdcomp_Z() ;
+      Z1741PdcDimIdn = obj57.getgxTv_Sdtccpddims_Id_peddims_Z() ;
    }
 
    /**

@@ -800,7 +800,7 @@ public final class cnnfcapa_bc extends GXWebPanel implements IGxSilentTrn
    }
 
    /**
-    * Current values, snapshot and null flags go to the SDT; the mode is set last, after the key setters reset it.
+    * Current values and the key snapshot go to the SDT; the mode is set last.
     */
    public void VarsToRow65( Sdtcnnfcapa obj65 )
    {
@@ -861,6 +861,7 @@ public final class cnnfcapa_bc extends GXWebPanel implements IGxSilentTrn
       obj65.setgxTv_Sdtcnnfcapa_Id_agente( A1934NfiId_agente );
       obj65.setgxTv_Sdtcnnfcapa_Id_agentvext( A1935NfiId_agentvext );
       obj65.setgxTv_Sdtcnnfcapa_Id_setor( A1936NfiId_setor );
+      obj65.setgxTv_Sdtcnnfcapa_Id_nfcapa_Z( Z1880NfiId_nfcapa );
       obj65.setgxTv_Sdtcnnfcapa_Mode( Gx_mode );
    }
 
@@ -932,6 +933,7 @@ public final class cnnfcapa_bc extends GXWebPanel implements IGxSilentTrn
       n1926NfiDtefetivacao = A1926NfiDtefetivacao.equals(GXutil.nullDate()) ;
       n1927NfiTpdocto = GXutil.strcmp(GXutil.rtrim(A1927NfiTpdocto), "") == 0 ;
       n1935NfiId_agentvext = A1935NfiId_agentvext == 0 ;
+      Z1880NfiId_nfcapa = obj65.getgxTv_Sdtcnnfcapa_Id_nfcapa_Z() ;
    }
 
    /**

@@ -300,13 +300,14 @@ public final class cslibos_bc extends GXWebPanel implements IGxSilentTrn
    }
 
    /**
-    * Current values, snapshot and null flags go to the SDT; the mode is set last, after the key setters reset it.
+    * Current values and the key snapshot go to the SDT; the mode is set last.
     */
    public void VarsToRow61( Sdtcslibos obj61 )
    {
       obj61.setgxTv_Sdtcslibos_Dtliberacao( A1805LibDta );
       obj61.setgxTv_Sdtcslibos_Hrliberacao( A1806LibHra );
       obj61.setgxTv_Sdtcslibos_Id_oscapa( A1807LibOs_Idn );
+      obj61.setgxTv_Sdtcslibos_Id_oscapa_Z( Z1807LibOs_Idn );
       obj61.setgxTv_Sdtcslibos_Mode( Gx_mode );
    }
 
@@ -317,6 +318,7 @@ public final class cslibos_bc extends GXWebPanel implements IGxSilentTrn
       A1805LibDta = obj61.getgxTv_Sdtcslibos_Dtliberacao() ;
       A1806LibHra = obj61.getgxTv_Sdtcslibos_Hrliberacao() ;
       A1807LibOs_Idn = obj61.getgxTv_Sdtcslibos_Id_oscapa() ;
+      Z1807LibOs_Idn = obj61.getgxTv_Sdtcslibos_Id_oscapa_Z() ;
    }
 
    /**

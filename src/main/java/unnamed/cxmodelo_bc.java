@@ -592,7 +592,7 @@ public final class cxmodelo_bc extends GXWebPanel implements IGxSilentTrn
    }
 
    /**
-    * Current values, snapshot and null flags go to the SDT; the mode is set last, after the key setters reset it.
+    * Current values and the key snapshot go to the SDT; the mode is set last.
     */
    public void VarsToRow60( Sdtcxmodelo obj60 )
    {
@@ -640,6 +640,7 @@ public final class cxmodelo_bc extends GXWebPanel implements IGxSilentTrn
       obj60.setgxTv_Sdtcxmodelo_Id_grupousado( A1801ModId_grupousado );
       obj60.setgxTv_Sdtcxmodelo_Cgccpf( A1802ModCgccpf );
       obj60.setgxTv_Sdtcxmodelo_Tppessoa( A1803ModTppessoa );
+      obj60.setgxTv_Sdtcxmodelo_Modelo_Z( Z1760ModModelo );
       obj60.setgxTv_Sdtcxmodelo_Mode( Gx_mode );
    }
 
@@ -691,6 +692,7 @@ public final class cxmodelo_bc extends GXWebPanel implements IGxSilentTrn
       A1801ModId_grupousado = obj60.getgxTv_Sdtcxmodelo_Id_grupousado() ;
       A1802ModCgccpf = obj60.getgxTv_Sdtcxmodelo_Cgccpf() ;
       A1803ModTppessoa = obj60.getgxTv_Sdtcxmodelo_Tppessoa() ;
+      Z1760ModModelo = obj60.getgxTv_Sdtcxmodelo_Modelo_Z() ;
    }
 
    /**

@@ -309,7 +309,7 @@ public final class cxpdvend_bc extends GXWebPanel implements IGxSilentTrn
    }
 
    /**
-    * Current values, snapshot and null flags go to the SDT; the mode is set last, after the key setters reset it.
+    * Current values and the key snapshot go to the SDT; the mode is set last.
     */
    public void VarsToRow59( Sdtcxpdvend obj59 )
    {
@@ -319,6 +319,8 @@ public final class cxpdvend_bc extends GXWebPanel implements IGxSilentTrn
       obj59.setgxTv_Sdtcxpdvend_Nro_endere( A1748PvdIdnEnd );
       obj59.setgxTv_Sdtcxpdvend_Id_agente( A1749PvdIdnAgt );
       obj59.setgxTv_Sdtcxpdvend_Chassis( A1750PvdXssCod );
+      obj59.setgxTv_Sdtcxpdvend_Pedvenda_Z( Z1745PvdIdn );
+      obj59.setgxTv_Sdtcxpdvend_Filial_Z( Z1746PvdIdnFil );
       obj59.setgxTv_Sdtcxpdvend_Mode( Gx_mode );
    }
 
@@ -332,6 +334,8 @@ public final class cxpdvend_bc extends GXWebPanel implements IGxSilentTrn
       A1748PvdIdnEnd = obj59.getgxTv_Sdtcxpdvend_Nro_endere() ;
       A1749PvdIdnAgt = obj59.getgxTv_Sdtcxpdvend_Id_agente() ;
       A1750PvdXssCod = obj59.getgxTv_Sdtcxpdvend_Chassis() ;
+      Z1745PvdIdn = obj59.getgxTv_Sdtcxpdvend_Pedvenda_Z() ;
+      Z1746PvdIdnFil = obj59.getgxTv_Sdtcxpdvend_Filial_Z() ;
    }
 
    /**

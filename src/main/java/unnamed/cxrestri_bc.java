@@ -273,12 +273,14 @@ public final class cxrestri_bc extends GXWebPanel implements IGxSilentTrn
    }
 
    /**
-    * Current values, snapshot and null flags go to the SDT; the mode is set last, after the key setters reset it.
+    * Current values and the key snapshot go to the SDT; the mode is set last.
     */
    public void VarsToRow58( Sdtcxrestri obj58 )
    {
       obj58.setgxTv_Sdtcxrestri_Chassis( A744XssCod );
       obj58.setgxTv_Sdtcxrestri_Tprestri( A1700RstTpo );
+      obj58.setgxTv_Sdtcxrestri_Chassis_Z( Z744XssCod );
+      obj58.setgxTv_Sdtcxrestri_Tprestri_Z( Z1700RstTpo );
       obj58.setgxTv_Sdtcxrestri_Mode( Gx_mode );
    }
 
@@ -288,6 +290,8 @@ public final class cxrestri_bc extends GXWebPanel implements IGxSilentTrn
       Gx_mode = obj58.getgxTv_Sdtcxrestri_Mode() ;
       A744XssCod = obj58.getgxTv_Sdtcxrestri_Chassis() ;
       A1700RstTpo = obj58.getgxTv_Sdtcxrestri_Tprestri() ;
+      Z744XssCod = obj58.getgxTv_Sdtcxrestri_Chassis_Z() ;
+      Z1700RstTpo = obj58.getgxTv_Sdtcxrestri_Tprestri_Z() ;
    }
 
    /**

@@ -97,4 +97,20 @@ class CadastrosBcTest extends DbTest {
       assertTrue(b.Fail());
       assertTrue(messages(b.GetMessages()).contains("registros relacionados em Produtos"), messages(b.GetMessages()));
    }
+
+   @Test
+   void loadedSdtHandedToAnotherComponentSavesAsUpdate() throws Exception {
+      sql("INSERT INTO informix.causuari (usuario) VALUES ('MARIA')");
+      Sdtcausuari u = new Sdtcausuari(-1, context);
+      u.getTransaction().LoadKey(new Object[] {"MARIA"});
+      causuari_bc outro = (causuari_bc) new Sdtcausuari(-1, context).getTransaction();
+      outro.SetSDT(u, (byte) 0);
+      u.setgxTv_Sdtcausuari_Senha("nova");
+      outro.Save();
+      assertEquals(0, outro.Errors(), () -> outro.GetMessages().getItemValue(1));
+      Sdtcausuari lido = new Sdtcausuari(-1, context);
+      lido.getTransaction().LoadKey(new Object[] {"MARIA"});
+      assertEquals("nova", lido.getgxTv_Sdtcausuari_Senha().trim());
+      sql("DELETE FROM informix.causuari WHERE usuario = 'MARIA'");
+   }
 }
