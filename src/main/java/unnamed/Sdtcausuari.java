@@ -93,18 +93,22 @@ public final class Sdtcausuari extends com.genexus.GxSilentTrnSdt implements Clo
    public void setgxTv_Sdtcausuari_Initialized( short value ) { gxTv_Sdtcausuari_Initialized = value ; }
    public String getgxTv_Sdtcausuari_Usuario_Z( ) { return gxTv_Sdtcausuari_Usuario_Z ; }
    public void setgxTv_Sdtcausuari_Usuario_Z( String value ) { gxTv_Sdtcausuari_Usuario_Z = value ; }
+   public String getgxTv_Sdtcausuari_Senha_Z( ) { return gxTv_Sdtcausuari_Senha_Z ; }
+   public void setgxTv_Sdtcausuari_Senha_Z( String value ) { gxTv_Sdtcausuari_Senha_Z = value ; }
 
    public void initialize( )
    {
       gxTv_Sdtcausuari_Usuario = "" ;
       gxTv_Sdtcausuari_Usuario_Z = "" ;
       gxTv_Sdtcausuari_Senha = "" ;
+      gxTv_Sdtcausuari_Senha_Z = "" ;
       gxTv_Sdtcausuari_Mode = "" ;
    }
 
    private String gxTv_Sdtcausuari_Usuario ;
    private String gxTv_Sdtcausuari_Usuario_Z ;
    private String gxTv_Sdtcausuari_Senha ;
+   private String gxTv_Sdtcausuari_Senha_Z ;
    private String gxTv_Sdtcausuari_Mode ;
    private short gxTv_Sdtcausuari_Initialized ;
 }

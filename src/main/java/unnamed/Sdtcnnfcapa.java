@@ -314,112 +314,322 @@ public final class Sdtcnnfcapa extends com.genexus.GxSilentTrnSdt implements Clo
    public void setgxTv_Sdtcnnfcapa_Initialized( short value ) { gxTv_Sdtcnnfcapa_Initialized = value ; }
    public long getgxTv_Sdtcnnfcapa_Id_nfcapa_Z( ) { return gxTv_Sdtcnnfcapa_Id_nfcapa_Z ; }
    public void setgxTv_Sdtcnnfcapa_Id_nfcapa_Z( long value ) { gxTv_Sdtcnnfcapa_Id_nfcapa_Z = value ; }
+   public long getgxTv_Sdtcnnfcapa_Nronota_Z( ) { return gxTv_Sdtcnnfcapa_Nronota_Z ; }
+   public void setgxTv_Sdtcnnfcapa_Nronota_Z( long value ) { gxTv_Sdtcnnfcapa_Nronota_Z = value ; }
+   public String getgxTv_Sdtcnnfcapa_Serienf_Z( ) { return gxTv_Sdtcnnfcapa_Serienf_Z ; }
+   public void setgxTv_Sdtcnnfcapa_Serienf_Z( String value ) { gxTv_Sdtcnnfcapa_Serienf_Z = value ; }
+   public java.util.Date getgxTv_Sdtcnnfcapa_Dtnota_Z( ) { return gxTv_Sdtcnnfcapa_Dtnota_Z ; }
+   public void setgxTv_Sdtcnnfcapa_Dtnota_Z( java.util.Date value ) { gxTv_Sdtcnnfcapa_Dtnota_Z = value ; }
+   public java.util.Date getgxTv_Sdtcnnfcapa_Hrnota_Z( ) { return gxTv_Sdtcnnfcapa_Hrnota_Z ; }
+   public void setgxTv_Sdtcnnfcapa_Hrnota_Z( java.util.Date value ) { gxTv_Sdtcnnfcapa_Hrnota_Z = value ; }
+   public short getgxTv_Sdtcnnfcapa_Condpgto_Z( ) { return gxTv_Sdtcnnfcapa_Condpgto_Z ; }
+   public void setgxTv_Sdtcnnfcapa_Condpgto_Z( short value ) { gxTv_Sdtcnnfcapa_Condpgto_Z = value ; }
+   public String getgxTv_Sdtcnnfcapa_Codfiscal_Z( ) { return gxTv_Sdtcnnfcapa_Codfiscal_Z ; }
+   public void setgxTv_Sdtcnnfcapa_Codfiscal_Z( String value ) { gxTv_Sdtcnnfcapa_Codfiscal_Z = value ; }
+   public String getgxTv_Sdtcnnfcapa_Codfiscalmo_Z( ) { return gxTv_Sdtcnnfcapa_Codfiscalmo_Z ; }
+   public void setgxTv_Sdtcnnfcapa_Codfiscalmo_Z( String value ) { gxTv_Sdtcnnfcapa_Codfiscalmo_Z = value ; }
+   public java.math.BigDecimal getgxTv_Sdtcnnfcapa_Valoritem_Z( ) { return gxTv_Sdtcnnfcapa_Valoritem_Z ; }
+   public void setgxTv_Sdtcnnfcapa_Valoritem_Z( java.math.BigDecimal value ) { gxTv_Sdtcnnfcapa_Valoritem_Z = value ; }
+   public java.math.BigDecimal getgxTv_Sdtcnnfcapa_Valordesc_Z( ) { return gxTv_Sdtcnnfcapa_Valordesc_Z ; }
+   public void setgxTv_Sdtcnnfcapa_Valordesc_Z( java.math.BigDecimal value ) { gxTv_Sdtcnnfcapa_Valordesc_Z = value ; }
+   public java.math.BigDecimal getgxTv_Sdtcnnfcapa_Valoracresc_Z( ) { return gxTv_Sdtcnnfcapa_Valoracresc_Z ; }
+   public void setgxTv_Sdtcnnfcapa_Valoracresc_Z( java.math.BigDecimal value ) { gxTv_Sdtcnnfcapa_Valoracresc_Z = value ; }
+   public java.math.BigDecimal getgxTv_Sdtcnnfcapa_Valorfrete_Z( ) { return gxTv_Sdtcnnfcapa_Valorfrete_Z ; }
+   public void setgxTv_Sdtcnnfcapa_Valorfrete_Z( java.math.BigDecimal value ) { gxTv_Sdtcnnfcapa_Valorfrete_Z = value ; }
+   public java.math.BigDecimal getgxTv_Sdtcnnfcapa_Valorseguro_Z( ) { return gxTv_Sdtcnnfcapa_Valorseguro_Z ; }
+   public void setgxTv_Sdtcnnfcapa_Valorseguro_Z( java.math.BigDecimal value ) { gxTv_Sdtcnnfcapa_Valorseguro_Z = value ; }
+   public java.math.BigDecimal getgxTv_Sdtcnnfcapa_Valoroutros_Z( ) { return gxTv_Sdtcnnfcapa_Valoroutros_Z ; }
+   public void setgxTv_Sdtcnnfcapa_Valoroutros_Z( java.math.BigDecimal value ) { gxTv_Sdtcnnfcapa_Valoroutros_Z = value ; }
+   public java.math.BigDecimal getgxTv_Sdtcnnfcapa_Totnfiscal_Z( ) { return gxTv_Sdtcnnfcapa_Totnfiscal_Z ; }
+   public void setgxTv_Sdtcnnfcapa_Totnfiscal_Z( java.math.BigDecimal value ) { gxTv_Sdtcnnfcapa_Totnfiscal_Z = value ; }
+   public java.math.BigDecimal getgxTv_Sdtcnnfcapa_Jurossicm_Z( ) { return gxTv_Sdtcnnfcapa_Jurossicm_Z ; }
+   public void setgxTv_Sdtcnnfcapa_Jurossicm_Z( java.math.BigDecimal value ) { gxTv_Sdtcnnfcapa_Jurossicm_Z = value ; }
+   public java.math.BigDecimal getgxTv_Sdtcnnfcapa_Isentoicms_Z( ) { return gxTv_Sdtcnnfcapa_Isentoicms_Z ; }
+   public void setgxTv_Sdtcnnfcapa_Isentoicms_Z( java.math.BigDecimal value ) { gxTv_Sdtcnnfcapa_Isentoicms_Z = value ; }
+   public java.math.BigDecimal getgxTv_Sdtcnnfcapa_Subisento_Z( ) { return gxTv_Sdtcnnfcapa_Subisento_Z ; }
+   public void setgxTv_Sdtcnnfcapa_Subisento_Z( java.math.BigDecimal value ) { gxTv_Sdtcnnfcapa_Subisento_Z = value ; }
+   public java.math.BigDecimal getgxTv_Sdtcnnfcapa_Baseicms_Z( ) { return gxTv_Sdtcnnfcapa_Baseicms_Z ; }
+   public void setgxTv_Sdtcnnfcapa_Baseicms_Z( java.math.BigDecimal value ) { gxTv_Sdtcnnfcapa_Baseicms_Z = value ; }
+   public java.math.BigDecimal getgxTv_Sdtcnnfcapa_Valoricms_Z( ) { return gxTv_Sdtcnnfcapa_Valoricms_Z ; }
+   public void setgxTv_Sdtcnnfcapa_Valoricms_Z( java.math.BigDecimal value ) { gxTv_Sdtcnnfcapa_Valoricms_Z = value ; }
+   public java.math.BigDecimal getgxTv_Sdtcnnfcapa_Difaliqicms_Z( ) { return gxTv_Sdtcnnfcapa_Difaliqicms_Z ; }
+   public void setgxTv_Sdtcnnfcapa_Difaliqicms_Z( java.math.BigDecimal value ) { gxTv_Sdtcnnfcapa_Difaliqicms_Z = value ; }
+   public java.math.BigDecimal getgxTv_Sdtcnnfcapa_Icmsfretefora_Z( ) { return gxTv_Sdtcnnfcapa_Icmsfretefora_Z ; }
+   public void setgxTv_Sdtcnnfcapa_Icmsfretefora_Z( java.math.BigDecimal value ) { gxTv_Sdtcnnfcapa_Icmsfretefora_Z = value ; }
+   public java.math.BigDecimal getgxTv_Sdtcnnfcapa_Sbaseicms_Z( ) { return gxTv_Sdtcnnfcapa_Sbaseicms_Z ; }
+   public void setgxTv_Sdtcnnfcapa_Sbaseicms_Z( java.math.BigDecimal value ) { gxTv_Sdtcnnfcapa_Sbaseicms_Z = value ; }
+   public java.math.BigDecimal getgxTv_Sdtcnnfcapa_Svaloricms_Z( ) { return gxTv_Sdtcnnfcapa_Svaloricms_Z ; }
+   public void setgxTv_Sdtcnnfcapa_Svaloricms_Z( java.math.BigDecimal value ) { gxTv_Sdtcnnfcapa_Svaloricms_Z = value ; }
+   public java.math.BigDecimal getgxTv_Sdtcnnfcapa_Valoripi_Z( ) { return gxTv_Sdtcnnfcapa_Valoripi_Z ; }
+   public void setgxTv_Sdtcnnfcapa_Valoripi_Z( java.math.BigDecimal value ) { gxTv_Sdtcnnfcapa_Valoripi_Z = value ; }
+   public java.math.BigDecimal getgxTv_Sdtcnnfcapa_Valoripiembal_Z( ) { return gxTv_Sdtcnnfcapa_Valoripiembal_Z ; }
+   public void setgxTv_Sdtcnnfcapa_Valoripiembal_Z( java.math.BigDecimal value ) { gxTv_Sdtcnnfcapa_Valoripiembal_Z = value ; }
+   public java.math.BigDecimal getgxTv_Sdtcnnfcapa_Maoobraext_Z( ) { return gxTv_Sdtcnnfcapa_Maoobraext_Z ; }
+   public void setgxTv_Sdtcnnfcapa_Maoobraext_Z( java.math.BigDecimal value ) { gxTv_Sdtcnnfcapa_Maoobraext_Z = value ; }
+   public java.math.BigDecimal getgxTv_Sdtcnnfcapa_Descontomob_Z( ) { return gxTv_Sdtcnnfcapa_Descontomob_Z ; }
+   public void setgxTv_Sdtcnnfcapa_Descontomob_Z( java.math.BigDecimal value ) { gxTv_Sdtcnnfcapa_Descontomob_Z = value ; }
+   public java.math.BigDecimal getgxTv_Sdtcnnfcapa_Acrescimmob_Z( ) { return gxTv_Sdtcnnfcapa_Acrescimmob_Z ; }
+   public void setgxTv_Sdtcnnfcapa_Acrescimmob_Z( java.math.BigDecimal value ) { gxTv_Sdtcnnfcapa_Acrescimmob_Z = value ; }
+   public java.math.BigDecimal getgxTv_Sdtcnnfcapa_Baseipi_Z( ) { return gxTv_Sdtcnnfcapa_Baseipi_Z ; }
+   public void setgxTv_Sdtcnnfcapa_Baseipi_Z( java.math.BigDecimal value ) { gxTv_Sdtcnnfcapa_Baseipi_Z = value ; }
+   public java.math.BigDecimal getgxTv_Sdtcnnfcapa_Embalagemipi_Z( ) { return gxTv_Sdtcnnfcapa_Embalagemipi_Z ; }
+   public void setgxTv_Sdtcnnfcapa_Embalagemipi_Z( java.math.BigDecimal value ) { gxTv_Sdtcnnfcapa_Embalagemipi_Z = value ; }
+   public java.math.BigDecimal getgxTv_Sdtcnnfcapa_Freteporfora_Z( ) { return gxTv_Sdtcnnfcapa_Freteporfora_Z ; }
+   public void setgxTv_Sdtcnnfcapa_Freteporfora_Z( java.math.BigDecimal value ) { gxTv_Sdtcnnfcapa_Freteporfora_Z = value ; }
+   public java.math.BigDecimal getgxTv_Sdtcnnfcapa_Maoobraint_Z( ) { return gxTv_Sdtcnnfcapa_Maoobraint_Z ; }
+   public void setgxTv_Sdtcnnfcapa_Maoobraint_Z( java.math.BigDecimal value ) { gxTv_Sdtcnnfcapa_Maoobraint_Z = value ; }
+   public java.math.BigDecimal getgxTv_Sdtcnnfcapa_Baseiss_Z( ) { return gxTv_Sdtcnnfcapa_Baseiss_Z ; }
+   public void setgxTv_Sdtcnnfcapa_Baseiss_Z( java.math.BigDecimal value ) { gxTv_Sdtcnnfcapa_Baseiss_Z = value ; }
+   public java.math.BigDecimal getgxTv_Sdtcnnfcapa_Valoriss_Z( ) { return gxTv_Sdtcnnfcapa_Valoriss_Z ; }
+   public void setgxTv_Sdtcnnfcapa_Valoriss_Z( java.math.BigDecimal value ) { gxTv_Sdtcnnfcapa_Valoriss_Z = value ; }
+   public String getgxTv_Sdtcnnfcapa_Tpordem_Z( ) { return gxTv_Sdtcnnfcapa_Tpordem_Z ; }
+   public void setgxTv_Sdtcnnfcapa_Tpordem_Z( String value ) { gxTv_Sdtcnnfcapa_Tpordem_Z = value ; }
+   public int getgxTv_Sdtcnnfcapa_Ordemserv_Z( ) { return gxTv_Sdtcnnfcapa_Ordemserv_Z ; }
+   public void setgxTv_Sdtcnnfcapa_Ordemserv_Z( int value ) { gxTv_Sdtcnnfcapa_Ordemserv_Z = value ; }
+   public int getgxTv_Sdtcnnfcapa_Id_fatura_Z( ) { return gxTv_Sdtcnnfcapa_Id_fatura_Z ; }
+   public void setgxTv_Sdtcnnfcapa_Id_fatura_Z( int value ) { gxTv_Sdtcnnfcapa_Id_fatura_Z = value ; }
+   public String getgxTv_Sdtcnnfcapa_Viamagnetica_Z( ) { return gxTv_Sdtcnnfcapa_Viamagnetica_Z ; }
+   public void setgxTv_Sdtcnnfcapa_Viamagnetica_Z( String value ) { gxTv_Sdtcnnfcapa_Viamagnetica_Z = value ; }
+   public String getgxTv_Sdtcnnfcapa_Cancelada_Z( ) { return gxTv_Sdtcnnfcapa_Cancelada_Z ; }
+   public void setgxTv_Sdtcnnfcapa_Cancelada_Z( String value ) { gxTv_Sdtcnnfcapa_Cancelada_Z = value ; }
+   public int getgxTv_Sdtcnnfcapa_Id_lancto_Z( ) { return gxTv_Sdtcnnfcapa_Id_lancto_Z ; }
+   public void setgxTv_Sdtcnnfcapa_Id_lancto_Z( int value ) { gxTv_Sdtcnnfcapa_Id_lancto_Z = value ; }
+   public java.util.Date getgxTv_Sdtcnnfcapa_Dttransacao_Z( ) { return gxTv_Sdtcnnfcapa_Dttransacao_Z ; }
+   public void setgxTv_Sdtcnnfcapa_Dttransacao_Z( java.util.Date value ) { gxTv_Sdtcnnfcapa_Dttransacao_Z = value ; }
+   public java.util.Date getgxTv_Sdtcnnfcapa_Hrtransacao_Z( ) { return gxTv_Sdtcnnfcapa_Hrtransacao_Z ; }
+   public void setgxTv_Sdtcnnfcapa_Hrtransacao_Z( java.util.Date value ) { gxTv_Sdtcnnfcapa_Hrtransacao_Z = value ; }
+   public int getgxTv_Sdtcnnfcapa_Pedido_Z( ) { return gxTv_Sdtcnnfcapa_Pedido_Z ; }
+   public void setgxTv_Sdtcnnfcapa_Pedido_Z( int value ) { gxTv_Sdtcnnfcapa_Pedido_Z = value ; }
+   public String getgxTv_Sdtcnnfcapa_Freteconta_Z( ) { return gxTv_Sdtcnnfcapa_Freteconta_Z ; }
+   public void setgxTv_Sdtcnnfcapa_Freteconta_Z( String value ) { gxTv_Sdtcnnfcapa_Freteconta_Z = value ; }
+   public java.util.Date getgxTv_Sdtcnnfcapa_Dtretorno_Z( ) { return gxTv_Sdtcnnfcapa_Dtretorno_Z ; }
+   public void setgxTv_Sdtcnnfcapa_Dtretorno_Z( java.util.Date value ) { gxTv_Sdtcnnfcapa_Dtretorno_Z = value ; }
+   public java.util.Date getgxTv_Sdtcnnfcapa_Dtefetivacao_Z( ) { return gxTv_Sdtcnnfcapa_Dtefetivacao_Z ; }
+   public void setgxTv_Sdtcnnfcapa_Dtefetivacao_Z( java.util.Date value ) { gxTv_Sdtcnnfcapa_Dtefetivacao_Z = value ; }
+   public String getgxTv_Sdtcnnfcapa_Tpdocto_Z( ) { return gxTv_Sdtcnnfcapa_Tpdocto_Z ; }
+   public void setgxTv_Sdtcnnfcapa_Tpdocto_Z( String value ) { gxTv_Sdtcnnfcapa_Tpdocto_Z = value ; }
+   public short getgxTv_Sdtcnnfcapa_Filial_Z( ) { return gxTv_Sdtcnnfcapa_Filial_Z ; }
+   public void setgxTv_Sdtcnnfcapa_Filial_Z( short value ) { gxTv_Sdtcnnfcapa_Filial_Z = value ; }
+   public long getgxTv_Sdtcnnfcapa_Cgccpf_Z( ) { return gxTv_Sdtcnnfcapa_Cgccpf_Z ; }
+   public void setgxTv_Sdtcnnfcapa_Cgccpf_Z( long value ) { gxTv_Sdtcnnfcapa_Cgccpf_Z = value ; }
+   public short getgxTv_Sdtcnnfcapa_Tppessoa_Z( ) { return gxTv_Sdtcnnfcapa_Tppessoa_Z ; }
+   public void setgxTv_Sdtcnnfcapa_Tppessoa_Z( short value ) { gxTv_Sdtcnnfcapa_Tppessoa_Z = value ; }
+   public long getgxTv_Sdtcnnfcapa_Nro_endere_Z( ) { return gxTv_Sdtcnnfcapa_Nro_endere_Z ; }
+   public void setgxTv_Sdtcnnfcapa_Nro_endere_Z( long value ) { gxTv_Sdtcnnfcapa_Nro_endere_Z = value ; }
+   public long getgxTv_Sdtcnnfcapa_Nro_proprietario_Z( ) { return gxTv_Sdtcnnfcapa_Nro_proprietario_Z ; }
+   public void setgxTv_Sdtcnnfcapa_Nro_proprietario_Z( long value ) { gxTv_Sdtcnnfcapa_Nro_proprietario_Z = value ; }
+   public String getgxTv_Sdtcnnfcapa_Transacao_Z( ) { return gxTv_Sdtcnnfcapa_Transacao_Z ; }
+   public void setgxTv_Sdtcnnfcapa_Transacao_Z( String value ) { gxTv_Sdtcnnfcapa_Transacao_Z = value ; }
+   public long getgxTv_Sdtcnnfcapa_Id_agente_Z( ) { return gxTv_Sdtcnnfcapa_Id_agente_Z ; }
+   public void setgxTv_Sdtcnnfcapa_Id_agente_Z( long value ) { gxTv_Sdtcnnfcapa_Id_agente_Z = value ; }
+   public long getgxTv_Sdtcnnfcapa_Id_agentvext_Z( ) { return gxTv_Sdtcnnfcapa_Id_agentvext_Z ; }
+   public void setgxTv_Sdtcnnfcapa_Id_agentvext_Z( long value ) { gxTv_Sdtcnnfcapa_Id_agentvext_Z = value ; }
+   public int getgxTv_Sdtcnnfcapa_Id_setor_Z( ) { return gxTv_Sdtcnnfcapa_Id_setor_Z ; }
+   public void setgxTv_Sdtcnnfcapa_Id_setor_Z( int value ) { gxTv_Sdtcnnfcapa_Id_setor_Z = value ; }
 
    public void initialize( )
    {
       gxTv_Sdtcnnfcapa_Serienf = "" ;
+      gxTv_Sdtcnnfcapa_Serienf_Z = "" ;
       gxTv_Sdtcnnfcapa_Dtnota = GXutil.nullDate() ;
+      gxTv_Sdtcnnfcapa_Dtnota_Z = GXutil.nullDate() ;
       gxTv_Sdtcnnfcapa_Hrnota = GXutil.nullDate() ;
+      gxTv_Sdtcnnfcapa_Hrnota_Z = GXutil.nullDate() ;
       gxTv_Sdtcnnfcapa_Codfiscal = "" ;
+      gxTv_Sdtcnnfcapa_Codfiscal_Z = "" ;
       gxTv_Sdtcnnfcapa_Codfiscalmo = "" ;
+      gxTv_Sdtcnnfcapa_Codfiscalmo_Z = "" ;
       gxTv_Sdtcnnfcapa_Valoritem = java.math.BigDecimal.ZERO ;
+      gxTv_Sdtcnnfcapa_Valoritem_Z = java.math.BigDecimal.ZERO ;
       gxTv_Sdtcnnfcapa_Valordesc = java.math.BigDecimal.ZERO ;
+      gxTv_Sdtcnnfcapa_Valordesc_Z = java.math.BigDecimal.ZERO ;
       gxTv_Sdtcnnfcapa_Valoracresc = java.math.BigDecimal.ZERO ;
+      gxTv_Sdtcnnfcapa_Valoracresc_Z = java.math.BigDecimal.ZERO ;
       gxTv_Sdtcnnfcapa_Valorfrete = java.math.BigDecimal.ZERO ;
+      gxTv_Sdtcnnfcapa_Valorfrete_Z = java.math.BigDecimal.ZERO ;
       gxTv_Sdtcnnfcapa_Valorseguro = java.math.BigDecimal.ZERO ;
+      gxTv_Sdtcnnfcapa_Valorseguro_Z = java.math.BigDecimal.ZERO ;
       gxTv_Sdtcnnfcapa_Valoroutros = java.math.BigDecimal.ZERO ;
+      gxTv_Sdtcnnfcapa_Valoroutros_Z = java.math.BigDecimal.ZERO ;
       gxTv_Sdtcnnfcapa_Totnfiscal = java.math.BigDecimal.ZERO ;
+      gxTv_Sdtcnnfcapa_Totnfiscal_Z = java.math.BigDecimal.ZERO ;
       gxTv_Sdtcnnfcapa_Jurossicm = java.math.BigDecimal.ZERO ;
+      gxTv_Sdtcnnfcapa_Jurossicm_Z = java.math.BigDecimal.ZERO ;
       gxTv_Sdtcnnfcapa_Isentoicms = java.math.BigDecimal.ZERO ;
+      gxTv_Sdtcnnfcapa_Isentoicms_Z = java.math.BigDecimal.ZERO ;
       gxTv_Sdtcnnfcapa_Subisento = java.math.BigDecimal.ZERO ;
+      gxTv_Sdtcnnfcapa_Subisento_Z = java.math.BigDecimal.ZERO ;
       gxTv_Sdtcnnfcapa_Baseicms = java.math.BigDecimal.ZERO ;
+      gxTv_Sdtcnnfcapa_Baseicms_Z = java.math.BigDecimal.ZERO ;
       gxTv_Sdtcnnfcapa_Valoricms = java.math.BigDecimal.ZERO ;
+      gxTv_Sdtcnnfcapa_Valoricms_Z = java.math.BigDecimal.ZERO ;
       gxTv_Sdtcnnfcapa_Difaliqicms = java.math.BigDecimal.ZERO ;
+      gxTv_Sdtcnnfcapa_Difaliqicms_Z = java.math.BigDecimal.ZERO ;
       gxTv_Sdtcnnfcapa_Icmsfretefora = java.math.BigDecimal.ZERO ;
+      gxTv_Sdtcnnfcapa_Icmsfretefora_Z = java.math.BigDecimal.ZERO ;
       gxTv_Sdtcnnfcapa_Sbaseicms = java.math.BigDecimal.ZERO ;
+      gxTv_Sdtcnnfcapa_Sbaseicms_Z = java.math.BigDecimal.ZERO ;
       gxTv_Sdtcnnfcapa_Svaloricms = java.math.BigDecimal.ZERO ;
+      gxTv_Sdtcnnfcapa_Svaloricms_Z = java.math.BigDecimal.ZERO ;
       gxTv_Sdtcnnfcapa_Valoripi = java.math.BigDecimal.ZERO ;
+      gxTv_Sdtcnnfcapa_Valoripi_Z = java.math.BigDecimal.ZERO ;
       gxTv_Sdtcnnfcapa_Valoripiembal = java.math.BigDecimal.ZERO ;
+      gxTv_Sdtcnnfcapa_Valoripiembal_Z = java.math.BigDecimal.ZERO ;
       gxTv_Sdtcnnfcapa_Maoobraext = java.math.BigDecimal.ZERO ;
+      gxTv_Sdtcnnfcapa_Maoobraext_Z = java.math.BigDecimal.ZERO ;
       gxTv_Sdtcnnfcapa_Descontomob = java.math.BigDecimal.ZERO ;
+      gxTv_Sdtcnnfcapa_Descontomob_Z = java.math.BigDecimal.ZERO ;
       gxTv_Sdtcnnfcapa_Acrescimmob = java.math.BigDecimal.ZERO ;
+      gxTv_Sdtcnnfcapa_Acrescimmob_Z = java.math.BigDecimal.ZERO ;
       gxTv_Sdtcnnfcapa_Baseipi = java.math.BigDecimal.ZERO ;
+      gxTv_Sdtcnnfcapa_Baseipi_Z = java.math.BigDecimal.ZERO ;
       gxTv_Sdtcnnfcapa_Embalagemipi = java.math.BigDecimal.ZERO ;
+      gxTv_Sdtcnnfcapa_Embalagemipi_Z = java.math.BigDecimal.ZERO ;
       gxTv_Sdtcnnfcapa_Freteporfora = java.math.BigDecimal.ZERO ;
+      gxTv_Sdtcnnfcapa_Freteporfora_Z = java.math.BigDecimal.ZERO ;
       gxTv_Sdtcnnfcapa_Maoobraint = java.math.BigDecimal.ZERO ;
+      gxTv_Sdtcnnfcapa_Maoobraint_Z = java.math.BigDecimal.ZERO ;
       gxTv_Sdtcnnfcapa_Baseiss = java.math.BigDecimal.ZERO ;
+      gxTv_Sdtcnnfcapa_Baseiss_Z = java.math.BigDecimal.ZERO ;
       gxTv_Sdtcnnfcapa_Valoriss = java.math.BigDecimal.ZERO ;
+      gxTv_Sdtcnnfcapa_Valoriss_Z = java.math.BigDecimal.ZERO ;
       gxTv_Sdtcnnfcapa_Tpordem = "" ;
+      gxTv_Sdtcnnfcapa_Tpordem_Z = "" ;
       gxTv_Sdtcnnfcapa_Viamagnetica = "" ;
+      gxTv_Sdtcnnfcapa_Viamagnetica_Z = "" ;
       gxTv_Sdtcnnfcapa_Cancelada = "" ;
+      gxTv_Sdtcnnfcapa_Cancelada_Z = "" ;
       gxTv_Sdtcnnfcapa_Dttransacao = GXutil.nullDate() ;
+      gxTv_Sdtcnnfcapa_Dttransacao_Z = GXutil.nullDate() ;
       gxTv_Sdtcnnfcapa_Hrtransacao = GXutil.nullDate() ;
+      gxTv_Sdtcnnfcapa_Hrtransacao_Z = GXutil.nullDate() ;
       gxTv_Sdtcnnfcapa_Freteconta = "" ;
+      gxTv_Sdtcnnfcapa_Freteconta_Z = "" ;
       gxTv_Sdtcnnfcapa_Dtretorno = GXutil.nullDate() ;
+      gxTv_Sdtcnnfcapa_Dtretorno_Z = GXutil.nullDate() ;
       gxTv_Sdtcnnfcapa_Dtefetivacao = GXutil.nullDate() ;
+      gxTv_Sdtcnnfcapa_Dtefetivacao_Z = GXutil.nullDate() ;
       gxTv_Sdtcnnfcapa_Tpdocto = "" ;
+      gxTv_Sdtcnnfcapa_Tpdocto_Z = "" ;
       gxTv_Sdtcnnfcapa_Transacao = "" ;
+      gxTv_Sdtcnnfcapa_Transacao_Z = "" ;
       gxTv_Sdtcnnfcapa_Mode = "" ;
    }
 
    private long gxTv_Sdtcnnfcapa_Id_nfcapa ;
    private long gxTv_Sdtcnnfcapa_Id_nfcapa_Z ;
    private long gxTv_Sdtcnnfcapa_Cgccpf ;
+   private long gxTv_Sdtcnnfcapa_Cgccpf_Z ;
    private short gxTv_Sdtcnnfcapa_Tppessoa ;
+   private short gxTv_Sdtcnnfcapa_Tppessoa_Z ;
    private long gxTv_Sdtcnnfcapa_Nro_proprietario ;
+   private long gxTv_Sdtcnnfcapa_Nro_proprietario_Z ;
    private long gxTv_Sdtcnnfcapa_Nro_endere ;
+   private long gxTv_Sdtcnnfcapa_Nro_endere_Z ;
    private long gxTv_Sdtcnnfcapa_Nronota ;
+   private long gxTv_Sdtcnnfcapa_Nronota_Z ;
    private String gxTv_Sdtcnnfcapa_Serienf ;
+   private String gxTv_Sdtcnnfcapa_Serienf_Z ;
    private java.util.Date gxTv_Sdtcnnfcapa_Dtnota ;
+   private java.util.Date gxTv_Sdtcnnfcapa_Dtnota_Z ;
    private java.util.Date gxTv_Sdtcnnfcapa_Hrnota ;
+   private java.util.Date gxTv_Sdtcnnfcapa_Hrnota_Z ;
    private short gxTv_Sdtcnnfcapa_Condpgto ;
+   private short gxTv_Sdtcnnfcapa_Condpgto_Z ;
    private String gxTv_Sdtcnnfcapa_Codfiscal ;
+   private String gxTv_Sdtcnnfcapa_Codfiscal_Z ;
    private String gxTv_Sdtcnnfcapa_Codfiscalmo ;
+   private String gxTv_Sdtcnnfcapa_Codfiscalmo_Z ;
    private java.math.BigDecimal gxTv_Sdtcnnfcapa_Valoritem ;
+   private java.math.BigDecimal gxTv_Sdtcnnfcapa_Valoritem_Z ;
    private java.math.BigDecimal gxTv_Sdtcnnfcapa_Valordesc ;
+   private java.math.BigDecimal gxTv_Sdtcnnfcapa_Valordesc_Z ;
    private java.math.BigDecimal gxTv_Sdtcnnfcapa_Valoracresc ;
+   private java.math.BigDecimal gxTv_Sdtcnnfcapa_Valoracresc_Z ;
    private java.math.BigDecimal gxTv_Sdtcnnfcapa_Valorfrete ;
+   private java.math.BigDecimal gxTv_Sdtcnnfcapa_Valorfrete_Z ;
    private java.math.BigDecimal gxTv_Sdtcnnfcapa_Valorseguro ;
+   private java.math.BigDecimal gxTv_Sdtcnnfcapa_Valorseguro_Z ;
    private java.math.BigDecimal gxTv_Sdtcnnfcapa_Valoroutros ;
+   private java.math.BigDecimal gxTv_Sdtcnnfcapa_Valoroutros_Z ;
    private java.math.BigDecimal gxTv_Sdtcnnfcapa_Totnfiscal ;
+   private java.math.BigDecimal gxTv_Sdtcnnfcapa_Totnfiscal_Z ;
    private java.math.BigDecimal gxTv_Sdtcnnfcapa_Jurossicm ;
+   private java.math.BigDecimal gxTv_Sdtcnnfcapa_Jurossicm_Z ;
    private java.math.BigDecimal gxTv_Sdtcnnfcapa_Isentoicms ;
+   private java.math.BigDecimal gxTv_Sdtcnnfcapa_Isentoicms_Z ;
    private java.math.BigDecimal gxTv_Sdtcnnfcapa_Subisento ;
+   private java.math.BigDecimal gxTv_Sdtcnnfcapa_Subisento_Z ;
    private java.math.BigDecimal gxTv_Sdtcnnfcapa_Baseicms ;
+   private java.math.BigDecimal gxTv_Sdtcnnfcapa_Baseicms_Z ;
    private java.math.BigDecimal gxTv_Sdtcnnfcapa_Valoricms ;
+   private java.math.BigDecimal gxTv_Sdtcnnfcapa_Valoricms_Z ;
    private java.math.BigDecimal gxTv_Sdtcnnfcapa_Difaliqicms ;
+   private java.math.BigDecimal gxTv_Sdtcnnfcapa_Difaliqicms_Z ;
    private java.math.BigDecimal gxTv_Sdtcnnfcapa_Icmsfretefora ;
+   private java.math.BigDecimal gxTv_Sdtcnnfcapa_Icmsfretefora_Z ;
    private java.math.BigDecimal gxTv_Sdtcnnfcapa_Sbaseicms ;
+   private java.math.BigDecimal gxTv_Sdtcnnfcapa_Sbaseicms_Z ;
    private java.math.BigDecimal gxTv_Sdtcnnfcapa_Svaloricms ;
+   private java.math.BigDecimal gxTv_Sdtcnnfcapa_Svaloricms_Z ;
    private java.math.BigDecimal gxTv_Sdtcnnfcapa_Valoripi ;
+   private java.math.BigDecimal gxTv_Sdtcnnfcapa_Valoripi_Z ;
    private java.math.BigDecimal gxTv_Sdtcnnfcapa_Valoripiembal ;
+   private java.math.BigDecimal gxTv_Sdtcnnfcapa_Valoripiembal_Z ;
    private java.math.BigDecimal gxTv_Sdtcnnfcapa_Maoobraext ;
+   private java.math.BigDecimal gxTv_Sdtcnnfcapa_Maoobraext_Z ;
    private java.math.BigDecimal gxTv_Sdtcnnfcapa_Descontomob ;
+   private java.math.BigDecimal gxTv_Sdtcnnfcapa_Descontomob_Z ;
    private java.math.BigDecimal gxTv_Sdtcnnfcapa_Acrescimmob ;
+   private java.math.BigDecimal gxTv_Sdtcnnfcapa_Acrescimmob_Z ;
    private java.math.BigDecimal gxTv_Sdtcnnfcapa_Baseipi ;
+   private java.math.BigDecimal gxTv_Sdtcnnfcapa_Baseipi_Z ;
    private java.math.BigDecimal gxTv_Sdtcnnfcapa_Embalagemipi ;
+   private java.math.BigDecimal gxTv_Sdtcnnfcapa_Embalagemipi_Z ;
    private java.math.BigDecimal gxTv_Sdtcnnfcapa_Freteporfora ;
+   private java.math.BigDecimal gxTv_Sdtcnnfcapa_Freteporfora_Z ;
    private java.math.BigDecimal gxTv_Sdtcnnfcapa_Maoobraint ;
+   private java.math.BigDecimal gxTv_Sdtcnnfcapa_Maoobraint_Z ;
    private java.math.BigDecimal gxTv_Sdtcnnfcapa_Baseiss ;
+   private java.math.BigDecimal gxTv_Sdtcnnfcapa_Baseiss_Z ;
    private java.math.BigDecimal gxTv_Sdtcnnfcapa_Valoriss ;
+   private java.math.BigDecimal gxTv_Sdtcnnfcapa_Valoriss_Z ;
    private String gxTv_Sdtcnnfcapa_Tpordem ;
+   private String gxTv_Sdtcnnfcapa_Tpordem_Z ;
    private int gxTv_Sdtcnnfcapa_Ordemserv ;
+   private int gxTv_Sdtcnnfcapa_Ordemserv_Z ;
    private int gxTv_Sdtcnnfcapa_Id_fatura ;
+   private int gxTv_Sdtcnnfcapa_Id_fatura_Z ;
    private String gxTv_Sdtcnnfcapa_Viamagnetica ;
+   private String gxTv_Sdtcnnfcapa_Viamagnetica_Z ;
    private String gxTv_Sdtcnnfcapa_Cancelada ;
+   private String gxTv_Sdtcnnfcapa_Cancelada_Z ;
    private int gxTv_Sdtcnnfcapa_Id_lancto ;
+   private int gxTv_Sdtcnnfcapa_Id_lancto_Z ;
    private java.util.Date gxTv_Sdtcnnfcapa_Dttransacao ;
+   private java.util.Date gxTv_Sdtcnnfcapa_Dttransacao_Z ;
    private java.util.Date gxTv_Sdtcnnfcapa_Hrtransacao ;
+   private java.util.Date gxTv_Sdtcnnfcapa_Hrtransacao_Z ;
    private int gxTv_Sdtcnnfcapa_Pedido ;
+   private int gxTv_Sdtcnnfcapa_Pedido_Z ;
    private String gxTv_Sdtcnnfcapa_Freteconta ;
+   private String gxTv_Sdtcnnfcapa_Freteconta_Z ;
    private java.util.Date gxTv_Sdtcnnfcapa_Dtretorno ;
+   private java.util.Date gxTv_Sdtcnnfcapa_Dtretorno_Z ;
    private java.util.Date gxTv_Sdtcnnfcapa_Dtefetivacao ;
+   private java.util.Date gxTv_Sdtcnnfcapa_Dtefetivacao_Z ;
    private String gxTv_Sdtcnnfcapa_Tpdocto ;
+   private String gxTv_Sdtcnnfcapa_Tpdocto_Z ;
    private short gxTv_Sdtcnnfcapa_Filial ;
+   private short gxTv_Sdtcnnfcapa_Filial_Z ;
    private String gxTv_Sdtcnnfcapa_Transacao ;
+   private String gxTv_Sdtcnnfcapa_Transacao_Z ;
    private long gxTv_Sdtcnnfcapa_Id_agente ;
+   private long gxTv_Sdtcnnfcapa_Id_agente_Z ;
    private long gxTv_Sdtcnnfcapa_Id_agentvext ;
+   private long gxTv_Sdtcnnfcapa_Id_agentvext_Z ;
    private int gxTv_Sdtcnnfcapa_Id_setor ;
+   private int gxTv_Sdtcnnfcapa_Id_setor_Z ;
    private String gxTv_Sdtcnnfcapa_Mode ;
    private short gxTv_Sdtcnnfcapa_Initialized ;
 }

@@ -103,11 +103,17 @@ public final class Sdtcoturnos extends com.genexus.GxSilentTrnSdt implements Clo
    public void setgxTv_Sdtcoturnos_Codturno_Z( int value ) { gxTv_Sdtcoturnos_Codturno_Z = value ; }
    public short getgxTv_Sdtcoturnos_Diasemana_Z( ) { return gxTv_Sdtcoturnos_Diasemana_Z ; }
    public void setgxTv_Sdtcoturnos_Diasemana_Z( short value ) { gxTv_Sdtcoturnos_Diasemana_Z = value ; }
+   public java.util.Date getgxTv_Sdtcoturnos_Hriniturno_Z( ) { return gxTv_Sdtcoturnos_Hriniturno_Z ; }
+   public void setgxTv_Sdtcoturnos_Hriniturno_Z( java.util.Date value ) { gxTv_Sdtcoturnos_Hriniturno_Z = value ; }
+   public java.util.Date getgxTv_Sdtcoturnos_Hrfimturno_Z( ) { return gxTv_Sdtcoturnos_Hrfimturno_Z ; }
+   public void setgxTv_Sdtcoturnos_Hrfimturno_Z( java.util.Date value ) { gxTv_Sdtcoturnos_Hrfimturno_Z = value ; }
 
    public void initialize( )
    {
       gxTv_Sdtcoturnos_Hriniturno = GXutil.nullDate() ;
+      gxTv_Sdtcoturnos_Hriniturno_Z = GXutil.nullDate() ;
       gxTv_Sdtcoturnos_Hrfimturno = GXutil.nullDate() ;
+      gxTv_Sdtcoturnos_Hrfimturno_Z = GXutil.nullDate() ;
       gxTv_Sdtcoturnos_Mode = "" ;
    }
 
@@ -116,7 +122,9 @@ public final class Sdtcoturnos extends com.genexus.GxSilentTrnSdt implements Clo
    private short gxTv_Sdtcoturnos_Diasemana ;
    private short gxTv_Sdtcoturnos_Diasemana_Z ;
    private java.util.Date gxTv_Sdtcoturnos_Hriniturno ;
+   private java.util.Date gxTv_Sdtcoturnos_Hriniturno_Z ;
    private java.util.Date gxTv_Sdtcoturnos_Hrfimturno ;
+   private java.util.Date gxTv_Sdtcoturnos_Hrfimturno_Z ;
    private String gxTv_Sdtcoturnos_Mode ;
    private short gxTv_Sdtcoturnos_Initialized ;
 }

@@ -97,18 +97,26 @@ public final class Sdtcslibos extends com.genexus.GxSilentTrnSdt implements Clon
    public void setgxTv_Sdtcslibos_Initialized( short value ) { gxTv_Sdtcslibos_Initialized = value ; }
    public long getgxTv_Sdtcslibos_Id_oscapa_Z( ) { return gxTv_Sdtcslibos_Id_oscapa_Z ; }
    public void setgxTv_Sdtcslibos_Id_oscapa_Z( long value ) { gxTv_Sdtcslibos_Id_oscapa_Z = value ; }
+   public java.util.Date getgxTv_Sdtcslibos_Dtliberacao_Z( ) { return gxTv_Sdtcslibos_Dtliberacao_Z ; }
+   public void setgxTv_Sdtcslibos_Dtliberacao_Z( java.util.Date value ) { gxTv_Sdtcslibos_Dtliberacao_Z = value ; }
+   public java.util.Date getgxTv_Sdtcslibos_Hrliberacao_Z( ) { return gxTv_Sdtcslibos_Hrliberacao_Z ; }
+   public void setgxTv_Sdtcslibos_Hrliberacao_Z( java.util.Date value ) { gxTv_Sdtcslibos_Hrliberacao_Z = value ; }
 
    public void initialize( )
    {
       gxTv_Sdtcslibos_Dtliberacao = GXutil.nullDate() ;
+      gxTv_Sdtcslibos_Dtliberacao_Z = GXutil.nullDate() ;
       gxTv_Sdtcslibos_Hrliberacao = GXutil.nullDate() ;
+      gxTv_Sdtcslibos_Hrliberacao_Z = GXutil.nullDate() ;
       gxTv_Sdtcslibos_Mode = "" ;
    }
 
    private long gxTv_Sdtcslibos_Id_oscapa ;
    private long gxTv_Sdtcslibos_Id_oscapa_Z ;
    private java.util.Date gxTv_Sdtcslibos_Dtliberacao ;
+   private java.util.Date gxTv_Sdtcslibos_Dtliberacao_Z ;
    private java.util.Date gxTv_Sdtcslibos_Hrliberacao ;
+   private java.util.Date gxTv_Sdtcslibos_Hrliberacao_Z ;
    private String gxTv_Sdtcslibos_Mode ;
    private short gxTv_Sdtcslibos_Initialized ;
 }

@@ -262,87 +262,244 @@ public final class Sdtcxmodelo extends com.genexus.GxSilentTrnSdt implements Clo
    public void setgxTv_Sdtcxmodelo_Initialized( short value ) { gxTv_Sdtcxmodelo_Initialized = value ; }
    public String getgxTv_Sdtcxmodelo_Modelo_Z( ) { return gxTv_Sdtcxmodelo_Modelo_Z ; }
    public void setgxTv_Sdtcxmodelo_Modelo_Z( String value ) { gxTv_Sdtcxmodelo_Modelo_Z = value ; }
+   public String getgxTv_Sdtcxmodelo_Codigomodelo_Z( ) { return gxTv_Sdtcxmodelo_Codigomodelo_Z ; }
+   public void setgxTv_Sdtcxmodelo_Codigomodelo_Z( String value ) { gxTv_Sdtcxmodelo_Codigomodelo_Z = value ; }
+   public String getgxTv_Sdtcxmodelo_Descrmodelo_Z( ) { return gxTv_Sdtcxmodelo_Descrmodelo_Z ; }
+   public void setgxTv_Sdtcxmodelo_Descrmodelo_Z( String value ) { gxTv_Sdtcxmodelo_Descrmodelo_Z = value ; }
+   public String getgxTv_Sdtcxmodelo_Periodorevis_Z( ) { return gxTv_Sdtcxmodelo_Periodorevis_Z ; }
+   public void setgxTv_Sdtcxmodelo_Periodorevis_Z( String value ) { gxTv_Sdtcxmodelo_Periodorevis_Z = value ; }
+   public String getgxTv_Sdtcxmodelo_Unidadrevis_Z( ) { return gxTv_Sdtcxmodelo_Unidadrevis_Z ; }
+   public void setgxTv_Sdtcxmodelo_Unidadrevis_Z( String value ) { gxTv_Sdtcxmodelo_Unidadrevis_Z = value ; }
+   public java.math.BigDecimal getgxTv_Sdtcxmodelo_Valorrevis_Z( ) { return gxTv_Sdtcxmodelo_Valorrevis_Z ; }
+   public void setgxTv_Sdtcxmodelo_Valorrevis_Z( java.math.BigDecimal value ) { gxTv_Sdtcxmodelo_Valorrevis_Z = value ; }
+   public java.math.BigDecimal getgxTv_Sdtcxmodelo_Percfadireto_Z( ) { return gxTv_Sdtcxmodelo_Percfadireto_Z ; }
+   public void setgxTv_Sdtcxmodelo_Percfadireto_Z( java.math.BigDecimal value ) { gxTv_Sdtcxmodelo_Percfadireto_Z = value ; }
+   public java.math.BigDecimal getgxTv_Sdtcxmodelo_Aliqipi_Z( ) { return gxTv_Sdtcxmodelo_Aliqipi_Z ; }
+   public void setgxTv_Sdtcxmodelo_Aliqipi_Z( java.math.BigDecimal value ) { gxTv_Sdtcxmodelo_Aliqipi_Z = value ; }
+   public String getgxTv_Sdtcxmodelo_Tpmaqveic_Z( ) { return gxTv_Sdtcxmodelo_Tpmaqveic_Z ; }
+   public void setgxTv_Sdtcxmodelo_Tpmaqveic_Z( String value ) { gxTv_Sdtcxmodelo_Tpmaqveic_Z = value ; }
+   public String getgxTv_Sdtcxmodelo_Origem_Z( ) { return gxTv_Sdtcxmodelo_Origem_Z ; }
+   public void setgxTv_Sdtcxmodelo_Origem_Z( String value ) { gxTv_Sdtcxmodelo_Origem_Z = value ; }
+   public String getgxTv_Sdtcxmodelo_Modmotor_Z( ) { return gxTv_Sdtcxmodelo_Modmotor_Z ; }
+   public void setgxTv_Sdtcxmodelo_Modmotor_Z( String value ) { gxTv_Sdtcxmodelo_Modmotor_Z = value ; }
+   public String getgxTv_Sdtcxmodelo_Modbomba_Z( ) { return gxTv_Sdtcxmodelo_Modbomba_Z ; }
+   public void setgxTv_Sdtcxmodelo_Modbomba_Z( String value ) { gxTv_Sdtcxmodelo_Modbomba_Z = value ; }
+   public String getgxTv_Sdtcxmodelo_Cambio_Z( ) { return gxTv_Sdtcxmodelo_Cambio_Z ; }
+   public void setgxTv_Sdtcxmodelo_Cambio_Z( String value ) { gxTv_Sdtcxmodelo_Cambio_Z = value ; }
+   public String getgxTv_Sdtcxmodelo_Cavalos_Z( ) { return gxTv_Sdtcxmodelo_Cavalos_Z ; }
+   public void setgxTv_Sdtcxmodelo_Cavalos_Z( String value ) { gxTv_Sdtcxmodelo_Cavalos_Z = value ; }
+   public String getgxTv_Sdtcxmodelo_Cilindros_Z( ) { return gxTv_Sdtcxmodelo_Cilindros_Z ; }
+   public void setgxTv_Sdtcxmodelo_Cilindros_Z( String value ) { gxTv_Sdtcxmodelo_Cilindros_Z = value ; }
+   public String getgxTv_Sdtcxmodelo_Pesobruto_Z( ) { return gxTv_Sdtcxmodelo_Pesobruto_Z ; }
+   public void setgxTv_Sdtcxmodelo_Pesobruto_Z( String value ) { gxTv_Sdtcxmodelo_Pesobruto_Z = value ; }
+   public String getgxTv_Sdtcxmodelo_Cargamax_Z( ) { return gxTv_Sdtcxmodelo_Cargamax_Z ; }
+   public void setgxTv_Sdtcxmodelo_Cargamax_Z( String value ) { gxTv_Sdtcxmodelo_Cargamax_Z = value ; }
+   public String getgxTv_Sdtcxmodelo_Medpneudia_Z( ) { return gxTv_Sdtcxmodelo_Medpneudia_Z ; }
+   public void setgxTv_Sdtcxmodelo_Medpneudia_Z( String value ) { gxTv_Sdtcxmodelo_Medpneudia_Z = value ; }
+   public short getgxTv_Sdtcxmodelo_Qtdpneudia_Z( ) { return gxTv_Sdtcxmodelo_Qtdpneudia_Z ; }
+   public void setgxTv_Sdtcxmodelo_Qtdpneudia_Z( short value ) { gxTv_Sdtcxmodelo_Qtdpneudia_Z = value ; }
+   public String getgxTv_Sdtcxmodelo_Medpneutra_Z( ) { return gxTv_Sdtcxmodelo_Medpneutra_Z ; }
+   public void setgxTv_Sdtcxmodelo_Medpneutra_Z( String value ) { gxTv_Sdtcxmodelo_Medpneutra_Z = value ; }
+   public short getgxTv_Sdtcxmodelo_Qtdpneutra_Z( ) { return gxTv_Sdtcxmodelo_Qtdpneutra_Z ; }
+   public void setgxTv_Sdtcxmodelo_Qtdpneutra_Z( short value ) { gxTv_Sdtcxmodelo_Qtdpneutra_Z = value ; }
+   public String getgxTv_Sdtcxmodelo_Medpneuaux_Z( ) { return gxTv_Sdtcxmodelo_Medpneuaux_Z ; }
+   public void setgxTv_Sdtcxmodelo_Medpneuaux_Z( String value ) { gxTv_Sdtcxmodelo_Medpneuaux_Z = value ; }
+   public short getgxTv_Sdtcxmodelo_Qtdpneuaux_Z( ) { return gxTv_Sdtcxmodelo_Qtdpneuaux_Z ; }
+   public void setgxTv_Sdtcxmodelo_Qtdpneuaux_Z( short value ) { gxTv_Sdtcxmodelo_Qtdpneuaux_Z = value ; }
+   public String getgxTv_Sdtcxmodelo_Medpneusob_Z( ) { return gxTv_Sdtcxmodelo_Medpneusob_Z ; }
+   public void setgxTv_Sdtcxmodelo_Medpneusob_Z( String value ) { gxTv_Sdtcxmodelo_Medpneusob_Z = value ; }
+   public short getgxTv_Sdtcxmodelo_Qtdpneusob_Z( ) { return gxTv_Sdtcxmodelo_Qtdpneusob_Z ; }
+   public void setgxTv_Sdtcxmodelo_Qtdpneusob_Z( short value ) { gxTv_Sdtcxmodelo_Qtdpneusob_Z = value ; }
+   public java.math.BigDecimal getgxTv_Sdtcxmodelo_Peso_Z( ) { return gxTv_Sdtcxmodelo_Peso_Z ; }
+   public void setgxTv_Sdtcxmodelo_Peso_Z( java.math.BigDecimal value ) { gxTv_Sdtcxmodelo_Peso_Z = value ; }
+   public String getgxTv_Sdtcxmodelo_Grupomanut_Z( ) { return gxTv_Sdtcxmodelo_Grupomanut_Z ; }
+   public void setgxTv_Sdtcxmodelo_Grupomanut_Z( String value ) { gxTv_Sdtcxmodelo_Grupomanut_Z = value ; }
+   public short getgxTv_Sdtcxmodelo_Familia_Z( ) { return gxTv_Sdtcxmodelo_Familia_Z ; }
+   public void setgxTv_Sdtcxmodelo_Familia_Z( short value ) { gxTv_Sdtcxmodelo_Familia_Z = value ; }
+   public String getgxTv_Sdtcxmodelo_Precodservico_Z( ) { return gxTv_Sdtcxmodelo_Precodservico_Z ; }
+   public void setgxTv_Sdtcxmodelo_Precodservico_Z( String value ) { gxTv_Sdtcxmodelo_Precodservico_Z = value ; }
+   public String getgxTv_Sdtcxmodelo_Sufcodservico_Z( ) { return gxTv_Sdtcxmodelo_Sufcodservico_Z ; }
+   public void setgxTv_Sdtcxmodelo_Sufcodservico_Z( String value ) { gxTv_Sdtcxmodelo_Sufcodservico_Z = value ; }
+   public String getgxTv_Sdtcxmodelo_Linhaprod_Z( ) { return gxTv_Sdtcxmodelo_Linhaprod_Z ; }
+   public void setgxTv_Sdtcxmodelo_Linhaprod_Z( String value ) { gxTv_Sdtcxmodelo_Linhaprod_Z = value ; }
+   public String getgxTv_Sdtcxmodelo_Classeabc_Z( ) { return gxTv_Sdtcxmodelo_Classeabc_Z ; }
+   public void setgxTv_Sdtcxmodelo_Classeabc_Z( String value ) { gxTv_Sdtcxmodelo_Classeabc_Z = value ; }
+   public short getgxTv_Sdtcxmodelo_Transittime_Z( ) { return gxTv_Sdtcxmodelo_Transittime_Z ; }
+   public void setgxTv_Sdtcxmodelo_Transittime_Z( short value ) { gxTv_Sdtcxmodelo_Transittime_Z = value ; }
+   public short getgxTv_Sdtcxmodelo_Prazopgto_Z( ) { return gxTv_Sdtcxmodelo_Prazopgto_Z ; }
+   public void setgxTv_Sdtcxmodelo_Prazopgto_Z( short value ) { gxTv_Sdtcxmodelo_Prazopgto_Z = value ; }
+   public short getgxTv_Sdtcxmodelo_Estoqueideal_Z( ) { return gxTv_Sdtcxmodelo_Estoqueideal_Z ; }
+   public void setgxTv_Sdtcxmodelo_Estoqueideal_Z( short value ) { gxTv_Sdtcxmodelo_Estoqueideal_Z = value ; }
+   public short getgxTv_Sdtcxmodelo_Diascarenc_Z( ) { return gxTv_Sdtcxmodelo_Diascarenc_Z ; }
+   public void setgxTv_Sdtcxmodelo_Diascarenc_Z( short value ) { gxTv_Sdtcxmodelo_Diascarenc_Z = value ; }
+   public String getgxTv_Sdtcxmodelo_Reffabrica_Z( ) { return gxTv_Sdtcxmodelo_Reffabrica_Z ; }
+   public void setgxTv_Sdtcxmodelo_Reffabrica_Z( String value ) { gxTv_Sdtcxmodelo_Reffabrica_Z = value ; }
+   public short getgxTv_Sdtcxmodelo_Anoinicial_Z( ) { return gxTv_Sdtcxmodelo_Anoinicial_Z ; }
+   public void setgxTv_Sdtcxmodelo_Anoinicial_Z( short value ) { gxTv_Sdtcxmodelo_Anoinicial_Z = value ; }
+   public short getgxTv_Sdtcxmodelo_Anofinal_Z( ) { return gxTv_Sdtcxmodelo_Anofinal_Z ; }
+   public void setgxTv_Sdtcxmodelo_Anofinal_Z( short value ) { gxTv_Sdtcxmodelo_Anofinal_Z = value ; }
+   public String getgxTv_Sdtcxmodelo_Classefiscal_Z( ) { return gxTv_Sdtcxmodelo_Classefiscal_Z ; }
+   public void setgxTv_Sdtcxmodelo_Classefiscal_Z( String value ) { gxTv_Sdtcxmodelo_Classefiscal_Z = value ; }
+   public int getgxTv_Sdtcxmodelo_Id_grupos_Z( ) { return gxTv_Sdtcxmodelo_Id_grupos_Z ; }
+   public void setgxTv_Sdtcxmodelo_Id_grupos_Z( int value ) { gxTv_Sdtcxmodelo_Id_grupos_Z = value ; }
+   public int getgxTv_Sdtcxmodelo_Id_grupousado_Z( ) { return gxTv_Sdtcxmodelo_Id_grupousado_Z ; }
+   public void setgxTv_Sdtcxmodelo_Id_grupousado_Z( int value ) { gxTv_Sdtcxmodelo_Id_grupousado_Z = value ; }
+   public long getgxTv_Sdtcxmodelo_Cgccpf_Z( ) { return gxTv_Sdtcxmodelo_Cgccpf_Z ; }
+   public void setgxTv_Sdtcxmodelo_Cgccpf_Z( long value ) { gxTv_Sdtcxmodelo_Cgccpf_Z = value ; }
+   public short getgxTv_Sdtcxmodelo_Tppessoa_Z( ) { return gxTv_Sdtcxmodelo_Tppessoa_Z ; }
+   public void setgxTv_Sdtcxmodelo_Tppessoa_Z( short value ) { gxTv_Sdtcxmodelo_Tppessoa_Z = value ; }
 
    public void initialize( )
    {
       gxTv_Sdtcxmodelo_Modelo = "" ;
       gxTv_Sdtcxmodelo_Modelo_Z = "" ;
       gxTv_Sdtcxmodelo_Codigomodelo = "" ;
+      gxTv_Sdtcxmodelo_Codigomodelo_Z = "" ;
       gxTv_Sdtcxmodelo_Descrmodelo = "" ;
+      gxTv_Sdtcxmodelo_Descrmodelo_Z = "" ;
       gxTv_Sdtcxmodelo_Periodorevis = "" ;
+      gxTv_Sdtcxmodelo_Periodorevis_Z = "" ;
       gxTv_Sdtcxmodelo_Unidadrevis = "" ;
+      gxTv_Sdtcxmodelo_Unidadrevis_Z = "" ;
       gxTv_Sdtcxmodelo_Valorrevis = java.math.BigDecimal.ZERO ;
+      gxTv_Sdtcxmodelo_Valorrevis_Z = java.math.BigDecimal.ZERO ;
       gxTv_Sdtcxmodelo_Percfadireto = java.math.BigDecimal.ZERO ;
+      gxTv_Sdtcxmodelo_Percfadireto_Z = java.math.BigDecimal.ZERO ;
       gxTv_Sdtcxmodelo_Aliqipi = java.math.BigDecimal.ZERO ;
+      gxTv_Sdtcxmodelo_Aliqipi_Z = java.math.BigDecimal.ZERO ;
       gxTv_Sdtcxmodelo_Tpmaqveic = "" ;
+      gxTv_Sdtcxmodelo_Tpmaqveic_Z = "" ;
       gxTv_Sdtcxmodelo_Origem = "" ;
+      gxTv_Sdtcxmodelo_Origem_Z = "" ;
       gxTv_Sdtcxmodelo_Modmotor = "" ;
+      gxTv_Sdtcxmodelo_Modmotor_Z = "" ;
       gxTv_Sdtcxmodelo_Modbomba = "" ;
+      gxTv_Sdtcxmodelo_Modbomba_Z = "" ;
       gxTv_Sdtcxmodelo_Cambio = "" ;
+      gxTv_Sdtcxmodelo_Cambio_Z = "" ;
       gxTv_Sdtcxmodelo_Cavalos = "" ;
+      gxTv_Sdtcxmodelo_Cavalos_Z = "" ;
       gxTv_Sdtcxmodelo_Cilindros = "" ;
+      gxTv_Sdtcxmodelo_Cilindros_Z = "" ;
       gxTv_Sdtcxmodelo_Pesobruto = "" ;
+      gxTv_Sdtcxmodelo_Pesobruto_Z = "" ;
       gxTv_Sdtcxmodelo_Cargamax = "" ;
+      gxTv_Sdtcxmodelo_Cargamax_Z = "" ;
       gxTv_Sdtcxmodelo_Medpneudia = "" ;
+      gxTv_Sdtcxmodelo_Medpneudia_Z = "" ;
       gxTv_Sdtcxmodelo_Medpneutra = "" ;
+      gxTv_Sdtcxmodelo_Medpneutra_Z = "" ;
       gxTv_Sdtcxmodelo_Medpneuaux = "" ;
+      gxTv_Sdtcxmodelo_Medpneuaux_Z = "" ;
       gxTv_Sdtcxmodelo_Medpneusob = "" ;
+      gxTv_Sdtcxmodelo_Medpneusob_Z = "" ;
       gxTv_Sdtcxmodelo_Peso = java.math.BigDecimal.ZERO ;
+      gxTv_Sdtcxmodelo_Peso_Z = java.math.BigDecimal.ZERO ;
       gxTv_Sdtcxmodelo_Grupomanut = "" ;
+      gxTv_Sdtcxmodelo_Grupomanut_Z = "" ;
       gxTv_Sdtcxmodelo_Precodservico = "" ;
+      gxTv_Sdtcxmodelo_Precodservico_Z = "" ;
       gxTv_Sdtcxmodelo_Sufcodservico = "" ;
+      gxTv_Sdtcxmodelo_Sufcodservico_Z = "" ;
       gxTv_Sdtcxmodelo_Linhaprod = "" ;
+      gxTv_Sdtcxmodelo_Linhaprod_Z = "" ;
       gxTv_Sdtcxmodelo_Classeabc = "" ;
+      gxTv_Sdtcxmodelo_Classeabc_Z = "" ;
       gxTv_Sdtcxmodelo_Reffabrica = "" ;
+      gxTv_Sdtcxmodelo_Reffabrica_Z = "" ;
       gxTv_Sdtcxmodelo_Classefiscal = "" ;
+      gxTv_Sdtcxmodelo_Classefiscal_Z = "" ;
       gxTv_Sdtcxmodelo_Mode = "" ;
    }
 
    private String gxTv_Sdtcxmodelo_Modelo ;
    private String gxTv_Sdtcxmodelo_Modelo_Z ;
    private long gxTv_Sdtcxmodelo_Cgccpf ;
+   private long gxTv_Sdtcxmodelo_Cgccpf_Z ;
    private short gxTv_Sdtcxmodelo_Tppessoa ;
+   private short gxTv_Sdtcxmodelo_Tppessoa_Z ;
    private String gxTv_Sdtcxmodelo_Codigomodelo ;
+   private String gxTv_Sdtcxmodelo_Codigomodelo_Z ;
    private String gxTv_Sdtcxmodelo_Descrmodelo ;
+   private String gxTv_Sdtcxmodelo_Descrmodelo_Z ;
    private String gxTv_Sdtcxmodelo_Periodorevis ;
+   private String gxTv_Sdtcxmodelo_Periodorevis_Z ;
    private String gxTv_Sdtcxmodelo_Unidadrevis ;
+   private String gxTv_Sdtcxmodelo_Unidadrevis_Z ;
    private java.math.BigDecimal gxTv_Sdtcxmodelo_Valorrevis ;
+   private java.math.BigDecimal gxTv_Sdtcxmodelo_Valorrevis_Z ;
    private java.math.BigDecimal gxTv_Sdtcxmodelo_Percfadireto ;
+   private java.math.BigDecimal gxTv_Sdtcxmodelo_Percfadireto_Z ;
    private java.math.BigDecimal gxTv_Sdtcxmodelo_Aliqipi ;
+   private java.math.BigDecimal gxTv_Sdtcxmodelo_Aliqipi_Z ;
    private String gxTv_Sdtcxmodelo_Tpmaqveic ;
+   private String gxTv_Sdtcxmodelo_Tpmaqveic_Z ;
    private String gxTv_Sdtcxmodelo_Origem ;
+   private String gxTv_Sdtcxmodelo_Origem_Z ;
    private String gxTv_Sdtcxmodelo_Modmotor ;
+   private String gxTv_Sdtcxmodelo_Modmotor_Z ;
    private String gxTv_Sdtcxmodelo_Modbomba ;
+   private String gxTv_Sdtcxmodelo_Modbomba_Z ;
    private String gxTv_Sdtcxmodelo_Cambio ;
+   private String gxTv_Sdtcxmodelo_Cambio_Z ;
    private String gxTv_Sdtcxmodelo_Cavalos ;
+   private String gxTv_Sdtcxmodelo_Cavalos_Z ;
    private String gxTv_Sdtcxmodelo_Cilindros ;
+   private String gxTv_Sdtcxmodelo_Cilindros_Z ;
    private String gxTv_Sdtcxmodelo_Pesobruto ;
+   private String gxTv_Sdtcxmodelo_Pesobruto_Z ;
    private String gxTv_Sdtcxmodelo_Cargamax ;
+   private String gxTv_Sdtcxmodelo_Cargamax_Z ;
    private String gxTv_Sdtcxmodelo_Medpneudia ;
+   private String gxTv_Sdtcxmodelo_Medpneudia_Z ;
    private short gxTv_Sdtcxmodelo_Qtdpneudia ;
+   private short gxTv_Sdtcxmodelo_Qtdpneudia_Z ;
    private String gxTv_Sdtcxmodelo_Medpneutra ;
+   private String gxTv_Sdtcxmodelo_Medpneutra_Z ;
    private short gxTv_Sdtcxmodelo_Qtdpneutra ;
+   private short gxTv_Sdtcxmodelo_Qtdpneutra_Z ;
    private String gxTv_Sdtcxmodelo_Medpneuaux ;
+   private String gxTv_Sdtcxmodelo_Medpneuaux_Z ;
    private short gxTv_Sdtcxmodelo_Qtdpneuaux ;
+   private short gxTv_Sdtcxmodelo_Qtdpneuaux_Z ;
    private String gxTv_Sdtcxmodelo_Medpneusob ;
+   private String gxTv_Sdtcxmodelo_Medpneusob_Z ;
    private short gxTv_Sdtcxmodelo_Qtdpneusob ;
+   private short gxTv_Sdtcxmodelo_Qtdpneusob_Z ;
    private java.math.BigDecimal gxTv_Sdtcxmodelo_Peso ;
+   private java.math.BigDecimal gxTv_Sdtcxmodelo_Peso_Z ;
    private String gxTv_Sdtcxmodelo_Grupomanut ;
+   private String gxTv_Sdtcxmodelo_Grupomanut_Z ;
    private short gxTv_Sdtcxmodelo_Familia ;
+   private short gxTv_Sdtcxmodelo_Familia_Z ;
    private String gxTv_Sdtcxmodelo_Precodservico ;
+   private String gxTv_Sdtcxmodelo_Precodservico_Z ;
    private String gxTv_Sdtcxmodelo_Sufcodservico ;
+   private String gxTv_Sdtcxmodelo_Sufcodservico_Z ;
    private String gxTv_Sdtcxmodelo_Linhaprod ;
+   private String gxTv_Sdtcxmodelo_Linhaprod_Z ;
    private String gxTv_Sdtcxmodelo_Classeabc ;
+   private String gxTv_Sdtcxmodelo_Classeabc_Z ;
    private short gxTv_Sdtcxmodelo_Transittime ;
+   private short gxTv_Sdtcxmodelo_Transittime_Z ;
    private short gxTv_Sdtcxmodelo_Prazopgto ;
+   private short gxTv_Sdtcxmodelo_Prazopgto_Z ;
    private short gxTv_Sdtcxmodelo_Estoqueideal ;
+   private short gxTv_Sdtcxmodelo_Estoqueideal_Z ;
    private short gxTv_Sdtcxmodelo_Diascarenc ;
+   private short gxTv_Sdtcxmodelo_Diascarenc_Z ;
    private String gxTv_Sdtcxmodelo_Reffabrica ;
+   private String gxTv_Sdtcxmodelo_Reffabrica_Z ;
    private short gxTv_Sdtcxmodelo_Anoinicial ;
+   private short gxTv_Sdtcxmodelo_Anoinicial_Z ;
    private short gxTv_Sdtcxmodelo_Anofinal ;
+   private short gxTv_Sdtcxmodelo_Anofinal_Z ;
    private String gxTv_Sdtcxmodelo_Classefiscal ;
+   private String gxTv_Sdtcxmodelo_Classefiscal_Z ;
    private int gxTv_Sdtcxmodelo_Id_grupos ;
+   private int gxTv_Sdtcxmodelo_Id_grupos_Z ;
    private int gxTv_Sdtcxmodelo_Id_grupousado ;
+   private int gxTv_Sdtcxmodelo_Id_grupousado_Z ;
    private String gxTv_Sdtcxmodelo_Mode ;
    private short gxTv_Sdtcxmodelo_Initialized ;
 }

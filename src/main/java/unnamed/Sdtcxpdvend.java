@@ -111,10 +111,19 @@ public final class Sdtcxpdvend extends com.genexus.GxSilentTrnSdt implements Clo
    public void setgxTv_Sdtcxpdvend_Pedvenda_Z( int value ) { gxTv_Sdtcxpdvend_Pedvenda_Z = value ; }
    public short getgxTv_Sdtcxpdvend_Filial_Z( ) { return gxTv_Sdtcxpdvend_Filial_Z ; }
    public void setgxTv_Sdtcxpdvend_Filial_Z( short value ) { gxTv_Sdtcxpdvend_Filial_Z = value ; }
+   public long getgxTv_Sdtcxpdvend_Nro_proprietario_Z( ) { return gxTv_Sdtcxpdvend_Nro_proprietario_Z ; }
+   public void setgxTv_Sdtcxpdvend_Nro_proprietario_Z( long value ) { gxTv_Sdtcxpdvend_Nro_proprietario_Z = value ; }
+   public long getgxTv_Sdtcxpdvend_Nro_endere_Z( ) { return gxTv_Sdtcxpdvend_Nro_endere_Z ; }
+   public void setgxTv_Sdtcxpdvend_Nro_endere_Z( long value ) { gxTv_Sdtcxpdvend_Nro_endere_Z = value ; }
+   public long getgxTv_Sdtcxpdvend_Id_agente_Z( ) { return gxTv_Sdtcxpdvend_Id_agente_Z ; }
+   public void setgxTv_Sdtcxpdvend_Id_agente_Z( long value ) { gxTv_Sdtcxpdvend_Id_agente_Z = value ; }
+   public String getgxTv_Sdtcxpdvend_Chassis_Z( ) { return gxTv_Sdtcxpdvend_Chassis_Z ; }
+   public void setgxTv_Sdtcxpdvend_Chassis_Z( String value ) { gxTv_Sdtcxpdvend_Chassis_Z = value ; }
 
    public void initialize( )
    {
       gxTv_Sdtcxpdvend_Chassis = "" ;
+      gxTv_Sdtcxpdvend_Chassis_Z = "" ;
       gxTv_Sdtcxpdvend_Mode = "" ;
    }
 
@@ -123,9 +132,13 @@ public final class Sdtcxpdvend extends com.genexus.GxSilentTrnSdt implements Clo
    private short gxTv_Sdtcxpdvend_Filial ;
    private short gxTv_Sdtcxpdvend_Filial_Z ;
    private long gxTv_Sdtcxpdvend_Nro_proprietario ;
+   private long gxTv_Sdtcxpdvend_Nro_proprietario_Z ;
    private long gxTv_Sdtcxpdvend_Nro_endere ;
+   private long gxTv_Sdtcxpdvend_Nro_endere_Z ;
    private long gxTv_Sdtcxpdvend_Id_agente ;
+   private long gxTv_Sdtcxpdvend_Id_agente_Z ;
    private String gxTv_Sdtcxpdvend_Chassis ;
+   private String gxTv_Sdtcxpdvend_Chassis_Z ;
    private String gxTv_Sdtcxpdvend_Mode ;
    private short gxTv_Sdtcxpdvend_Initialized ;
 }

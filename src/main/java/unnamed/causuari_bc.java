@@ -286,13 +286,14 @@ public final class causuari_bc extends GXWebPanel implements IGxSilentTrn
    }
 
    /**
-    * Current values and the key snapshot go to the SDT; the mode is set last.
+    * Current values and the snapshot go to the SDT; the mode is set last.
     */
    public void VarsToRow63( Sdtcausuari obj63 )
    {
       obj63.setgxTv_Sdtcausuari_Usuario( A1600UsrCod );
       obj63.setgxTv_Sdtcausuari_Senha( A1815UsrSen );
       obj63.setgxTv_Sdtcausuari_Usuario_Z( Z1600UsrCod );
+      obj63.setgxTv_Sdtcausuari_Senha_Z( Z1815UsrSen );
       obj63.setgxTv_Sdtcausuari_Mode( Gx_mode );
    }
 
@@ -303,6 +304,7 @@ public final class causuari_bc extends GXWebPanel implements IGxSilentTrn
       A1600UsrCod = obj63.getgxTv_Sdtcausuari_Usuario() ;
       A1815UsrSen = obj63.getgxTv_Sdtcausuari_Senha() ;
       Z1600UsrCod = obj63.getgxTv_Sdtcausuari_Usuario_Z() ;
+      Z1815UsrSen = obj63.getgxTv_Sdtcausuari_Senha_Z() ;
    }
 
    /**

@@ -800,7 +800,7 @@ public final class cnnfcapa_bc extends GXWebPanel implements IGxSilentTrn
    }
 
    /**
-    * Current values and the key snapshot go to the SDT; the mode is set last.
+    * Current values and the snapshot go to the SDT; the mode is set last.
     */
    public void VarsToRow65( Sdtcnnfcapa obj65 )
    {
@@ -862,6 +862,62 @@ public final class cnnfcapa_bc extends GXWebPanel implements IGxSilentTrn
       obj65.setgxTv_Sdtcnnfcapa_Id_agentvext( A1935NfiId_agentvext );
       obj65.setgxTv_Sdtcnnfcapa_Id_setor( A1936NfiId_setor );
       obj65.setgxTv_Sdtcnnfcapa_Id_nfcapa_Z( Z1880NfiId_nfcapa );
+      obj65.setgxTv_Sdtcnnfcapa_Nronota_Z( Z1881NfiNronota );
+      obj65.setgxTv_Sdtcnnfcapa_Serienf_Z( Z1882NfiSerienf );
+      obj65.setgxTv_Sdtcnnfcapa_Dtnota_Z( Z1883NfiDtnota );
+      obj65.setgxTv_Sdtcnnfcapa_Hrnota_Z( Z1884NfiHrnota );
+      obj65.setgxTv_Sdtcnnfcapa_Condpgto_Z( Z1885NfiCondpgto );
+      obj65.setgxTv_Sdtcnnfcapa_Codfiscal_Z( Z1886NfiCodfiscal );
+      obj65.setgxTv_Sdtcnnfcapa_Codfiscalmo_Z( Z1887NfiCodfiscalmo );
+      obj65.setgxTv_Sdtcnnfcapa_Valoritem_Z( Z1888NfiValoritem );
+      obj65.setgxTv_Sdtcnnfcapa_Valordesc_Z( Z1889NfiValordesc );
+      obj65.setgxTv_Sdtcnnfcapa_Valoracresc_Z( Z1890NfiValoracresc );
+      obj65.setgxTv_Sdtcnnfcapa_Valorfrete_Z( Z1891NfiValorfrete );
+      obj65.setgxTv_Sdtcnnfcapa_Valorseguro_Z( Z1892NfiValorseguro );
+      obj65.setgxTv_Sdtcnnfcapa_Valoroutros_Z( Z1893NfiValoroutros );
+      obj65.setgxTv_Sdtcnnfcapa_Totnfiscal_Z( Z1894NfiTotnfiscal );
+      obj65.setgxTv_Sdtcnnfcapa_Jurossicm_Z( Z1895NfiJurossicm );
+      obj65.setgxTv_Sdtcnnfcapa_Isentoicms_Z( Z1896NfiIsentoicms );
+      obj65.setgxTv_Sdtcnnfcapa_Subisento_Z( Z1897NfiSubisento );
+      obj65.setgxTv_Sdtcnnfcapa_Baseicms_Z( Z1898NfiBaseicms );
+      obj65.setgxTv_Sdtcnnfcapa_Valoricms_Z( Z1899NfiValoricms );
+      obj65.setgxTv_Sdtcnnfcapa_Difaliqicms_Z( Z1900NfiDifaliqicms );
+      obj65.setgxTv_Sdtcnnfcapa_Icmsfretefora_Z( Z1901NfiIcmsfretefora );
+      obj65.setgxTv_Sdtcnnfcapa_Sbaseicms_Z( Z1902NfiSbaseicms );
+      obj65.setgxTv_Sdtcnnfcapa_Svaloricms_Z( Z1903NfiSvaloricms );
+      obj65.setgxTv_Sdtcnnfcapa_Valoripi_Z( Z1904NfiValoripi );
+      obj65.setgxTv_Sdtcnnfcapa_Valoripiembal_Z( Z1905NfiValoripiembal );
+      obj65.setgxTv_Sdtcnnfcapa_Maoobraext_Z( Z1906NfiMaoobraext );
+      obj65.setgxTv_Sdtcnnfcapa_Descontomob_Z( Z1907NfiDescontomob );
+      obj65.setgxTv_Sdtcnnfcapa_Acrescimmob_Z( Z1908NfiAcrescimmob );
+      obj65.setgxTv_Sdtcnnfcapa_Baseipi_Z( Z1909NfiBaseipi );
+      obj65.setgxTv_Sdtcnnfcapa_Embalagemipi_Z( Z1910NfiEmbalagemipi );
+      obj65.setgxTv_Sdtcnnfcapa_Freteporfora_Z( Z1911NfiFreteporfora );
+      obj65.setgxTv_Sdtcnnfcapa_Maoobraint_Z( Z1912NfiMaoobraint );
+      obj65.setgxTv_Sdtcnnfcapa_Baseiss_Z( Z1913NfiBaseiss );
+      obj65.setgxTv_Sdtcnnfcapa_Valoriss_Z( Z1914NfiValoriss );
+      obj65.setgxTv_Sdtcnnfcapa_Tpordem_Z( Z1915NfiTpordem );
+      obj65.setgxTv_Sdtcnnfcapa_Ordemserv_Z( Z1916NfiOrdemserv );
+      obj65.setgxTv_Sdtcnnfcapa_Id_fatura_Z( Z1917NfiId_fatura );
+      obj65.setgxTv_Sdtcnnfcapa_Viamagnetica_Z( Z1918NfiViamagnetica );
+      obj65.setgxTv_Sdtcnnfcapa_Cancelada_Z( Z1919NfiCancelada );
+      obj65.setgxTv_Sdtcnnfcapa_Id_lancto_Z( Z1920NfiId_lancto );
+      obj65.setgxTv_Sdtcnnfcapa_Dttransacao_Z( Z1921NfiDttransacao );
+      obj65.setgxTv_Sdtcnnfcapa_Hrtransacao_Z( Z1922NfiHrtransacao );
+      obj65.setgxTv_Sdtcnnfcapa_Pedido_Z( Z1923NfiPedido );
+      obj65.setgxTv_Sdtcnnfcapa_Freteconta_Z( Z1924NfiFreteconta );
+      obj65.setgxTv_Sdtcnnfcapa_Dtretorno_Z( Z1925NfiDtretorno );
+      obj65.setgxTv_Sdtcnnfcapa_Dtefetivacao_Z( Z1926NfiDtefetivacao );
+      obj65.setgxTv_Sdtcnnfcapa_Tpdocto_Z( Z1927NfiTpdocto );
+      obj65.setgxTv_Sdtcnnfcapa_Filial_Z( Z1928NfiFilial );
+      obj65.setgxTv_Sdtcnnfcapa_Cgccpf_Z( Z1929NfiCgccpf );
+      obj65.setgxTv_Sdtcnnfcapa_Tppessoa_Z( Z1930NfiTppessoa );
+      obj65.setgxTv_Sdtcnnfcapa_Nro_endere_Z( Z1931NfiNro_endere );
+      obj65.setgxTv_Sdtcnnfcapa_Nro_proprietario_Z( Z1932NfiNro_proprietario );
+      obj65.setgxTv_Sdtcnnfcapa_Transacao_Z( Z1933NfiTransacao );
+      obj65.setgxTv_Sdtcnnfcapa_Id_agente_Z( Z1934NfiId_agente );
+      obj65.setgxTv_Sdtcnnfcapa_Id_agentvext_Z( Z1935NfiId_agentvext );
+      obj65.setgxTv_Sdtcnnfcapa_Id_setor_Z( Z1936NfiId_setor );
       obj65.setgxTv_Sdtcnnfcapa_Mode( Gx_mode );
    }
 
@@ -934,6 +990,62 @@ public final class cnnfcapa_bc extends GXWebPanel implements IGxSilentTrn
       n1927NfiTpdocto = GXutil.strcmp(GXutil.rtrim(A1927NfiTpdocto), "") == 0 ;
       n1935NfiId_agentvext = A1935NfiId_agentvext == 0 ;
       Z1880NfiId_nfcapa = obj65.getgxTv_Sdtcnnfcapa_Id_nfcapa_Z() ;
+      Z1881NfiNronota = obj65.getgxTv_Sdtcnnfcapa_Nronota_Z() ;
+      Z1882NfiSerienf = obj65.getgxTv_Sdtcnnfcapa_Serienf_Z() ;
+      Z1883NfiDtnota = obj65.getgxTv_Sdtcnnfcapa_Dtnota_Z() ;
+      Z1884NfiHrnota = obj65.getgxTv_Sdtcnnfcapa_Hrnota_Z() ;
+      Z1885NfiCondpgto = obj65.getgxTv_Sdtcnnfcapa_Condpgto_Z() ;
+      Z1886NfiCodfiscal = obj65.getgxTv_Sdtcnnfcapa_Codfiscal_Z() ;
+      Z1887NfiCodfiscalmo = obj65.getgxTv_Sdtcnnfcapa_Codfiscalmo_Z() ;
+      Z1888NfiValoritem = obj65.getgxTv_Sdtcnnfcapa_Valoritem_Z() ;
+      Z1889NfiValordesc = obj65.getgxTv_Sdtcnnfcapa_Valordesc_Z() ;
+      Z1890NfiValoracresc = obj65.getgxTv_Sdtcnnfcapa_Valoracresc_Z() ;
+      Z1891NfiValorfrete = obj65.getgxTv_Sdtcnnfcapa_Valorfrete_Z() ;
+      Z1892NfiValorseguro = obj65.getgxTv_Sdtcnnfcapa_Valorseguro_Z() ;
+      Z1893NfiValoroutros = obj65.getgxTv_Sdtcnnfcapa_Valoroutros_Z() ;
+      Z1894NfiTotnfiscal = obj65.getgxTv_Sdtcnnfcapa_Totnfiscal_Z() ;
+      Z1895NfiJurossicm = obj65.getgxTv_Sdtcnnfcapa_Jurossicm_Z() ;
+      Z1896NfiIsentoicms = obj65.getgxTv_Sdtcnnfcapa_Isentoicms_Z() ;
+      Z1897NfiSubisento = obj65.getgxTv_Sdtcnnfcapa_Subisento_Z() ;
+      Z1898NfiBaseicms = obj65.getgxTv_Sdtcnnfcapa_Baseicms_Z() ;
+      Z1899NfiValoricms = obj65.getgxTv_Sdtcnnfcapa_Valoricms_Z() ;
+      Z1900NfiDifaliqicms = obj65.getgxTv_Sdtcnnfcapa_Difaliqicms_Z() ;
+      Z1901NfiIcmsfretefora = obj65.getgxTv_Sdtcnnfcapa_Icmsfretefora_Z() ;
+      Z1902NfiSbaseicms = obj65.getgxTv_Sdtcnnfcapa_Sbaseicms_Z() ;
+      Z1903NfiSvaloricms = obj65.getgxTv_Sdtcnnfcapa_Svaloricms_Z() ;
+      Z1904NfiValoripi = obj65.getgxTv_Sdtcnnfcapa_Valoripi_Z() ;
+      Z1905NfiValoripiembal = obj65.getgxTv_Sdtcnnfcapa_Valoripiembal_Z() ;
+      Z1906NfiMaoobraext = obj65.getgxTv_Sdtcnnfcapa_Maoobraext_Z() ;
+      Z1907NfiDescontomob = obj65.getgxTv_Sdtcnnfcapa_Descontomob_Z() ;
+      Z1908NfiAcrescimmob = obj65.getgxTv_Sdtcnnfcapa_Acrescimmob_Z() ;
+      Z1909NfiBaseipi = obj65.getgxTv_Sdtcnnfcapa_Baseipi_Z() ;
+      Z1910NfiEmbalagemipi = obj65.getgxTv_Sdtcnnfcapa_Embalagemipi_Z() ;
+      Z1911NfiFreteporfora = obj65.getgxTv_Sdtcnnfcapa_Freteporfora_Z() ;
+      Z1912NfiMaoobraint = obj65.getgxTv_Sdtcnnfcapa_Maoobraint_Z() ;
+      Z1913NfiBaseiss = obj65.getgxTv_Sdtcnnfcapa_Baseiss_Z() ;
+      Z1914NfiValoriss = obj65.getgxTv_Sdtcnnfcapa_Valoriss_Z() ;
+      Z1915NfiTpordem = obj65.getgxTv_Sdtcnnfcapa_Tpordem_Z() ;
+      Z1916NfiOrdemserv = obj65.getgxTv_Sdtcnnfcapa_Ordemserv_Z() ;
+      Z1917NfiId_fatura = obj65.getgxTv_Sdtcnnfcapa_Id_fatura_Z() ;
+      Z1918NfiViamagnetica = obj65.getgxTv_Sdtcnnfcapa_Viamagnetica_Z() ;
+      Z1919NfiCancelada = obj65.getgxTv_Sdtcnnfcapa_Cancelada_Z() ;
+      Z1920NfiId_lancto = obj65.getgxTv_Sdtcnnfcapa_Id_lancto_Z() ;
+      Z1921NfiDttransacao = obj65.getgxTv_Sdtcnnfcapa_Dttransacao_Z() ;
+      Z1922NfiHrtransacao = obj65.getgxTv_Sdtcnnfcapa_Hrtransacao_Z() ;
+      Z1923NfiPedido = obj65.getgxTv_Sdtcnnfcapa_Pedido_Z() ;
+      Z1924NfiFreteconta = obj65.getgxTv_Sdtcnnfcapa_Freteconta_Z() ;
+      Z1925NfiDtretorno = obj65.getgxTv_Sdtcnnfcapa_Dtretorno_Z() ;
+      Z1926NfiDtefetivacao = obj65.getgxTv_Sdtcnnfcapa_Dtefetivacao_Z() ;
+      Z1927NfiTpdocto = obj65.getgxTv_Sdtcnnfcapa_Tpdocto_Z() ;
+      Z1928NfiFilial = obj65.getgxTv_Sdtcnnfcapa_Filial_Z() ;
+      Z1929NfiCgccpf = obj65.getgxTv_Sdtcnnfcapa_Cgccpf_Z() ;
+      Z1930NfiTppessoa = (byte)obj65.getgxTv_Sdtcnnfcapa_Tppessoa_Z() ;
+      Z1931NfiNro_endere = obj65.getgxTv_Sdtcnnfcapa_Nro_endere_Z() ;
+      Z1932NfiNro_proprietario = obj65.getgxTv_Sdtcnnfcapa_Nro_proprietario_Z() ;
+      Z1933NfiTransacao = obj65.getgxTv_Sdtcnnfcapa_Transacao_Z() ;
+      Z1934NfiId_agente = obj65.getgxTv_Sdtcnnfcapa_Id_agente_Z() ;
+      Z1935NfiId_agentvext = obj65.getgxTv_Sdtcnnfcapa_Id_agentvext_Z() ;
+      Z1936NfiId_setor = obj65.getgxTv_Sdtcnnfcapa_Id_setor_Z() ;
    }
 
    /**

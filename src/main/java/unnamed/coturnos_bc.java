@@ -305,7 +305,7 @@ public final class coturnos_bc extends GXWebPanel implements IGxSilentTrn
    }
 
    /**
-    * Current values and the key snapshot go to the SDT; the mode is set last.
+    * Current values and the snapshot go to the SDT; the mode is set last.
     */
    public void VarsToRow62( Sdtcoturnos obj62 )
    {
@@ -315,6 +315,8 @@ public final class coturnos_bc extends GXWebPanel implements IGxSilentTrn
       obj62.setgxTv_Sdtcoturnos_Codturno( A1813TurCod );
       obj62.setgxTv_Sdtcoturnos_Codturno_Z( Z1813TurCod );
       obj62.setgxTv_Sdtcoturnos_Diasemana_Z( Z1810TurDiaSem );
+      obj62.setgxTv_Sdtcoturnos_Hriniturno_Z( Z1811TurHraIni );
+      obj62.setgxTv_Sdtcoturnos_Hrfimturno_Z( Z1812TurHraFim );
       obj62.setgxTv_Sdtcoturnos_Mode( Gx_mode );
    }
 
@@ -328,6 +330,8 @@ public final class coturnos_bc extends GXWebPanel implements IGxSilentTrn
       A1813TurCod = obj62.getgxTv_Sdtcoturnos_Codturno() ;
       Z1813TurCod = obj62.getgxTv_Sdtcoturnos_Codturno_Z() ;
       Z1810TurDiaSem = obj62.getgxTv_Sdtcoturnos_Diasemana_Z() ;
+      Z1811TurHraIni = obj62.getgxTv_Sdtcoturnos_Hriniturno_Z() ;
+      Z1812TurHraFim = obj62.getgxTv_Sdtcoturnos_Hrfimturno_Z() ;
    }
 
    /**

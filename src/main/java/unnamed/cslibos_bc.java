@@ -300,7 +300,7 @@ public final class cslibos_bc extends GXWebPanel implements IGxSilentTrn
    }
 
    /**
-    * Current values and the key snapshot go to the SDT; the mode is set last.
+    * Current values and the snapshot go to the SDT; the mode is set last.
     */
    public void VarsToRow61( Sdtcslibos obj61 )
    {
@@ -308,6 +308,8 @@ public final class cslibos_bc extends GXWebPanel implements IGxSilentTrn
       obj61.setgxTv_Sdtcslibos_Hrliberacao( A1806LibHra );
       obj61.setgxTv_Sdtcslibos_Id_oscapa( A1807LibOs_Idn );
       obj61.setgxTv_Sdtcslibos_Id_oscapa_Z( Z1807LibOs_Idn );
+      obj61.setgxTv_Sdtcslibos_Dtliberacao_Z( Z1805LibDta );
+      obj61.setgxTv_Sdtcslibos_Hrliberacao_Z( Z1806LibHra );
       obj61.setgxTv_Sdtcslibos_Mode( Gx_mode );
    }
 
@@ -319,6 +321,8 @@ public final class cslibos_bc extends GXWebPanel implements IGxSilentTrn
       A1806LibHra = obj61.getgxTv_Sdtcslibos_Hrliberacao() ;
       A1807LibOs_Idn = obj61.getgxTv_Sdtcslibos_Id_oscapa() ;
       Z1807LibOs_Idn = obj61.getgxTv_Sdtcslibos_Id_oscapa_Z() ;
+      Z1805LibDta = obj61.getgxTv_Sdtcslibos_Dtliberacao_Z() ;
+      Z1806LibHra = obj61.getgxTv_Sdtcslibos_Hrliberacao_Z() ;
    }
 
    /**

@@ -592,7 +592,7 @@ public final class cxmodelo_bc extends GXWebPanel implements IGxSilentTrn
    }
 
    /**
-    * Current values and the key snapshot go to the SDT; the mode is set last.
+    * Current values and the snapshot go to the SDT; the mode is set last.
     */
    public void VarsToRow60( Sdtcxmodelo obj60 )
    {
@@ -641,6 +641,49 @@ public final class cxmodelo_bc extends GXWebPanel implements IGxSilentTrn
       obj60.setgxTv_Sdtcxmodelo_Cgccpf( A1802ModCgccpf );
       obj60.setgxTv_Sdtcxmodelo_Tppessoa( A1803ModTppessoa );
       obj60.setgxTv_Sdtcxmodelo_Modelo_Z( Z1760ModModelo );
+      obj60.setgxTv_Sdtcxmodelo_Codigomodelo_Z( Z1761ModCodigomodelo );
+      obj60.setgxTv_Sdtcxmodelo_Descrmodelo_Z( Z1762ModDescrmodelo );
+      obj60.setgxTv_Sdtcxmodelo_Periodorevis_Z( Z1763ModPeriodorevis );
+      obj60.setgxTv_Sdtcxmodelo_Unidadrevis_Z( Z1764ModUnidadrevis );
+      obj60.setgxTv_Sdtcxmodelo_Valorrevis_Z( Z1765ModValorrevis );
+      obj60.setgxTv_Sdtcxmodelo_Percfadireto_Z( Z1766ModPercfadireto );
+      obj60.setgxTv_Sdtcxmodelo_Aliqipi_Z( Z1767ModAliqipi );
+      obj60.setgxTv_Sdtcxmodelo_Tpmaqveic_Z( Z1768ModTpmaqveic );
+      obj60.setgxTv_Sdtcxmodelo_Origem_Z( Z1769ModOrigem );
+      obj60.setgxTv_Sdtcxmodelo_Modmotor_Z( Z1770ModModmotor );
+      obj60.setgxTv_Sdtcxmodelo_Modbomba_Z( Z1771ModModbomba );
+      obj60.setgxTv_Sdtcxmodelo_Cambio_Z( Z1772ModCambio );
+      obj60.setgxTv_Sdtcxmodelo_Cavalos_Z( Z1773ModCavalos );
+      obj60.setgxTv_Sdtcxmodelo_Cilindros_Z( Z1774ModCilindros );
+      obj60.setgxTv_Sdtcxmodelo_Pesobruto_Z( Z1775ModPesobruto );
+      obj60.setgxTv_Sdtcxmodelo_Cargamax_Z( Z1776ModCargamax );
+      obj60.setgxTv_Sdtcxmodelo_Medpneudia_Z( Z1777ModMedpneudia );
+      obj60.setgxTv_Sdtcxmodelo_Qtdpneudia_Z( Z1778ModQtdpneudia );
+      obj60.setgxTv_Sdtcxmodelo_Medpneutra_Z( Z1779ModMedpneutra );
+      obj60.setgxTv_Sdtcxmodelo_Qtdpneutra_Z( Z1780ModQtdpneutra );
+      obj60.setgxTv_Sdtcxmodelo_Medpneuaux_Z( Z1781ModMedpneuaux );
+      obj60.setgxTv_Sdtcxmodelo_Qtdpneuaux_Z( Z1782ModQtdpneuaux );
+      obj60.setgxTv_Sdtcxmodelo_Medpneusob_Z( Z1783ModMedpneusob );
+      obj60.setgxTv_Sdtcxmodelo_Qtdpneusob_Z( Z1784ModQtdpneusob );
+      obj60.setgxTv_Sdtcxmodelo_Peso_Z( Z1785ModPeso );
+      obj60.setgxTv_Sdtcxmodelo_Grupomanut_Z( Z1786ModGrupomanut );
+      obj60.setgxTv_Sdtcxmodelo_Familia_Z( Z1787ModFamilia );
+      obj60.setgxTv_Sdtcxmodelo_Precodservico_Z( Z1788ModPrecodservico );
+      obj60.setgxTv_Sdtcxmodelo_Sufcodservico_Z( Z1789ModSufcodservico );
+      obj60.setgxTv_Sdtcxmodelo_Linhaprod_Z( Z1790ModLinhaprod );
+      obj60.setgxTv_Sdtcxmodelo_Classeabc_Z( Z1791ModClasseabc );
+      obj60.setgxTv_Sdtcxmodelo_Transittime_Z( Z1792ModTransittime );
+      obj60.setgxTv_Sdtcxmodelo_Prazopgto_Z( Z1793ModPrazopgto );
+      obj60.setgxTv_Sdtcxmodelo_Estoqueideal_Z( Z1794ModEstoqueideal );
+      obj60.setgxTv_Sdtcxmodelo_Diascarenc_Z( Z1795ModDiascarenc );
+      obj60.setgxTv_Sdtcxmodelo_Reffabrica_Z( Z1796ModReffabrica );
+      obj60.setgxTv_Sdtcxmodelo_Anoinicial_Z( Z1797ModAnoinicial );
+      obj60.setgxTv_Sdtcxmodelo_Anofinal_Z( Z1798ModAnofinal );
+      obj60.setgxTv_Sdtcxmodelo_Classefiscal_Z( Z1799ModClassefiscal );
+      obj60.setgxTv_Sdtcxmodelo_Id_grupos_Z( Z1800ModId_grupos );
+      obj60.setgxTv_Sdtcxmodelo_Id_grupousado_Z( Z1801ModId_grupousado );
+      obj60.setgxTv_Sdtcxmodelo_Cgccpf_Z( Z1802ModCgccpf );
+      obj60.setgxTv_Sdtcxmodelo_Tppessoa_Z( Z1803ModTppessoa );
       obj60.setgxTv_Sdtcxmodelo_Mode( Gx_mode );
    }
 
@@ -693,6 +736,49 @@ public final class cxmodelo_bc extends GXWebPanel implements IGxSilentTrn
       A1802ModCgccpf = obj60.getgxTv_Sdtcxmodelo_Cgccpf() ;
       A1803ModTppessoa = obj60.getgxTv_Sdtcxmodelo_Tppessoa() ;
       Z1760ModModelo = obj60.getgxTv_Sdtcxmodelo_Modelo_Z() ;
+      Z1761ModCodigomodelo = obj60.getgxTv_Sdtcxmodelo_Codigomodelo_Z() ;
+      Z1762ModDescrmodelo = obj60.getgxTv_Sdtcxmodelo_Descrmodelo_Z() ;
+      Z1763ModPeriodorevis = obj60.getgxTv_Sdtcxmodelo_Periodorevis_Z() ;
+      Z1764ModUnidadrevis = obj60.getgxTv_Sdtcxmodelo_Unidadrevis_Z() ;
+      Z1765ModValorrevis = obj60.getgxTv_Sdtcxmodelo_Valorrevis_Z() ;
+      Z1766ModPercfadireto = obj60.getgxTv_Sdtcxmodelo_Percfadireto_Z() ;
+      Z1767ModAliqipi = obj60.getgxTv_Sdtcxmodelo_Aliqipi_Z() ;
+      Z1768ModTpmaqveic = obj60.getgxTv_Sdtcxmodelo_Tpmaqveic_Z() ;
+      Z1769ModOrigem = obj60.getgxTv_Sdtcxmodelo_Origem_Z() ;
+      Z1770ModModmotor = obj60.getgxTv_Sdtcxmodelo_Modmotor_Z() ;
+      Z1771ModModbomba = obj60.getgxTv_Sdtcxmodelo_Modbomba_Z() ;
+      Z1772ModCambio = obj60.getgxTv_Sdtcxmodelo_Cambio_Z() ;
+      Z1773ModCavalos = obj60.getgxTv_Sdtcxmodelo_Cavalos_Z() ;
+      Z1774ModCilindros = obj60.getgxTv_Sdtcxmodelo_Cilindros_Z() ;
+      Z1775ModPesobruto = obj60.getgxTv_Sdtcxmodelo_Pesobruto_Z() ;
+      Z1776ModCargamax = obj60.getgxTv_Sdtcxmodelo_Cargamax_Z() ;
+      Z1777ModMedpneudia = obj60.getgxTv_Sdtcxmodelo_Medpneudia_Z() ;
+      Z1778ModQtdpneudia = obj60.getgxTv_Sdtcxmodelo_Qtdpneudia_Z() ;
+      Z1779ModMedpneutra = obj60.getgxTv_Sdtcxmodelo_Medpneutra_Z() ;
+      Z1780ModQtdpneutra = obj60.getgxTv_Sdtcxmodelo_Qtdpneutra_Z() ;
+      Z1781ModMedpneuaux = obj60.getgxTv_Sdtcxmodelo_Medpneuaux_Z() ;
+      Z1782ModQtdpneuaux = obj60.getgxTv_Sdtcxmodelo_Qtdpneuaux_Z() ;
+      Z1783ModMedpneusob = obj60.getgxTv_Sdtcxmodelo_Medpneusob_Z() ;
+      Z1784ModQtdpneusob = obj60.getgxTv_Sdtcxmodelo_Qtdpneusob_Z() ;
+      Z1785ModPeso = obj60.getgxTv_Sdtcxmodelo_Peso_Z() ;
+      Z1786ModGrupomanut = obj60.getgxTv_Sdtcxmodelo_Grupomanut_Z() ;
+      Z1787ModFamilia = obj60.getgxTv_Sdtcxmodelo_Familia_Z() ;
+      Z1788ModPrecodservico = obj60.getgxTv_Sdtcxmodelo_Precodservico_Z() ;
+      Z1789ModSufcodservico = obj60.getgxTv_Sdtcxmodelo_Sufcodservico_Z() ;
+      Z1790ModLinhaprod = obj60.getgxTv_Sdtcxmodelo_Linhaprod_Z() ;
+      Z1791ModClasseabc = obj60.getgxTv_Sdtcxmodelo_Classeabc_Z() ;
+      Z1792ModTransittime = obj60.getgxTv_Sdtcxmodelo_Transittime_Z() ;
+      Z1793ModPrazopgto = obj60.getgxTv_Sdtcxmodelo_Prazopgto_Z() ;
+      Z1794ModEstoqueideal = obj60.getgxTv_Sdtcxmodelo_Estoqueideal_Z() ;
+      Z1795ModDiascarenc = obj60.getgxTv_Sdtcxmodelo_Diascarenc_Z() ;
+      Z1796ModReffabrica = obj60.getgxTv_Sdtcxmodelo_Reffabrica_Z() ;
+      Z1797ModAnoinicial = obj60.getgxTv_Sdtcxmodelo_Anoinicial_Z() ;
+      Z1798ModAnofinal = obj60.getgxTv_Sdtcxmodelo_Anofinal_Z() ;
+      Z1799ModClassefiscal = obj60.getgxTv_Sdtcxmodelo_Classefiscal_Z() ;
+      Z1800ModId_grupos = obj60.getgxTv_Sdtcxmodelo_Id_grupos_Z() ;
+      Z1801ModId_grupousado = obj60.getgxTv_Sdtcxmodelo_Id_grupousado_Z() ;
+      Z1802ModCgccpf = obj60.getgxTv_Sdtcxmodelo_Cgccpf_Z() ;
+      Z1803ModTppessoa = obj60.getgxTv_Sdtcxmodelo_Tppessoa_Z() ;
    }
 
    /**

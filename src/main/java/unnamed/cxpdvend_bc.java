@@ -309,7 +309,7 @@ public final class cxpdvend_bc extends GXWebPanel implements IGxSilentTrn
    }
 
    /**
-    * Current values and the key snapshot go to the SDT; the mode is set last.
+    * Current values and the snapshot go to the SDT; the mode is set last.
     */
    public void VarsToRow59( Sdtcxpdvend obj59 )
    {
@@ -321,6 +321,10 @@ public final class cxpdvend_bc extends GXWebPanel implements IGxSilentTrn
       obj59.setgxTv_Sdtcxpdvend_Chassis( A1750PvdXssCod );
       obj59.setgxTv_Sdtcxpdvend_Pedvenda_Z( Z1745PvdIdn );
       obj59.setgxTv_Sdtcxpdvend_Filial_Z( Z1746PvdIdnFil );
+      obj59.setgxTv_Sdtcxpdvend_Nro_proprietario_Z( Z1747PvdIdnPro );
+      obj59.setgxTv_Sdtcxpdvend_Nro_endere_Z( Z1748PvdIdnEnd );
+      obj59.setgxTv_Sdtcxpdvend_Id_agente_Z( Z1749PvdIdnAgt );
+      obj59.setgxTv_Sdtcxpdvend_Chassis_Z( Z1750PvdXssCod );
       obj59.setgxTv_Sdtcxpdvend_Mode( Gx_mode );
    }
 
@@ -336,6 +340,10 @@ public final class cxpdvend_bc extends GXWebPanel implements IGxSilentTrn
       A1750PvdXssCod = obj59.getgxTv_Sdtcxpdvend_Chassis() ;
       Z1745PvdIdn = obj59.getgxTv_Sdtcxpdvend_Pedvenda_Z() ;
       Z1746PvdIdnFil = obj59.getgxTv_Sdtcxpdvend_Filial_Z() ;
+      Z1747PvdIdnPro = obj59.getgxTv_Sdtcxpdvend_Nro_proprietario_Z() ;
+      Z1748PvdIdnEnd = obj59.getgxTv_Sdtcxpdvend_Nro_endere_Z() ;
+      Z1749PvdIdnAgt = obj59.getgxTv_Sdtcxpdvend_Id_agente_Z() ;
+      Z1750PvdXssCod = obj59.getgxTv_Sdtcxpdvend_Chassis_Z() ;
    }
 
    /**

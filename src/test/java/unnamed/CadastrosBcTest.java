@@ -100,7 +100,7 @@ class CadastrosBcTest extends DbTest {
 
    @Test
    void loadedSdtHandedToAnotherComponentSavesAsUpdate() throws Exception {
-      sql("INSERT INTO informix.causuari (usuario) VALUES ('MARIA')");
+      sql("INSERT INTO informix.causuari (usuario, senha) VALUES ('MARIA', 'x')");
       Sdtcausuari u = new Sdtcausuari(-1, context);
       u.getTransaction().LoadKey(new Object[] {"MARIA"});
       causuari_bc outro = (causuari_bc) new Sdtcausuari(-1, context).getTransaction();
