@@ -117,11 +117,12 @@ public final  class adownloadarquivo_impl extends com.genexus.webpanels.GXWebPro
    }
 
    /**
-    * As dimp0002's isInsideFolder, for a whole path: true only if, once both are made canonical,
-    * the file lies strictly below the folder. An empty folder (no base directory) or an
-    * IOException counts as "outside".
+    * True only if, once both paths are made canonical, the file lies strictly below the folder.
+    * Canonical form resolves ".." segments and symbolic links, so a path that climbs out is
+    * refused; the folder itself is refused too. An empty folder (no base directory) or an
+    * IOException counts as "outside", which blocks the download. dimp0002 checks its links with it.
     */
-   private boolean isInsideFolder( String folder ,
+   static boolean isInsideFolder( String folder ,
                                    String path )
    {
       try
